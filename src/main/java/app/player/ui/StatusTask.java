@@ -1,0 +1,134 @@
+package app.player.ui;
+
+import app.crypto2.ByteXorDecoder;
+
+import b.e._u6dfu6e3u6e4u6e7u6e0;
+import b.e.e.b.u6e5u6e3u6e6u6e6;
+import b.e.f._u6dfu6e4u6e3u6e0u6e4;
+import app.text.hex.u6e6u6e4u6e7u6e3;
+
+import app.util.reflect._u6dfu6e4u6e2u6dfu6df;
+import app.decode._u6e8u6dfu6e4u6e8;
+import app.codec.secondary.u6e5u6e7u6e0u6e1;
+import c.f.a._u6e8u6e1u6e2u6e2;
+
+import com.elrevik.diypi.AppInvoker;
+import com.elrevik.diypi.ReflectionResolver;
+import com.elrevik.diypi.widget.WidgetCodec;
+
+import app.strings2._u6dfu6e3u6e0u6e4u6e8;
+
+import java.io.PrintStream;
+
+/** 回调时把事件转交给 {@link DialogHost}。 */
+public class StatusTask extends b.l.c.s.q {
+
+    public final DialogHost host;
+
+    public StatusTask(DialogHost host) {
+        // The host is assigned before the loop starts, so it is set even if a later step throws.
+        this.host = host;
+        try {
+            // 由状态字符串的哈希值驱动的流程
+            String state = "\u06e8\u06e2\u06e4";
+            // This stays null until case 24935 fills it, and case 28921 prints whatever value it
+            // holds at that point.
+            String streamUrl = null;
+            while (true) {
+                // The hashed state XOR this mask selects the step. Results with no case take the
+                // default branch and repeat.
+                switch (_u6dfu6e4u6e2u6dfu6df._۟ۡۦۧ۠_3(state) ^ 0x1ac625) {
+                    case 897:
+                        return;
+                    case 3855:
+                        if (((Integer) ReflectionResolver.invokeCached(55349, null, new Object[0])).intValue() >= 0) {
+                            if (u6e6u6e4u6e7u6e3._ۣۤۡۢ() >= 0) {
+                                _u6dfu6e3u6e4u6e7u6e0._ۣ۟۟ۥۢ();
+                                state = "\u06e6\u06e8\u06e8";
+                                continue;
+                            }
+                            state = "\u06df\u06e1\u06e4";
+                            continue;
+                        }
+                        break;
+                    case 24935:
+                        streamUrl = (String) ReflectionResolver.invokeCached(83441, null,
+                                new Object[]{(String) ReflectionResolver.lookupCached(36208)});
+                        if (WidgetCodec.check() <= 0) {
+                            // A non-positive check keeps the state, so the lookup and the
+                            // assignment run again on the next pass.
+                            continue;
+                        }
+                        state = "\u06e3\u06e6\u06df";
+                        continue;
+                    case 27003:
+                        state = _u6e8u6dfu6e4u6e8.ۥۣۢۧ() >= 0 ? "\u06e5\u06e8\u06e1" : "\u06e8\u06e2\u06e4";
+                        continue;
+                    case 28921:
+                        AppInvoker.call(39234, (PrintStream) AppInvoker.lookup(51442),
+                                new Object[]{streamUrl});
+                        if (_u6dfu6e4u6e3u6e0u6e4._ۤۧۦۢ() <= 0) {
+                            u6e5u6e3u6e6u6e6._ۣ۟ۢۢۤ();
+                            // Here the state is unchanged, so the print step repeats until the
+                            // check turns positive.
+                            continue;
+                        }
+                        state = "\u06e7\u06e4\u06e1";
+                        continue;
+                    case 28965:
+                        break;
+                    default:
+                        continue;
+                }
+                // Every break lands here and resets to one fixed state.
+                state = "\u06e7\u06e4\u06e1";
+            }
+        } catch (Throwable thrown) {
+            // Anything thrown in the loop is rethrown as is, without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void a(b.l.c.s taskEvent, int param) {
+        try {
+            String state = "\u06e3\u06e7\u06e2";
+            while (true) {
+                // Event dispatch uses the same hashed-state loop with its own mask. Neither
+                // taskEvent nor param is read here.
+                switch (_u6dfu6e4u6e2u6dfu6df._۟ۡۦۧ۠_3(state) ^ 0x1aaf1d) {
+                    case 2269:
+                        return;
+                    case 6520:
+                        if (u6e5u6e7u6e0u6e1._۟ۥ۟ۨ۠() <= 0) {
+                            _u6dfu6e3u6e0u6e4u6e8._ۧۤ۠ۡ();
+                            continue;
+                        }
+                        state = "\u06e3\u06e7\u06e2";
+                        continue;
+                    case 6627:
+                        // 委托给宿主处理事件
+                        ReflectionResolver.invokeCached(4839, (DialogHost) ReflectionResolver.readCached(72023, this), new Object[0]);
+                        if (ByteXorDecoder.check() <= 0) {
+                            _u6e8u6e1u6e2u6e2._۠ۧۨۡ();
+                            state = "\u06e2\u06e0\u06df";
+                            continue;
+                        }
+                        state = "\u06df\u06e5\u06e6";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // 不声明地重新抛出受检异常
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The generic cast rethrows a checked Throwable without declaring it; the RuntimeException
+        // return type exists only so callers can write "throw".
+        throw (T) thrown;
+    }
+}
