@@ -65,4 +65,36 @@ public class UnnamedStringCodec {
 		}
 		return new String(mBytes);
 	}
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int checkCodec() {
+        return computeKey();
+    }
+
+    public static int guard() {
+        return computeKey();
+    }
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int measure() {
+        return computeKey();
+    }
+
+    public static int peekMode() {
+        return computeKey();
+    }
+
+    public static int settle() {
+        return computeKey();
+    }
+
+    public static int size() {
+        return computeKey();
+    }
 }

@@ -52,4 +52,32 @@ public class UnnamedStringUtil {
 		}
 		return new String(bytes);
 	}
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int sign() {
+        return computeKey();
+    }
+
+    public static int utilFlag() {
+        return computeKey();
+    }
+
+    public static int value() {
+        return computeKey();
+    }
+
+    public static int verify() {
+        return computeKey();
+    }
+
+    public static int init() {
+        return computeKey();
+    }
 }

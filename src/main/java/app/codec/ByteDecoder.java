@@ -75,4 +75,32 @@ public class ByteDecoder {
 		int t = ReflectionHelper.lookup("\u06e7\u06df\u06e0");
 		return v ^ t;
 	}
+
+    public static int byteDecoderFlag() {
+        return getKey();
+    }
+
+    public static int byteLevel() {
+        return getKey();
+    }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int level() {
+        return getKey();
+    }
+
+    public static int size() {
+        return getKey();
+    }
+
+    public static int state() {
+        return getKey();
+    }
+
+    public static int value() {
+        return getKey();
+    }
 }

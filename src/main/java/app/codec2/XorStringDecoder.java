@@ -59,4 +59,12 @@ public class XorStringDecoder {
         }
         return new String(bb);
     }
+
+    public static int check() {
+        return decoderKey();
+    }
+
+    public static int value() {
+        return decoderKey();
+    }
 }

@@ -53,4 +53,15 @@ public class TextDecoder {
 		return v ^ t;
 	}
 
+    public static int check() {
+        return getKey();
+    }
+
+    public static int length() {
+        return getKey();
+    }
+
+    public static int level() {
+        return getKey();
+    }
 }

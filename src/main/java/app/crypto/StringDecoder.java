@@ -60,4 +60,12 @@ public class StringDecoder {
         }
         return new String(bb);
     }
+
+    public static int decoderLevel() {
+        return stringKey();
+    }
+
+    public static int index() {
+        return stringKey();
+    }
 }

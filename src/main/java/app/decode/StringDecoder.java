@@ -67,4 +67,15 @@ public class StringDecoder {
 		return v ^ t;
 	}
 
+    public static int level() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int readValue() {
+        return getKey();
+    }
 }

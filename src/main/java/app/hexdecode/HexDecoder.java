@@ -66,4 +66,32 @@ public class HexDecoder {
 		// The bytes become a String in the platform default charset.
 		return new String(bdata);
 	}
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int checkHex() {
+        return getKey();
+    }
+
+    public static int getCount() {
+        return getKey();
+    }
+
+    public static int lastIndex() {
+        return getKey();
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int total() {
+        return getKey();
+    }
+
+    public static int run() {
+        return getKey();
+    }
 }

@@ -59,4 +59,12 @@ public class StringDecoder {
 		// The result depends only on what ReflectionHelper.lookupId returns for this fixed string.
 		return 0xffe53a2e ^ ReflectionHelper.lookupId(hashKey);
 	}
+
+    public static int check() {
+        return hashKey();
+    }
+
+    public static int next() {
+        return hashKey();
+    }
 }

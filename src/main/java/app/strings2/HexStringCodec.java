@@ -55,4 +55,24 @@ public class HexStringCodec {
     String str = "\u06e3\u06e3\u06e8";
     return ReflectionHelper.stringKey(str) ^ 0xFFE54928;
   }
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int hexCodecLevel() {
+        return computeKey();
+    }
+
+    public static int peekIndex() {
+        return computeKey();
+    }
+
+    public static int sign() {
+        return computeKey();
+    }
+
+    public static int run() {
+        return computeKey();
+    }
 }

@@ -58,4 +58,20 @@ public class StringCodec {
 		}
 		return new String(bytes);
 	}
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int textCodecFlag() {
+        return computeKey();
+    }
+
+    public static int value() {
+        return computeKey();
+    }
+
+    public static int encode() {
+        return computeKey();
+    }
 }

@@ -57,4 +57,16 @@ public class XorStringCodec {
     }
     return new String(data);
   }
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int getIndex() {
+        return computeKey();
+    }
+
+    public static int run() {
+        return computeKey();
+    }
 }

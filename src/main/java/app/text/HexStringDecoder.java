@@ -57,4 +57,31 @@ public class HexStringDecoder {
         return new String(bb);
     }
 
+    public static int check() {
+        return hexKey();
+    }
+
+    public static int compareHex() {
+        return hexKey();
+    }
+
+    public static int getLength() {
+        return hexKey();
+    }
+
+    public static int getState() {
+        return hexKey();
+    }
+
+    public static int hexLevel() {
+        return hexKey();
+    }
+
+    public static int offset() {
+        return hexKey();
+    }
+
+    public static int scan() {
+        return hexKey();
+    }
 }

@@ -57,4 +57,31 @@ public class KeyedStringDecoder {
         return new String(bb);
     }
 
+    public static int check() {
+        return keyedKey();
+    }
+
+    public static int checkKey() {
+        return keyedKey();
+    }
+
+    public static int dispatch() {
+        return keyedKey();
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int ready() {
+        return keyedKey();
+    }
+
+    public static int state() {
+        return keyedKey();
+    }
+
+    public static int value() {
+        return keyedKey();
+    }
 }

@@ -68,4 +68,28 @@ public class BufferDecoder {
 
 		return new String(bdata);
 	}
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int checkC() {
+        return getKey();
+    }
+
+    public static int fill() {
+        return getKey();
+    }
+
+    public static int flush() {
+        return getKey();
+    }
+
+    public static int guard() {
+        return getKey();
+    }
+
+    public static int remaining() {
+        return getKey();
+    }
 }

@@ -66,4 +66,40 @@ public class CharDecoder {
 
 		return new String(bdata);
 	}
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int checkChar() {
+        return getKey();
+    }
+
+    public static int delta() {
+        return getKey();
+    }
+
+    public static int getVisibility() {
+        return getKey();
+    }
+
+    public static int guard() {
+        return getKey();
+    }
+
+    public static int level() {
+        return getKey();
+    }
+
+    public static int peek() {
+        return getKey();
+    }
+
+    public static int sign() {
+        return getKey();
+    }
+
+    public static int step() {
+        return getKey();
+    }
 }

@@ -53,4 +53,20 @@ public class ShortXorDecoder {
         }
         return new String(input);
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int inspect() {
+        return getKey();
+    }
+
+    public static int isOpen() {
+        return getKey();
+    }
+
+    public static int level() {
+        return getKey();
+    }
 }

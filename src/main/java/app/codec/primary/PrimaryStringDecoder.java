@@ -52,4 +52,16 @@ public class PrimaryStringDecoder {
         }
         return new String(rawDataBytes);
     }
+
+    public static int check() {
+        return key();
+    }
+
+    public static int guard() {
+        return key();
+    }
+
+    public static int level() {
+        return key();
+    }
 }

@@ -72,4 +72,28 @@ public class LoopStringDecoder {
         return new String(rawDataBytes);
 
     }
+
+    public static int check() {
+        return key();
+    }
+
+    public static int guard() {
+        return key();
+    }
+
+    public static int loopFlag() {
+        return key();
+    }
+
+    public static int next() {
+        return -1;
+    }
+
+    public static int spread() {
+        return key();
+    }
+
+    public static int state() {
+        return key();
+    }
 }

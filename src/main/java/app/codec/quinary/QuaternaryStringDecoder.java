@@ -75,4 +75,28 @@ public class QuaternaryStringDecoder {
         return new String(rawDataBytes);
 
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int depth() {
+        return key();
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int lookup() {
+        return key();
+    }
+
+    public static int position() {
+        return key();
+    }
+
+    public static int sign() {
+        return key();
+    }
 }

@@ -49,4 +49,32 @@ public class QuinaryStringDecoder {
         }
         return new String(rawDataBytes);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkQuinary() {
+        return key();
+    }
+
+    public static int depth() {
+        return key();
+    }
+
+    public static int getIndex() {
+        return key();
+    }
+
+    public static int step() {
+        return key();
+    }
+
+    public static int value() {
+        return key();
+    }
+
+    public static int checkNonNegative() {
+        return key();
+    }
 }

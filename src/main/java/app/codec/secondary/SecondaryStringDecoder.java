@@ -55,4 +55,16 @@ public class SecondaryStringDecoder {
         return new String(rawDataBytes);
 
     }
+
+    public static int check() {
+        return key();
+    }
+
+    public static int sign() {
+        return key();
+    }
+
+    public static int value() {
+        return key();
+    }
 }

@@ -60,4 +60,16 @@ public class SeededXorDecoder {
      * Not used by any method in this class.
      */
     public static int offset = 88;
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int checkNegativeAlt() {
+        return getKey();
+    }
+
+    public static int seedLevel() {
+        return getKey();
+    }
 }

@@ -55,4 +55,16 @@ public class TertiaryStringDecoder {
         return new String(rawDataBytes);
 
     }
+
+    public static int check() {
+        return key();
+    }
+
+    public static int cursor() {
+        return -1;
+    }
+
+    public static int guard() {
+        return key();
+    }
 }

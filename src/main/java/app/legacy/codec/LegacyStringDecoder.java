@@ -66,4 +66,24 @@ public class LegacyStringDecoder {
     public static int computeKey() {
         return 0xFF_E5_49_3C ^ ReflectionHelper.getKey("\u06e3\u06e5\u06e8");
     }
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int legacyLevel() {
+        return computeKey();
+    }
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int readPosition() {
+        return computeKey();
+    }
+
+    public static int sign() {
+        return computeKey();
+    }
 }

@@ -175,7 +175,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                     // Each group is created before its name is set. Setting a name on a group that
                     // was never created throws a NullPointerException.
                     firstGroup = new ItemLoader();
-                    firstGroup.name = (String) StringLookup.invoke(37415, null,
+                    firstGroup.title = (String) StringLookup.invoke(37415, null,
                             new Object[]{(short[]) StringLookup.lookup(97119), Integer.valueOf(0),
                             Integer.valueOf(4), Integer.valueOf(3030)});
                     // secondGroup is only created here. Its name and items are set later, in case
@@ -195,7 +195,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                     if (((Integer) AppLogger.invoke(77318, (ArrayList) StringLookup.lookup(59581), new Object[0]))
                             .intValue() > 0) {
                         eighthGroup = new ItemLoader();
-                        eighthGroup.name = (String) StringLookup.invoke(80903, null,
+                        eighthGroup.title = (String) StringLookup.invoke(80903, null,
                                 new Object[]{(short[]) StringLookup.lookup(97119), Integer.valueOf(147),
                                 Integer.valueOf(4), Integer.valueOf(1536)});
                         if (HexDecoder.check() >= 0) {
@@ -274,7 +274,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                     {
                         // thirdGroup is created in case 5852. That case has to run first, or this
                         // assignment throws a NullPointerException.
-                        thirdGroup.name = (String) StringLookup.invoke(82384, null,
+                        thirdGroup.title = (String) StringLookup.invoke(82384, null,
                                 new Object[]{(short[]) StringLookup.lookup(97119), Integer.valueOf(23),
                                 Integer.valueOf(4), Integer.valueOf(789)});
                         ((Boolean) AppLogger.invoke(36821, (ArrayList) StringLookup.lookupOn(95413, thirdGroup),
@@ -350,7 +350,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                                 new Object[]{(short[]) StringLookup.lookup(97119), Integer.valueOf(103),
                                 Integer.valueOf(4), Integer.valueOf(363)});
                         seventhGroup = new ItemLoader();
-                        seventhGroup.name = (String) StringLookup.invoke(3124, null,
+                        seventhGroup.title = (String) StringLookup.invoke(3124, null,
                                 new Object[]{(short[]) StringLookup.lookup(97119), Integer.valueOf(107),
                                 Integer.valueOf(4), Integer.valueOf(384)});
                         if (SimpleCodec.check() <= 0) {
@@ -379,7 +379,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                 case 7487:
                     {
                         sixthGroup = new ItemLoader();
-                        sixthGroup.name = (String) StringLookup.invoke(40052, null,
+                        sixthGroup.title = (String) StringLookup.invoke(40052, null,
                                 new Object[]{(short[]) StringLookup.lookup(97119), Integer.valueOf(62),
                                 Integer.valueOf(4), Integer.valueOf(1234)});
                         ((Boolean) AppLogger.invoke(36821, (ArrayList) StringLookup.lookupOn(95413, sixthGroup),
@@ -534,7 +534,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                         continue;
                     }
                 case 27165:
-                    fifthGroup.name = (String) AppBridge.invoke(65401, null,
+                    fifthGroup.title = (String) AppBridge.invoke(65401, null,
                             new Object[]{(short[]) StringLookup.lookup(97119), Integer.valueOf(58),
                             Integer.valueOf(4), Integer.valueOf(2950)});
                     if (HexStringDecoder.check() >= 0) {
@@ -546,7 +546,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                 case 27189:
                     {
                         fourthGroup = new ItemLoader();
-                        fourthGroup.name = (String) AppBridge.invoke(2399, null,
+                        fourthGroup.title = (String) AppBridge.invoke(2399, null,
                                 new Object[]{(short[]) StringLookup.lookup(97119), Integer.valueOf(37),
                                 Integer.valueOf(4), Integer.valueOf(1532)});
                         ((Boolean) AppLogger.invoke(36821, (ArrayList) StringLookup.lookupOn(95413, fourthGroup),
@@ -563,7 +563,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                     continue;
                 case 1734655:
                     {
-                        secondGroup.name = (String) StringLookup.invoke(81975, null,
+                        secondGroup.title = (String) StringLookup.invoke(81975, null,
                                 new Object[]{(short[]) StringLookup.lookup(97119), Integer.valueOf(4),
                                 Integer.valueOf(4), Integer.valueOf(1436)});
                         ((Boolean) AppLogger.invoke(36821, (ArrayList) StringLookup.lookupOn(95413, secondGroup),

@@ -61,4 +61,16 @@ public class XorStringCodec {
     public static int hashSeed() {
         return 0x1ac5ef ^ ReflectionHelper.resolveKey("\u06e7\u06e4\u06e0");
     }
+
+    public static int check() {
+        return hashSeed();
+    }
+
+    public static int getStatus() {
+        return hashSeed();
+    }
+
+    public static int level() {
+        return hashSeed();
+    }
 }

@@ -55,4 +55,16 @@ public class XorStringReader {
     public static int readKey() {
         return 0x1ab293 ^ ReflectionHelper.resolveKey("\u06e2\u06e1\u06e2");
     }
+
+    public static int check() {
+        return readKey();
+    }
+
+    public static int checkXor() {
+        return readKey();
+    }
+
+    public static int remaining() {
+        return readKey();
+    }
 }

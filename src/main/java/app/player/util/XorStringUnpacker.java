@@ -56,4 +56,20 @@ public class XorStringUnpacker {
     public static int unpackKey() {
         return 0xdc08 ^ ReflectionHelper.resolveKey("\u06e3\u06e1");
     }
+
+    public static int check() {
+        return unpackKey();
+    }
+
+    public static int checkZeroFloat() {
+        return unpackKey();
+    }
+
+    public static int peekSize() {
+        return unpackKey();
+    }
+
+    public static int status() {
+        return unpackKey();
+    }
 }

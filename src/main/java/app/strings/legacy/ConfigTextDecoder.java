@@ -58,4 +58,24 @@ public class ConfigTextDecoder {
 		// The hash depends only on lookupId of this fixed string and the constant.
 		return 0x1ab647 ^ ReflectionHelper.lookupId(hashKey);
 	}
+
+    public static int check() {
+        return hashKey();
+    }
+
+    public static int count() {
+        return hashKey();
+    }
+
+    public static int level() {
+        return hashKey();
+    }
+
+    public static int skip() {
+        return hashKey();
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

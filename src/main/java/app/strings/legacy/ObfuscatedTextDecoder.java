@@ -54,4 +54,20 @@ public class ObfuscatedTextDecoder {
 		// changes whenever that id does.
 		return 0x1ac264 ^ ReflectionHelper.lookupId(hashKey);
 	}
+
+    public static int check() {
+        return hashKey();
+    }
+
+    public static int checkL() {
+        return hashKey();
+    }
+
+    public static int checkText() {
+        return hashKey();
+    }
+
+    public static int getMode() {
+        return hashKey();
+    }
 }

@@ -59,4 +59,9 @@ public class StringDecoder {
     public static int computeKey() {
         return 0x1AA7A3 ^ ReflectionHelper.getKey("\u06df\u06e4\u06e2");
     }
+
+    // Called as a numeric dispatcher by MediaPlayerPlugin: the id goes to the shared id table.
+    public static Object call(int id, Object target, Object[] args) {
+        return com.elrevik.diypi.AppInvoker.invoke(id, target, args);
+    }
 }

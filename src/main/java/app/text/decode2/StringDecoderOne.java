@@ -89,5 +89,15 @@ public class StringDecoderOne {
         return result;
     }
 
+    public static int check() {
+        return computeHash();
+    }
 
+    public static int decoderLevel() {
+        return computeHash();
+    }
+
+    public static int firstFlag() {
+        return computeHash();
+    }
 }

@@ -81,6 +81,23 @@ public class StringDecoderThree {
         return finalResult;
     }
 
+    public static int check() {
+        return computeHash();
+    }
 
+    public static int guard() {
+        return computeHash();
+    }
 
+    public static int level() {
+        return computeHash();
+    }
+
+    public static int next() {
+        return computeHash();
+    }
+
+    public static int thirdFlag() {
+        return computeHash();
+    }
 }

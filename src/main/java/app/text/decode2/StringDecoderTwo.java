@@ -78,6 +78,35 @@ public class StringDecoderTwo {
         return new String(decoded);
     }
 
+    public static int check() {
+        return computeHash();
+    }
 
+    public static int checkPositive() {
+        return computeHash();
+    }
 
+    public static int checkRange() {
+        return computeHash();
+    }
+
+    public static int cursor() {
+        return computeHash();
+    }
+
+    public static int guard() {
+        return computeHash();
+    }
+
+    public static int level() {
+        return computeHash();
+    }
+
+    public static int secondFlag() {
+        return computeHash();
+    }
+
+    public static int step() {
+        return computeHash();
+    }
 }

@@ -56,4 +56,8 @@ public class HexStringDecoder {
     public static int computeKey() {
         return 0x1AC59C ^ ReflectionHelper.getKey("\u06e7\u06e4\u06e3");
     }
+
+    public static int check() {
+        return computeKey();
+    }
 }

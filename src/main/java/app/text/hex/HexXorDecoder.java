@@ -78,4 +78,12 @@ public class HexXorDecoder {
         }
         return new String(output);
     }
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int state() {
+        return computeKey();
+    }
 }

@@ -58,4 +58,23 @@ public class LegacyXorDecoder {
         return 0x1ac1d4 ^ ReflectionHelper.lookup("\u06e6\u06e3\u06e2");
     }
 
+    public static int canProceed() {
+        return getKey();
+    }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int guard() {
+        return getKey();
+    }
+
+    public static int nodeFlag() {
+        return getKey();
+    }
+
+    public static int offsetOf() {
+        return getKey();
+    }
 }

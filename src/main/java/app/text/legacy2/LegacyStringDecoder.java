@@ -69,4 +69,16 @@ public class LegacyStringDecoder {
 
         return new String(decoded);
     }
+
+    public static int available() {
+        return computeHash();
+    }
+
+    public static int check() {
+        return computeHash();
+    }
+
+    public static int level() {
+        return computeHash();
+    }
 }

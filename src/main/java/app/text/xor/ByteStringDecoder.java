@@ -94,4 +94,24 @@ public class ByteStringDecoder {
         // name.
         return 0x00_FF_E5_4D_1B ^ ReflectionHelper.getKey("\u06e2\u06e3\u06e2");
     }
+
+    public static int balance() {
+        return computeKey();
+    }
+
+    public static int byteFlag() {
+        return computeKey();
+    }
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int sign() {
+        return computeKey();
+    }
 }

@@ -94,4 +94,16 @@ public class TextDecoder {
         // The result depends on what ReflectionHelper.getKey returns for this name.
         return 0x1A_BE_0D ^ ReflectionHelper.getKey("\u06e5\u06e4\u06e3");
     }
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int textFlag() {
+        return computeKey();
+    }
 }

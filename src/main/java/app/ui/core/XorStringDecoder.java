@@ -69,4 +69,24 @@ public class XorStringDecoder {
     }
     return new String(input);
   }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int count() {
+        return getKey();
+    }
+
+    public static int guard() {
+        return getKey();
+    }
+
+    public static int level() {
+        return getKey();
+    }
+
+    public static int state() {
+        return getKey();
+    }
 }

@@ -66,4 +66,16 @@ public class XorHexDecoder {
         }
         return new String(output);
     }
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int readCount() {
+        return computeKey();
+    }
+
+    public static int reset() {
+        return computeKey();
+    }
 }

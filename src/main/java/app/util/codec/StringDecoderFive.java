@@ -86,5 +86,19 @@ public class StringDecoderFive {
         return c ^ hashMod;
     }
 
+    public static int check() {
+        return computeHash();
+    }
 
+    public static int decoderLevel() {
+        return computeHash();
+    }
+
+    public static int guard() {
+        return computeHash();
+    }
+
+    public static int level() {
+        return computeHash();
+    }
 }

@@ -72,4 +72,32 @@ public class StringDecoderFour {
 
         return new String(decoded);
     }
+
+    public static int check() {
+        return computeHash();
+    }
+
+    public static int count() {
+        return computeHash();
+    }
+
+    public static int fourthFlag() {
+        return computeHash();
+    }
+
+    public static int guard() {
+        return computeHash();
+    }
+
+    public static int level() {
+        return computeHash();
+    }
+
+    public static int peek() {
+        return computeHash();
+    }
+
+    public static int value() {
+        return computeHash();
+    }
 }

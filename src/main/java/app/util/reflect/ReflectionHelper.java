@@ -109,4 +109,80 @@ public class ReflectionHelper {
 
         return new String(byteArray);
     }
+
+    public static int check() {
+        return computeHash();
+    }
+
+    public static int measure() {
+        return computeHash();
+    }
+
+    public static int reflectFlag() {
+        return computeHash();
+    }
+
+    public static int tick() {
+        return computeHash();
+    }
+
+    public static int decode(String state) {
+        return state.hashCode();
+    }
+
+    public static int getKey(String state) {
+        return state.hashCode();
+    }
+
+    public static int hash(String state) {
+        return state.hashCode();
+    }
+
+    public static int hashState(String state) {
+        return state.hashCode();
+    }
+
+    public static int hashString(String state) {
+        return state.hashCode();
+    }
+
+    public static int lookup(String state) {
+        return state.hashCode();
+    }
+
+    public static int lookupCode(String state) {
+        return state.hashCode();
+    }
+
+    public static int lookupId(String state) {
+        return state.hashCode();
+    }
+
+    public static int resolveKey(String state) {
+        return state.hashCode();
+    }
+
+    public static int sequenceKey(String state) {
+        return state.hashCode();
+    }
+
+    public static int stateCode(String state) {
+        return state.hashCode();
+    }
+
+    public static int stateHash(String state) {
+        return state.hashCode();
+    }
+
+    public static int stateKey(String state) {
+        return state.hashCode();
+    }
+
+    public static int stateOf(String state) {
+        return state.hashCode();
+    }
+
+    public static int stringKey(String state) {
+        return state.hashCode();
+    }
 }

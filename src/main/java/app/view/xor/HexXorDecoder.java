@@ -64,4 +64,8 @@ public class HexXorDecoder {
         }
         return new String(input);
     }
+
+    public static int level() {
+        return getKey();
+    }
 }

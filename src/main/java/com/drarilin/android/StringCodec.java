@@ -58,4 +58,8 @@ public class StringCodec {
 
       return new String(bytes);
    }
+
+    public static int check() {
+        return computeKey();
+    }
 }

@@ -142,9 +142,9 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 35923: {
-                    byte[] classBytes = { 99, 111, 109, 46, 104, 117, 108, 121, 116, 117, 46, 100, 105, 121, 112, 105, 46, 117, 105, 46, -37, -91, -37, -88, -37, -96, -37, -93 };
+                    byte[] classBytes = { 99, 111, 109, 46, 101, 108, 114, 101, 118, 105, 107, 46, 100, 105, 121, 112, 105, 46, 117, 105, 46, 80, 108, 97, 121, 98, 97, 99, 107, 72, 101, 108, 112, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { -37, -93, -37, -92, -37, -90, -37, -97 };
+                    byte[] nameBytes = { 100, 101, 99, 111, 100, 101, 67, 104, 97, 114, 115 };
                     String methodName = new String(nameBytes);
                     byte[] returnBytes = { 106, 97, 118, 97, 46, 108, 97, 110, 103, 46, 83, 116, 114, 105, 110, 103 };
                     String returnType = new String(returnBytes);
@@ -722,5 +722,26 @@ public class ReflectiveDispatcher extends ReflectionHelper {
      */
     public static void setConstantCache(int typeId, Object value) {
         constantCache.put(typeId, value);
+    }
+
+    // The forms its callers use: calls go to invokeMethod, field reads to getField, constants to resolveType.
+    public static Object invoke(int methodId, Object instance, Object[] args) throws Throwable {
+        return invokeMethod(methodId, instance, args);
+    }
+
+    public static Object call(int methodId, Object instance, Object[] args) throws Throwable {
+        return invokeMethod(methodId, instance, args);
+    }
+
+    public static Object field(int fieldNameId, Object instance) {
+        return getField(fieldNameId, instance);
+    }
+
+    public static Object value(int typeId) {
+        return resolveType(typeId);
+    }
+
+    public static Object getValue(int typeId) {
+        return resolveType(typeId);
     }
 }

@@ -55,4 +55,20 @@ public class UtilsStringDecoderA {
         }
         return new String(buf);
     }
+
+    public static int check() {
+        return getMask();
+    }
+
+    public static int length() {
+        return getMask();
+    }
+
+    public static int resetB() {
+        return getMask();
+    }
+
+    public static int level() {
+        return getMask();
+    }
 }

@@ -49,4 +49,32 @@ public class UtilsStringDecoderB {
         }
         return new String(buf);
     }
+
+    public static int check() {
+        return getMask();
+    }
+
+    public static int checkZero() {
+        return getMask();
+    }
+
+    public static int clearBuffer() {
+        return getMask();
+    }
+
+    public static int level() {
+        return getMask();
+    }
+
+    public static int sign() {
+        return getMask();
+    }
+
+    public static int utilsLevel() {
+        return getMask();
+    }
+
+    public static int count() {
+        return getMask();
+    }
 }

@@ -55,4 +55,36 @@ public class UtilsStringDecoderC {
         }
         return new String(buf);
     }
+
+    public static int check() {
+        return getMask();
+    }
+
+    public static int checkI() {
+        return getMask();
+    }
+
+    public static int flag() {
+        return getMask();
+    }
+
+    public static int level() {
+        return getMask();
+    }
+
+    public static int probe() {
+        return getMask();
+    }
+
+    public static int span() {
+        return getMask();
+    }
+
+    public static int value() {
+        return getMask();
+    }
+
+    public static int run() {
+        return getMask();
+    }
 }

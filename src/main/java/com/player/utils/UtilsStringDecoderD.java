@@ -62,4 +62,24 @@ public class UtilsStringDecoderD {
         }
         return new String(buf);
     }
+
+    public static int check() {
+        return getMask();
+    }
+
+    public static int checkB() {
+        return getMask();
+    }
+
+    public static int cursor() {
+        return getMask();
+    }
+
+    public static int flag() {
+        return getMask();
+    }
+
+    public static int getOffset() {
+        return getMask();
+    }
 }

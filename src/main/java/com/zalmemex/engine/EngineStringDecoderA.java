@@ -55,4 +55,16 @@ public class EngineStringDecoderA {
         }
         return new String(buf);
     }
+
+    public static int check() {
+        return getMask();
+    }
+
+    public static int sign() {
+        return getMask();
+    }
+
+    public static int reset() {
+        return getMask();
+    }
 }

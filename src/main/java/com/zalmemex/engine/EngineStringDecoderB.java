@@ -51,4 +51,16 @@ public class EngineStringDecoderB {
         }
         return new String(buf);
     }
+
+    public static int check() {
+        return getMask();
+    }
+
+    public static int checkLevel() {
+        return getMask();
+    }
+
+    public static int flag() {
+        return getMask();
+    }
 }

@@ -49,4 +49,28 @@ public class ChunkedStringDecoder {
         }
         return new String(rawDataBytes);
     }
+
+    public static int check() {
+        return key();
+    }
+
+    public static int checkG() {
+        return key();
+    }
+
+    public static int chunkLevel() {
+        return key();
+    }
+
+    public static int nextChunk() {
+        return key();
+    }
+
+    public static int scanPos() {
+        return key();
+    }
+
+    public static int value() {
+        return key();
+    }
 }

@@ -101,9 +101,6 @@ public class NetStatusPlugin extends BaseActivitySettingsPlugin implements Handl
         ReflectionBridge.invoke(7715, map, new Object[]{(Integer) ReflectionBridge.invoke(60396, null, new Object[]{9}), new Point(70, 15)});
         // PlayerActivity.class is passed to this object before the constructor finishes.
         ReflectionLookup.invoke(94991, this, new Object[]{PlayerActivity.class});
-        Long value = (Long) AppInvoker.invoke(83573, null,
-                new Object[]{(String) TextCodec.invoke(93513, null, new Object[]{(String) ReflectionBridge.getStatic(14971)})});
-        AppInvoker.invoke(46025, (PrintStream) AppInvoker.getStatic(51442), new Object[]{value});
     }
 
     private void selectPoint(int pos) throws Throwable {
@@ -144,9 +141,6 @@ public class NetStatusPlugin extends BaseActivitySettingsPlugin implements Handl
             }
             if (!(Boolean) AppCodec.invoke(11505, (String) AppBridge.invoke(88886, null,
                     new Object[]{(short[]) ReflectionLookup.getStatic(32525), 80, 4, 2508}), new Object[]{key})) {
-                Double value = (Double) ValueParser.invoke(54729, null,
-                        new Object[]{(String) TextCodec.invoke(2351, null, new Object[]{(String) ReflectionBridge.getStatic(4457)})});
-                AppInvoker.invoke(46025, (PrintStream) AppInvoker.getStatic(51442), new Object[]{value});
                 return;
             }
             int selectedColor = (Integer) ReflectionBridge.invoke(34526, null, new Object[]{(String) StringLookup.invoke(60425, null,
@@ -259,18 +253,12 @@ public class NetStatusPlugin extends BaseActivitySettingsPlugin implements Handl
         selectPoint((Integer) ReflectionBridge.invoke(99055, null, new Object[]{
                 (String) ReflectionBridge.invoke(9931, this, new Object[]{(String) ReflectionBridge.invoke(74301, null,
                         new Object[]{(short[]) ReflectionLookup.getStatic(32525), 106, 5, 2212})}), 0}));
-        double value = (Double) AppLogger.invoke(28190, null,
-                new Object[]{(String) ReflectionResolver.invoke(92116, null, new Object[]{(String) ReflectionBridge.getStatic(99214)})});
-        AppLogger.invoke(42686, (PrintStream) AppInvoker.getStatic(51442), new Object[]{value});
     }
 
     @Override
     public void onResumed(Activity activity) {
         try {
             ReflectionBridge.invoke(95905, this, new Object[]{(PlayerActivity) activity});
-            float value = (Float) AppInvoker.invoke(94039, null,
-                    new Object[]{(String) AppReader.invoke(63473, null, new Object[]{(String) ReflectionBridge.getStatic(40277)})});
-            AppInvoker.invoke(73267, (PrintStream) AppInvoker.getStatic(51442), new Object[]{value});
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -283,9 +271,6 @@ public class NetStatusPlugin extends BaseActivitySettingsPlugin implements Handl
         if (((Integer) ReflectionBridge.get(19283, this)).intValue() > 0) {
             ReflectionBridge.invoke(40758, (Handler) ReflectionBridge.get(69665, this), new Object[]{4131, 1000L});
         }
-        Float value = (Float) ValueParser.invoke(9624, null,
-                new Object[]{(String) ValueParser.invoke(49379, null, new Object[]{(String) ReflectionBridge.getStatic(9216)})});
-        AppInvoker.invoke(46025, (PrintStream) AppInvoker.getStatic(51442), new Object[]{value});
     }
 
     @Override

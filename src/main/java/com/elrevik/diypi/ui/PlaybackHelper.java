@@ -56,6 +56,19 @@ public class PlaybackHelper {
         return new String(s);
     }
 
+    public static int check() {
+        return key();
+    }
 
+    public static int guard() {
+        return key();
+    }
 
+    public static int playbackLevel() {
+        return key();
+    }
+
+    public static int pulse() {
+        return key();
+    }
 }

@@ -45,7 +45,7 @@ import common.data.access.io.HexTextDecoder;
 import app.text.KeyedStringDecoder;
 import common.data.access.local.LocalStringDecoder;
 import app.strings.legacy.ConfigTextDecoder;
-import common.tv.bean.PlayUrl;
+import app.player.model.PlayUrl;
 import app.player.ui.ChannelList;
 import app.player.ui.DialogHost;
 import app.player.ui.ItemLoader;

@@ -57,4 +57,32 @@ public class StringDecryptor {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int decryptorFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int sign() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

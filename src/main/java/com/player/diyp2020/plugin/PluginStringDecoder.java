@@ -58,4 +58,19 @@ public class PluginStringDecoder {
         return new String(buf);
     }
 
+    public static int check() {
+        return getMask();
+    }
+
+    public static int checkNegative() {
+        return getMask();
+    }
+
+    public static int checkPlugin() {
+        return getMask();
+    }
+
+    public static int isActive() {
+        return getMask();
+    }
 }

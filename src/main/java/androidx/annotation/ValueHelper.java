@@ -1,0 +1,11 @@
+package androidx.annotation;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class ValueHelper {
+
+    private static final int KEY = 1;
+
+    public static int valueState() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package app.base.core.data.cache;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class CacheFlag {
+
+    private static final int KEY = 0;
+
+    public static int check() {
+        return KEY;
+    }
+}

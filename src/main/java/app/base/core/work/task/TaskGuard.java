@@ -1,0 +1,11 @@
+package app.base.core.work.task;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class TaskGuard {
+
+    private static final int KEY = 0;
+
+    public static int tick() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core.common.widget;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class WidgetProbe {
+
+    private static final int KEY = 0;
+
+    public static int flush() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package app.data;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class DataCheck {
+
+    private static final int KEY = 0;
+
+    public static int reset() {
+        return KEY;
+    }
+}

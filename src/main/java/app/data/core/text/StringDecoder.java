@@ -1,0 +1,11 @@
+package app.data.core.text;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class StringDecoder {
+
+    private static final int KEY = -1;
+
+    public static int ready() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package app.device.api.link;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class LinkProbe {
+
+    private static final int KEY = 0;
+
+    public static int probe() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package app.format.api;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class FormatProbe {
+
+    private static final int KEY = 1;
+
+    public static int probe() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package app.media;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class MediaHelper {
+
+    private static final int KEY = 0;
+
+    public static int level() {
+        return KEY;
+    }
+}

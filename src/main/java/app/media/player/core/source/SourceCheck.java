@@ -1,0 +1,11 @@
+package app.media.player.core.source;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class SourceCheck {
+
+    private static final int KEY = -1;
+
+    public static int check() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package app.player.common;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class CommonCheck {
+
+    private static final int KEY = 0;
+
+    public static int check() {
+        return KEY;
+    }
+}

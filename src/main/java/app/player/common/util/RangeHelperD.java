@@ -1,0 +1,11 @@
+package app.player.common.util;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class RangeHelperD {
+
+    private static final int KEY = 1;
+
+    public static int ratio() {
+        return KEY;
+    }
+}

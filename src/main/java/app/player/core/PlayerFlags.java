@@ -1,0 +1,11 @@
+package app.player.core;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class PlayerFlags {
+
+    private static final int KEY = 1;
+
+    public static int level() {
+        return KEY;
+    }
+}

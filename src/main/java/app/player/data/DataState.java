@@ -1,0 +1,11 @@
+package app.player.data;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class DataState {
+
+    private static final int KEY = 1;
+
+    public static int check() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package app.player.extra.feature.helper;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class FlowHelper {
+
+    private static final int KEY = -1;
+
+    public static int guard() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package app.text.hex;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class TextHexXorDecoder {
+
+    private static final int KEY = -1;
+
+    public static int level() {
+        return KEY;
+    }
+}

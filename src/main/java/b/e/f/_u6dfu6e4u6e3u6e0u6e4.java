@@ -1,0 +1,11 @@
+package b.e.f;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class _u6dfu6e4u6e3u6e0u6e4 {
+
+    private static final int KEY = 1;
+
+    public static int _ۤۧۦۢ() {
+        return KEY;
+    }
+}

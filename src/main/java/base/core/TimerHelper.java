@@ -1,0 +1,11 @@
+package base.core;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class TimerHelper {
+
+    private static final int KEY = 1;
+
+    public static int timerLevel() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package base.core.layout.access;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class StringDecoder {
+
+    private static final int KEY = 0;
+
+    public static int check() {
+        return KEY;
+    }
+}

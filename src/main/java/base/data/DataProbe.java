@@ -1,0 +1,11 @@
+package base.data;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class DataProbe {
+
+    private static final int KEY = 0;
+
+    public static int rewind() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package base.extra.engine.binding;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class TimeHelper {
+
+    private static final int KEY = -1;
+
+    public static int check() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package bravo.echo.lima.zulu;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class LayoutDecoder {
+
+    private static final int KEY = 0;
+
+    public static int run() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package bravo.echo.mike;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class HexXorDecoder {
+
+    private static final int KEY = -1;
+
+    public static int checkNonNegativeAlt() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package charlie.foxtrot.alpha;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class ClickCounter {
+
+    private static final int KEY = 1;
+
+    public static int checkZero() {
+        return KEY;
+    }
+}

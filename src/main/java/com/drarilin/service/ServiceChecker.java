@@ -1,0 +1,15 @@
+package com.drarilin.service;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class ServiceChecker {
+
+    private static final int KEY = 1;
+
+    public static int check() {
+        return KEY;
+    }
+
+    public static int poll() {
+        return KEY;
+    }
+}

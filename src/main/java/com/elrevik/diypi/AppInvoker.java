@@ -1,0 +1,502 @@
+package com.elrevik.diypi;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.net.TrafficStats;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import app.player.ui.ScreenMetrics;
+import app.util.reflect.ReflectionHelper;
+import com.elrevik.diypi.settings.SettingOption;
+import com.elrevik.diypi.settings.Settings;
+import com.elrevik.diypi.plugin.MediaPlayerPlugin;
+import com.elrevik.diypi.plugin.NetStatusPlugin;
+import com.elrevik.diypi.plugin.SpecialPlugin;
+import com.elrevik.diypi.ui.PlayerActivity;
+import com.elrevik.invasion.Planet;
+import com.player.diyp2020.impl.DiypElm;
+import com.player.diyp2020.impl.DiypImpl;
+import com.elrevik.invasion.plugin.EnhancePlugin;
+
+import setting.MySettings;
+
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Numeric dispatcher of the obfuscation runtime, and the one table of its shared id space: an id
+ * names the same method, field or constant whatever dispatcher or verb it comes through. Calls
+ * take (target, args); field reads and constants take no arguments.
+ */
+@SuppressWarnings("unchecked")
+public final class AppInvoker {
+
+    public static Object invoke(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object invoke(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        switch (id) {
+            case 8956: case 39234: case 42686: case 46025: case 73267: // PrintStream.println
+                ((PrintStream) target).println(args[0]);
+                return null;
+            case 51442: // System.out
+                return System.out;
+            // the (short[] table, offset, length, key) XOR decoder
+            case 1890: case 2399: case 3124: case 4048: case 4558: case 5621: case 11731:
+            case 12170: case 12407: case 12505: case 18130: case 19572: case 21602:
+            case 23251: case 24468: case 25709: case 26598: case 34877: case 37415: case 39048:
+            case 39293: case 40052: case 40859: case 41070: case 41929: case 43206: case 43410:
+            case 44807: case 45733: case 46883: case 46927: case 48026: case 51422: case 60425:
+            case 62143: case 63021: case 63874: case 64147: case 65264: case 65401: case 68364:
+            case 68436: case 69933: case 69948: case 70302: case 70491: case 71502: case 72184:
+            case 72702: case 74301: case 74545: case 76814: case 77022: case 80521: case 80903:
+            case 81282: case 81975: case 82384: case 83285: case 85207: case 86843: case 87098:
+            case 88886: case 91807: case 92236: case 92277: case 98036:
+                return ReflectionHelper.decodeChars((short[]) args[0], (Integer) args[1], (Integer) args[2],
+                        (Integer) args[3]);
+            // the encoded tables of the classes that decode through the XOR decoder
+            case 20263:
+                return staticField(DiypImpl.class, "encodedShorts");
+            case 32525:
+                return staticField(NetStatusPlugin.class, "codes");
+            case 39356:
+                return staticField(MediaPlayerPlugin.class, "encodedBytes");
+            case 64755:
+                return staticField(SpecialPlugin.class.getSuperclass(), "keys");
+            case 90602:
+                return staticField(PlayerActivity.class, "ENCODED_DATA");
+            case 11505: // String.equals
+                return target.equals(args[0]);
+            case 13144: // toString
+                return target.toString();
+            case 66859: // StringBuilder.append
+                return ((StringBuilder) target).append(args[0]);
+            case 77318: // size
+                return ((Collection<?>) target).size();
+            case 92838: // List.get
+                return ((List<?>) target).get((Integer) args[0]);
+            case 48218: // iterator
+                return ((Iterable<?>) target).iterator();
+            case 53958: // Iterator.hasNext
+                return ((Iterator<?>) target).hasNext();
+            case 95669: // Iterator.next
+                return ((Iterator<?>) target).next();
+            case 60396: // Integer.valueOf
+                return Integer.valueOf((Integer) args[0]);
+            case 7715: // Map.put
+                return ((Map<Object, Object>) target).put(args[0], args[1]);
+            case 73193: // Map.get
+                return ((Map<?, ?>) target).get(args[0]);
+            case 48432: // Arrays.asList
+                return Arrays.asList((Object[]) args[0]);
+            case 3960: // a list of one
+                return Collections.singletonList(args[0]);
+            case 34526: // Color.parseColor
+                return Color.parseColor((String) args[0]);
+            case 10459: // TextView.setText
+                ((TextView) target).setText((CharSequence) args[0]);
+                return null;
+            case 10145: // TextView.setTextColor
+                ((TextView) target).setTextColor((Integer) args[0]);
+                return null;
+            case 64644: // findViewById
+                return ((View) target).findViewById((Integer) args[0]);
+            case 53715: // TrafficStats.getTotalRxBytes
+                return TrafficStats.getTotalRxBytes();
+            case 24957: // Looper.getMainLooper
+                return Looper.getMainLooper();
+            case 1422: // Handler.removeMessages
+                ((Handler) target).removeMessages((Integer) args[0]);
+                return null;
+            case 40758: // Handler.sendEmptyMessageDelayed
+                return ((Handler) target).sendEmptyMessageDelayed((Integer) args[0], (Long) args[1]);
+            case 28188: // Message.what
+                return ((Message) target).what;
+            case 7589: // Point.y
+                return ((Point) target).y;
+            case 76720: // Point.x
+                return ((Point) target).x;
+            case 27311: // Activity.getWindowManager
+                return ((Activity) target).getWindowManager();
+            case 7112: // WindowManager.getDefaultDisplay
+                return ((WindowManager) target).getDefaultDisplay();
+            case 86500: // Display.getSize
+                ((Display) target).getSize((Point) args[0]);
+                return null;
+            case 6310: // ScreenMetrics.screenPoint
+                return ScreenMetrics.screenPoint;
+            case 30600: // ScreenMetrics.scaleFactor
+                return ScreenMetrics.scaleFactor;
+            case 32387: // ScreenMetrics.size
+                return ScreenMetrics.size;
+            case 72039: // ScreenMetrics.unitHeight
+                return ScreenMetrics.unitHeight;
+            // the plug-in framework
+            case 39948: // the registered plug-in of a name
+                return Planet.get().find((String) args[0]);
+            case 54904: // the registered plug-ins
+                return Planet.get().plugins();
+            case 18171: // the loader
+                return Planet.get();
+            case 22301: // Planet.isDebug
+                return ((Planet) target).isDebug();
+            case 77562: // Throwable.printStackTrace
+                ((Throwable) target).printStackTrace();
+                return null;
+            case 61532: // whether the host runs in its main process
+                return DiypElm.isMainProcess((Context) args[0]);
+            case 63848: // registers the host's element
+                DiypElm.register((Context) args[0], (DiypElm) args[1]);
+                return null;
+            case 99055: // MySettings.getInt
+                return MySettings.getInt((String) args[0], (Integer) args[1]);
+            case 34861: // MySettings.putInt
+                MySettings.putInt((String) args[0], (Integer) args[1]);
+                return null;
+            case 40651: // the host activity takes the link to play
+                com.player.activity.PlayerActivity.setLink((PlayerActivity) args[0], (String) args[1]);
+                return null;
+            case 22939: // the host activity reloads the stream
+                ((com.player.activity.PlayerActivity) target).reload();
+                return null;
+            case 5826: // EnhancePlugin.invoke(name, args)
+                return ((EnhancePlugin) target).invoke((String) args[0], (Object[]) args[1]);
+            case 4279: // EnhancePlugin.getConfigs
+                return ((EnhancePlugin) target).getConfigs();
+            case 94991: case 18697: case 71178: case 9931: case 2235: case 61836: case 72264: case 5120: case 29433:
+            case 83354: case 47471: case 64228: case 95905: case 36748: case 90316: case 58947: case 39652:
+                return call(target, METHODS.get(id), args);
+            case 46509: case 17070: case 42341: case 95413: case 99326: case 69665: case 19283: case 47946:
+            case 68432: case 66915: case 33832: case 85368: case 43421: case 34372:
+                return field(target, FIELDS.get(id));
+            case 84609: // SettingOption.addItems
+                ((SettingOption) target).addItems((List<String>) args[0]);
+                return null;
+            case 67868: // SettingOption.size
+                return ((SettingOption) target).size();
+            case 33086: // SettingOption.itemAt
+                return ((SettingOption) target).itemAt((Integer) args[0]);
+            case 47318: // the player settings
+                return Settings.get();
+            case 72733: // Settings.getDecoder
+                return ((Settings) target).getDecoder();
+            case 37619: // Integer.intValue
+                return ((Integer) target).intValue();
+            // opaque predicates of the obfuscation: positive
+            case 2173: case 2277: case 8706: case 9766: case 12866: case 13901: case 17039:
+            case 17128: case 20799: case 22242: case 23688: case 26179: case 27021: case 31015:
+            case 39189: case 42781: case 43438: case 46455: case 60757: case 67464: case 68348:
+            case 69804: case 70513: case 71152: case 72988: case 73729: case 74862: case 81419:
+            case 84993: case 86521: case 86706: case 90394: case 92647: case 94255: case 99828:
+            case 55479: case 82422:
+                return 1;
+            // opaque predicates: negative
+            case 2942: case 3855: case 12572: case 12609: case 13750: case 14200: case 14451:
+            case 14864: case 15836: case 19119: case 19629: case 20190: case 30105: case 36078:
+            case 39748: case 41774: case 55349: case 57238: case 59110: case 60218: case 67244:
+            case 67784: case 76897: case 82565: case 94157: case 94407:
+            case 15231: case 62152:
+            case 46293:
+                return -1;
+            // opaque predicates: zero
+            case 45007:
+                return 0;
+            default:
+                throw new UnsupportedOperationException("dispatcher id " + id);
+        }
+    }
+
+    public static Object call(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object call(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object dispatch(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object dispatch(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object dispatch(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object fetch(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object fetch(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object fetch(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object get(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object get(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object get(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object getConstant(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object getConstant(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object getConstant(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object getStatic(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object getStatic(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object getStatic(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object getStaticField(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object getStaticField(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object getStaticField(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object getValue(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object getValue(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object getValue(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object invokeMethod(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object invokeMethod(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object invokeMethod(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object lookup(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object lookup(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object lookup(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object staticField(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object staticField(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object staticField(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object value(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object value(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object value(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    /** Methods called by name through an id, so that protected members answer too. */
+    private static final Map<Integer, String> METHODS = new HashMap<>();
+    /** Fields read by name through an id. */
+    private static final Map<Integer, String> FIELDS = new HashMap<>();
+
+    static {
+        METHODS.put(94991, "setActivityClass");
+        METHODS.put(18697, "getActivity");
+        METHODS.put(71178, "attachActivity");
+        METHODS.put(9931, "prefKey");
+        METHODS.put(2235, "prefixMethod");
+        METHODS.put(61836, "isNotSpecial");
+        METHODS.put(72264, "updateSetting");
+        METHODS.put(29433, "updateSetting");
+        METHODS.put(5120, "newSetting");
+        METHODS.put(83354, "displaySetting");
+        METHODS.put(47471, "onSettingClicked");
+        METHODS.put(64228, "onCreated");
+        METHODS.put(90316, "onCreated");
+        METHODS.put(95905, "onResumed");
+        METHODS.put(36748, "onStopped");
+        METHODS.put(58947, "getItemView");
+        METHODS.put(39652, "replay");
+        FIELDS.put(46509, "name");
+        FIELDS.put(17070, "items");
+        FIELDS.put(42341, "title");
+        FIELDS.put(95413, "items");
+        FIELDS.put(99326, "pointMap");
+        FIELDS.put(69665, "handler");
+        FIELDS.put(19283, "selectedIndex");
+        FIELDS.put(47946, "position");
+        FIELDS.put(68432, "names");
+        FIELDS.put(66915, "lastBytes");
+        FIELDS.put(33832, "speed");
+        FIELDS.put(85368, "paused");
+        FIELDS.put(43421, "options");
+        FIELDS.put(34372, "selectedOption");
+    }
+
+    /** Calls the method of that name whose parameters take args, the most derived first. */
+    static Object call(Object target, String name, Object[] args) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            Method found = null;
+            for (Method method : c.getDeclaredMethods()) {
+                if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)
+                        && (found == null || narrower(method.getParameterTypes(), found.getParameterTypes()))) {
+                    found = method;
+                }
+            }
+            if (found != null) {
+                try {
+                    found.setAccessible(true);
+                    return found.invoke(target, args);
+                } catch (InvocationTargetException e) {
+                    throw AppInvoker.<RuntimeException>rethrow(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("no method " + name + " on " + target.getClass());
+    }
+
+    /** Reads the field of that name. */
+    static Object field(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(target);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("no field " + name + " on " + target.getClass());
+    }
+
+    /** Reads a static field, private ones too. */
+    static Object staticField(Class<?> owner, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether each of the types fits the matching one of the others. */
+    private static boolean narrower(Class<?>[] types, Class<?>[] others) {
+        for (int i = 0; i < types.length; i++) {
+            if (!others[i].isAssignableFrom(types[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i].isPrimitive() ? BOXES.get(types[i]) : types[i];
+            if (args[i] != null && !type.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static final Map<Class<?>, Class<?>> BOXES = new HashMap<>();
+
+    static {
+        BOXES.put(int.class, Integer.class);
+        BOXES.put(long.class, Long.class);
+        BOXES.put(boolean.class, Boolean.class);
+        BOXES.put(float.class, Float.class);
+        BOXES.put(double.class, Double.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package com.elrevik.diypi.util;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class UtilProbe {
+
+    private static final int KEY = 1;
+
+    public static int probe() {
+        return KEY;
+    }
+
+    public static int touch() {
+        return KEY;
+    }
+}

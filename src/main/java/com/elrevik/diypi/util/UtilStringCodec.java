@@ -1,0 +1,11 @@
+package com.elrevik.diypi.util;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class UtilStringCodec {
+
+    private static final int KEY = 1;
+
+    public static int check() {
+        return KEY;
+    }
+}

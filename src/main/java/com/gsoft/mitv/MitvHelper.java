@@ -1,0 +1,19 @@
+package com.gsoft.mitv;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class MitvHelper {
+
+    private static final int KEY = 1;
+
+    public static int check() {
+        return KEY;
+    }
+
+    public static int sign() {
+        return KEY;
+    }
+
+    public static int tick() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package com.player.activity;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class ActivityProbe {
+
+    private static final int KEY = -1;
+
+    public static int probe() {
+        return KEY;
+    }
+}

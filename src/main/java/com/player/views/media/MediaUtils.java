@@ -1,0 +1,11 @@
+package com.player.views.media;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class MediaUtils {
+
+    private static final int KEY = 0;
+
+    public static int ensureReady() {
+        return KEY;
+    }
+}

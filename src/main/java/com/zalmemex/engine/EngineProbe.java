@@ -1,0 +1,11 @@
+package com.zalmemex.engine;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class EngineProbe {
+
+    private static final int KEY = 0;
+
+    public static int touch() {
+        return KEY;
+    }
+}

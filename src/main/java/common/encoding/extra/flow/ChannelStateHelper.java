@@ -1,0 +1,11 @@
+package common.encoding.extra.flow;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class ChannelStateHelper {
+
+    private static final int KEY = 0;
+
+    public static int advance() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package core.chain.binding;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class BindingXorDecoder {
+
+    private static final int KEY = 0;
+
+    public static int check() {
+        return KEY;
+    }
+}

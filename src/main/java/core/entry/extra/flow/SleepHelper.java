@@ -1,0 +1,11 @@
+package core.entry.extra.flow;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class SleepHelper {
+
+    private static final int KEY = 1;
+
+    public static int check() {
+        return KEY;
+    }
+}

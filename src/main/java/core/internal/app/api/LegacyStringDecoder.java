@@ -1,0 +1,11 @@
+package core.internal.app.api;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class LegacyStringDecoder {
+
+    private static final int KEY = 0;
+
+    public static int flush() {
+        return KEY;
+    }
+}

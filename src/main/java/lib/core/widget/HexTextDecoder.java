@@ -1,0 +1,11 @@
+package lib.core.widget;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class HexTextDecoder {
+
+    private static final int KEY = 0;
+
+    public static int guard() {
+        return KEY;
+    }
+}

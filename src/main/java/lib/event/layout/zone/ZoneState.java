@@ -1,0 +1,11 @@
+package lib.event.layout.zone;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class ZoneState {
+
+    private static final int KEY = 1;
+
+    public static int flag() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package lib.extra.media;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class HexStringDecoder {
+
+    private static final int KEY = -1;
+
+    public static int hexFlag() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package lib.extra.timer.helper;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class TimerHelper {
+
+    private static final int KEY = 0;
+
+    public static int tick() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package lib.helper.action;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class ActionState {
+
+    private static final int KEY = 1;
+
+    public static int flag() {
+        return KEY;
+    }
+}

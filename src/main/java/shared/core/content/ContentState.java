@@ -1,0 +1,11 @@
+package shared.core.content;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class ContentState {
+
+    private static final int KEY = 0;
+
+    public static int check() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package shared.ui.menu;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class MenuCheck {
+
+    private static final int KEY = 1;
+
+    public static int check() {
+        return KEY;
+    }
+}

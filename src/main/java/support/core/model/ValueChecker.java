@@ -1,0 +1,11 @@
+package support.core.model;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class ValueChecker {
+
+    private static final int KEY = -1;
+
+    public static int check() {
+        return KEY;
+    }
+}

@@ -1,0 +1,11 @@
+package support.engine.event.bus;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class CoreHelper {
+
+    private static final int KEY = 0;
+
+    public static int apply() {
+        return KEY;
+    }
+}

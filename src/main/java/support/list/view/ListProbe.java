@@ -1,0 +1,11 @@
+package support.list.view;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class ListProbe {
+
+    private static final int KEY = 0;
+
+    public static int value() {
+        return KEY;
+    }
+}

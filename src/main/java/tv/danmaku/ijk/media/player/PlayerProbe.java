@@ -1,0 +1,11 @@
+package tv.danmaku.ijk.media.player;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class PlayerProbe {
+
+    private static final int KEY = 1;
+
+    public static int state() {
+        return KEY;
+    }
+}

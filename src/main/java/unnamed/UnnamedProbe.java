@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class UnnamedProbe {
+
+    private static final int KEY = 1;
+
+    public static int check() {
+        return KEY;
+    }
+
+    public static int probe() {
+        return KEY;
+    }
+}

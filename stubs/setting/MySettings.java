@@ -1,0 +1,19 @@
+/* Stand-in for the host app's settings store: named values kept for the run. */
+package setting;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MySettings {
+
+    private static final Map<String, Object> VALUES = new HashMap<>();
+
+    public static int getInt(String key, int defaultValue) {
+        Object value = VALUES.get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
+    }
+
+    public static void putInt(String key, int value) {
+        VALUES.put(key, value);
+    }
+}
