@@ -26,6 +26,7 @@ public class Planet implements Application.ActivityLifecycleCallbacks {
 
     /** Registers the plug-ins with the application, as the loader does at start. */
     public void install(Application app, EnhancePlugin... list) {
+        plugins.clear();
         for (EnhancePlugin plugin : list) {
             plugins.add(plugin);
             plugin.onAppInit(app);

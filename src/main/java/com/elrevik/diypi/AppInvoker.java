@@ -87,7 +87,7 @@ public final class AppInvoker {
                 return staticField(SpecialPlugin.class.getSuperclass(), "keys");
             case 90602:
                 return staticField(PlayerActivity.class, "ENCODED_DATA");
-            case 11505: // String.equals
+            case 1742: case 11505: // String.equals
                 return target.equals(args[0]);
             case 13144: // toString
                 return target.toString();

@@ -1,0 +1,68 @@
+package com.elrevik.diypi.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.elrevik.diypi.settings.SettingOption;
+import com.elrevik.diypi.ui.PlayerActivity;
+import com.elrevik.invasion.Planet;
+
+import example.StartExample;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTrafficStats;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetStatusPluginTest {
+
+    private long bytes;
+
+    /** Lets ticks pass while the counter grows by perTick bytes a tick. */
+    private void ticks(int count, int perTick) {
+        for (int i = 0; i < count; i++) {
+            bytes += perTick;
+            ShadowTrafficStats.setTotalRxBytes((int) bytes);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1024));
+        }
+    }
+
+    private PlayerActivity startWithPoint(int pos) throws Throwable {
+        PlayerActivity activity = StartExample.start();
+        NetStatusPlugin plugin = (NetStatusPlugin) Planet.get().find(NetStatusPlugin.PLUGIN_NAME);
+        SettingOption option = plugin.newSetting();
+        plugin.onSettingClicked(option, pos);
+        return activity;
+    }
+
+    @Test
+    public void slowCounterNotifiesAfterTheSetTicks_fastDoesNot() throws Throwable {
+        PlayerActivity activity = startWithPoint(1); // 30 KiB a tick, more than 5 ticks
+        ticks(5, 10 * 1024);
+        assertEquals(0, activity.reloads);
+        ticks(1, 10 * 1024);
+        assertEquals(1, activity.reloads);
+        ticks(10, 40 * 1024);
+        assertEquals(1, activity.reloads);
+    }
+
+    @Test
+    public void anotherPointChangesTheLimit() throws Throwable {
+        PlayerActivity activity = startWithPoint(7); // 70 KiB a tick
+        ticks(6, 40 * 1024);
+        assertEquals(1, activity.reloads);
+    }
+
+    @Test
+    public void stoppedPluginNoLongerPolls() throws Throwable {
+        PlayerActivity activity = startWithPoint(1);
+        Planet.get().plugins().forEach(p -> p.onStopped(activity));
+        ticks(10, 0);
+        assertEquals(0, activity.reloads);
+    }
+}
