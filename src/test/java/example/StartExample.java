@@ -21,7 +21,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.player.ui.ScreenMetrics;
+import app.util.reflect.ReflectionHelper;
+import com.player.diyp2020.plugin.BenchMarkPlugin;
+
 import java.io.BufferedReader;
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -52,13 +60,38 @@ public class StartExample {
         return list;
     }
 
+    public static DiypImpl diyp;
+
+    /** The special interface's configs, keyed as it reads them: its logo child with the hidden bits. */
+    public static Map<String, Object> specialConfigs(int hiddenChannel) throws Exception {
+        Field table = SpecialPlugin.class.getDeclaredField("STRING_DATA");
+        table.setAccessible(true);
+        short[] data = (short[]) table.get(null);
+        String logoName = ReflectionHelper.decodeChars(data, 50, 9, 1246);
+        Map<String, Object> logo = new HashMap<>();
+        logo.put(ReflectionHelper.decodeChars(data, 59, 5, 1635), BenchMarkPlugin.class);
+        logo.put("hiddenChannel", hiddenChannel);
+        Map<String, Object> configs = new HashMap<>();
+        configs.put(SpecialPlugin.CONFIG_SPECIAL_ITEMS, Collections.singletonList(logoName));
+        configs.put(logoName, logo);
+        return configs;
+    }
+
     /** What the host does at start; returns the running player activity. */
-    public static PlayerActivity start() throws Throwable {
+    public static PlayerActivity start(int hiddenChannel) throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
-        DiypImpl diyp = new DiypImpl();
+        diyp = new DiypImpl();
         diyp.init(app);
-        Planet.get().install(app, new SpecialPlugin(), new NetStatusPlugin(), new MediaPlayerPlugin());
-        return Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        SpecialPlugin special = new SpecialPlugin();
+        special.setConfigs(specialConfigs(hiddenChannel));
+        Planet.get().install(app, special, new NetStatusPlugin(), new MediaPlayerPlugin());
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        new ScreenMetrics(activity);
+        return activity;
+    }
+
+    public static PlayerActivity start() throws Throwable {
+        return start(0);
     }
 
     @Test

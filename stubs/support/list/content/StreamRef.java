@@ -1,9 +1,15 @@
-/* Stand-in for the host app's EPG reference: one programme entry. */
+/* Stand-in for the host app's list: its row entry, the same row holder as RecyclerHost's. */
 package support.list.content;
+
+import android.view.View;
+
+import lib.text.decode2.RecyclerHost;
 
 public class StreamRef {
 
-    public static class Entry {
-        public String name;
+    public static class Entry extends RecyclerHost.ItemHolder {
+        public Entry(View itemView) {
+            super(itemView);
+        }
     }
 }

@@ -19,6 +19,7 @@ import com.elrevik.diypi.settings.SettingOption;
 import com.elrevik.diypi.settings.Settings;
 import com.elrevik.diypi.plugin.MediaPlayerPlugin;
 import com.elrevik.diypi.plugin.NetStatusPlugin;
+import com.elrevik.diypi.plugin.SpecialBenchMark;
 import com.elrevik.diypi.plugin.SpecialPlugin;
 import com.elrevik.diypi.ui.PlayerActivity;
 import com.elrevik.invasion.Planet;
@@ -181,6 +182,11 @@ public final class AppInvoker {
             case 22939: // the host activity reloads the stream
                 ((com.player.activity.PlayerActivity) target).reload();
                 return null;
+            case 48032: // the name of the special interface's next child
+                SpecialBenchMark.setPendingName((String) args[0]);
+                return null;
+            case 62603: // a special child's hook name: its prefix, the joining piece, the hook
+                return args[0] + ReflectionHelper.decodeChars((short[]) invoke(64755), 8, 1, 829) + args[1];
             case 5826: // EnhancePlugin.invoke(name, args)
                 return ((EnhancePlugin) target).invoke((String) args[0], (Object[]) args[1]);
             case 4279: // EnhancePlugin.getConfigs

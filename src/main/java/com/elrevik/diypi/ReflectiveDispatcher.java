@@ -161,9 +161,9 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 92906: {
-                    byte[] classBytes = { 97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 114, 101, 46, 119, 105, 100, 103, 101, 116, 46, -37, -97, -37, -95, -37, -94, -37, -96, -37, -95 };
+                    byte[] classBytes = { 99, 111, 109, 46, 101, 108, 114, 101, 118, 105, 107, 46, 100, 105, 121, 112, 105, 46, 117, 105, 46, 80, 108, 97, 121, 98, 97, 99, 107, 72, 101, 108, 112, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { -37, -88, -37, -93, -37, -88, -37, -96 };
+                    byte[] nameBytes = { 100, 101, 99, 111, 100, 101, 67, 104, 97, 114, 115 };
                     String methodName = new String(nameBytes);
                     byte[] returnBytes = { 106, 97, 118, 97, 46, 108, 97, 110, 103, 46, 83, 116, 114, 105, 110, 103 };
                     String returnType = new String(returnBytes);
@@ -395,9 +395,9 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 10576: {
-                    byte[] classBytes = { 99, 46, 101, 46, 101, 46, 102, 46, 104, 46, 98, 46, 99, 46, -37, -97, -37, -92, -37, -90, -37, -91, -37, -95 };
+                    byte[] classBytes = { 99, 111, 109, 46, 101, 108, 114, 101, 118, 105, 107, 46, 100, 105, 121, 112, 105, 46, 117, 105, 46, 80, 108, 97, 121, 98, 97, 99, 107, 72, 101, 108, 112, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { -37, -97, -37, -89, -37, -97, -37, -89, -37, -96 };
+                    byte[] nameBytes = { 100, 101, 99, 111, 100, 101, 67, 104, 97, 114, 115 };
                     String methodName = new String(nameBytes);
                     byte[] returnBytes = { 106, 97, 118, 97, 46, 108, 97, 110, 103, 46, 83, 116, 114, 105, 110, 103 };
                     String returnType = new String(returnBytes);

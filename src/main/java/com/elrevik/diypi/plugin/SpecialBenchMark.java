@@ -18,7 +18,16 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin {
     private static final String CONFIG_HIDDEN_CHANNEL = "hiddenChannel";
     private static final int[] COLORS = {0xff1565c0, 0xff2e7d32, 0xffc62828, 0xff6a1b9a, 0xffef6c00};
 
+    /** The name the special interface creates the next child under. */
+    private static String pendingName;
+
+    private final String name = pendingName;
+
     protected int hiddenChannel;
+
+    public static void setPendingName(String name) {
+        pendingName = name;
+    }
 
     @Override
     public void setConfigs(Map<String, ?> configs) {
@@ -29,14 +38,15 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin {
         }
     }
 
+    /** Hooks are named after the name this child was configured under. */
     @Override
     protected String prefixMethod() {
-        return pluginName();
+        return name;
     }
 
     @Override
     public String pluginName() {
-        return getClass().getSimpleName();
+        return name;
     }
 
     /**
