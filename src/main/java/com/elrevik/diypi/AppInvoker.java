@@ -139,6 +139,8 @@ public final class AppInvoker {
                 return ((Point) target).y;
             case 76720: // Point.x
                 return ((Point) target).x;
+            case 26252: // Activity.isFinishing
+                return ((Activity) target).isFinishing();
             case 27311: // Activity.getWindowManager
                 return ((Activity) target).getWindowManager();
             case 7112: // WindowManager.getDefaultDisplay
