@@ -16,6 +16,8 @@ public class PlayerActivity extends Activity {
     /** The link the plug-in handed over at start, and how often the stream was reloaded. */
     public String link;
     public int reloads;
+    /** The player activity last created. */
+    public static PlayerActivity current;
 
     /** Takes the link to play. */
     public static void setLink(PlayerActivity activity, String link) {
@@ -30,6 +32,7 @@ public class PlayerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        current = this;
         LinearLayout root = new LinearLayout(this);
         ImageView icon = new ImageView(this);
         icon.setId(android.R.id.icon);

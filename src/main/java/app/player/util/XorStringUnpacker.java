@@ -72,4 +72,8 @@ public class XorStringUnpacker {
     public static int status() {
         return unpackKey();
     }
+
+    public static int size() {
+        return unpackKey();
+    }
 }

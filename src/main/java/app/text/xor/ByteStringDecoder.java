@@ -114,4 +114,8 @@ public class ByteStringDecoder {
     public static int sign() {
         return computeKey();
     }
+
+    public static int decode() {
+        return computeKey();
+    }
 }

@@ -139,6 +139,17 @@ public final class AppInvoker {
                 return ((Point) target).y;
             case 76720: // Point.x
                 return ((Point) target).x;
+            case 2072: // the host's shown player activity
+                return com.player.activity.PlayerActivity.current;
+            case 12886: // Context.getSystemService
+                return ((Context) target).getSystemService((String) args[0]);
+            case 75982: // ClipboardManager.setText
+                ((android.content.ClipboardManager) target).setText((CharSequence) args[0]);
+                return null;
+            case 34846:
+                return staticField(ClipboardDialogListener.class, "CHAR_DATA");
+            case 51658:
+                return field(target, "label");
             case 26252: // Activity.isFinishing
                 return ((Activity) target).isFinishing();
             case 27311: // Activity.getWindowManager

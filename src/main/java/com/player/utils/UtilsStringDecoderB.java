@@ -77,4 +77,8 @@ public class UtilsStringDecoderB {
     public static int count() {
         return getMask();
     }
+
+    public static int apply() {
+        return getMask();
+    }
 }
