@@ -70,6 +70,36 @@ import setting.MySettings;
 import setting.SettingChecker;
 import unnamed.UnnamedStringUtil;
 
+import android.content.Context;
+import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
+import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import app.base.BaseHelper;
+import app.codec.hex.ShortXorDecoder;
+import app.text.hex.TextHexXorDecoder;
+import app.ui.player.XorHexDecoder;
+import app.legacy.codec.LegacyStringDecoder;
+import app.text.xor.ByteStringDecoder;
+import app.text.decode2.StringDecoderThree;
+import app.util.CharDecoder;
+import app.codec.quaternary.LoopStringDecoder;
+import app.media.MediaHelper;
+import app.text.HexStringDecoder;
+import app.strings.PlainStringDecoder;
+import app.crypto2.CryptoHexXorDecoder;
+import app.frame.progress.ProgressHelper;
+import app.player.model.Channel;
+import app.player.model.ChannelGroup;
+import app.player.model.ChannelGroupList;
+import com.elrevik.diypi.AppDispatcher;
+import com.elrevik.diypi.ui.PlaybackHelper;
+import com.player.activity.PlayerLauncher;
+import com.player.utils.UtilsStringDecoderB;
+import app.strings2.StringsXorCodec;
+import java.util.List;
+import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import unnamed.UnnamedStringCodec;
+
 /**
  * Instances carry the view references and the dismissTask runnable used by the instance methods,
  * while prepareActivity is static and works only on the object it is given.
@@ -616,6 +646,590 @@ public class MainPresenter {
             // sets, otherwise the loop repeats with the current token.
             if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() > 0) {
                 state = "\u06e0\u06df\u06df";
+            }
+        }
+    }
+
+/*
+ * Runs a timed check and a release step for a player screen, each as a loop over a string state
+ * whose key, from ReflectionHelper.stateKey XORed with a fixed mask, picks a switch case. Almost
+ * all work goes through numbered calls on AppLogger, AppCodec, AppDispatcher and AppInvoker, whose
+ * results are cast to Integer, Long, lists, a handler, a runnable or a listener. In onTick the
+ * cases share locals declared before the loop, so indices and listeners read in one case are what
+ * another case later passes on, in group, channel, source, line order, to call 73471 or 55814. The
+ * static lastSource and lastLine are shared by every instance and outlive a single call.
+ */
+    /**
+     * Starts at 6. Only cases 1710379 and 31694 write it: the first stores only values below 6,
+     * and the second stores the result of call 24075 without a check.
+     */
+    public static int lastSource = 6;
+    /**
+     * Written by case 29450 from lineIndex and by case 31907 from savedLine; being static, every
+     * instance sees the last value either case stored.
+     */
+    public static int lastLine;
+    public Handler handler;
+    public Context context;
+    /**
+     * Set in case 25299 to 100 plus the result of call 73968 and compared with 600 there; cases
+     * 27179 and 1710514 reset it to 0.
+     */
+    public int elapsed;
+
+    /**
+     * Empty interface used as the static type of the listener locals; each is cast to
+     * PlayerActivity.Listener before use, so the object from call 37213 must implement that type
+     * or the cast throws ClassCastException.
+     */
+    public interface low {}
+
+    // Each state string is mapped to a case value; the loop runs until a returning case is reached.
+    public void onTick() throws Throwable {
+        // Every value the cases share lives in these locals, declared before the loop so a value
+        // set in one pass survives to the next; the ints start at 0 and the listeners and
+        // parsedValue at null, so a case that reads one before any case has set it sees that
+        // default.
+        int sourceIndex = 0;
+        int mode = 0;
+        int switchGroup = 0;
+        int lineIndex = 0;
+        int reloadChannel = 0;
+        int groupIndex = 0;
+        int reloadLine = 0;
+        low switchListener = null;
+        int reloadGroup = 0;
+        low listener = null;
+        int lineCount = 0;
+        int savedLine = 0;
+        int reloadSource = 0;
+        low currentListener = null;
+        int switchSource = 0;
+        int channelIndex = 0;
+        Long parsedValue = null;
+        low reloadListener = null;
+        // Only the first state is fixed here; every later one is written by the case bodies, and a
+        // case that continues without writing state reruns itself on the next pass.
+        String state = "\u06df\u06e5\u06df";
+        while (true) {
+            outer: {
+                lineBlock: {
+                    sourceBlock: {
+                        tickBlock: {
+                            // The nested labels route exits: plain break goes to the
+                            // StringDecoderThree check after the switch, break tickBlock to the
+                            // StringsXorCodec check, break sourceBlock to the UnnamedStringCodec
+                            // check, break lineBlock to the LegacyStringDecoder check and break
+                            // outer to the final check; each then sets a new state or continues.
+                            // Keys matching no case go to default and rerun with the state
+                            // unchanged.
+                            switch (ReflectionHelper.stateKey(state) ^ 0x1ac56a) {
+                                case 64:
+                                    {
+                                        // Passes the Integer that call 79169 returns for argument
+                                        // 4 on the MySettings object to call 90036 on the
+                                        // SelectorView from this; because the count check below
+                                        // may continue without changing state, this call can
+                                        // repeat on the next pass.
+                                        AppLogger.call(90036, (SelectorView) AppLogger.call(4470, this),
+                                                new Object[]{Integer.valueOf(((Integer) AppDispatcher.call(79169,
+                                                (MySettings) AppLogger.call(53880, null, new Object[0]),
+                                                new Object[]{Integer.valueOf(4)})).intValue())});
+                                        // Captures the listener and group for the reload call in
+                                        // case 31732, which also needs reloadChannel, reloadSource
+                                        // and reloadLine from case 29674.
+                                        reloadListener = (low) AppDispatcher.call(37213);
+                                        reloadGroup = (Integer) AppCodec.call(69869);
+                                        if (XorHexDecoder.readCount() <= 0) {
+                                            continue;
+                                        }
+                                        state = "\u06e3\u06e3\u06e0";
+                                        continue;
+                                    }
+                                case 139:
+                                case 879:
+                                    // Both branches end the pass; only a negative delta changes
+                                    // the state, otherwise settle runs and the case repeats.
+                                    if (CharDecoder.delta() >= 0) {
+                                        UnnamedStringCodec.settle();
+                                        continue;
+                                    }
+                                    state = "\u06e6\u06e4\u06df";
+                                    continue;
+                                case 844:
+                                    {
+                                        // Passes the current value of call 52889 to call 85240 on
+                                        // this.
+                                        AppLogger.call(85240, this,
+                                                new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
+                                        if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0) {
+                                            TextDecoder.level();
+                                            continue;
+                                        }
+                                        state = "\u06e8\u06e7\u06e2";
+                                        continue;
+                                    }
+                                case 875:
+                                case 3143:
+                                case 25111:
+                                case 29644:
+                                case 1710547:
+                                case 1710551:
+                                    break outer;
+                                case 1060:
+                                    // Builds lineCount by nested lookups: the ChannelGroupList
+                                    // from this is indexed with the value of call 69869, that
+                                    // group's ArrayList with the value of call 52889, that
+                                    // channel's List with the value of call 24075, and call 56182
+                                    // on the resulting ChannelSource gives the count. Each Integer
+                                    // is unboxed and reboxed into an argument array.
+                                    lineCount = (Integer) AppDispatcher.call(56182,
+                                            (ChannelSource) AppLogger.call(77531,
+                                            (List) AppLogger.call(17059,
+                                            (Channel) AppCodec.call(92838,
+                                            (ArrayList) AppLogger.call(50090,
+                                            (ChannelGroup) AppCodec.call(92838,
+                                            (ChannelGroupList) AppCodec.call(39135, this),
+                                            new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869))
+                                            .intValue())})),
+                                            new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())})),
+                                            new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())}),
+                                            new Object[0]);
+                                    lineIndex = (Integer) AppLogger.call(31462);
+                                    // An index equal to lineCount is handled here by a state
+                                    // change; any other value, above or below, leaves through
+                                    // lineBlock, and case 31694 acts only on an index below
+                                    // lineCount. Example: count 3 and index 3 take this branch,
+                                    // index 2 leaves through lineBlock.
+                                    if (lineIndex == lineCount) {
+                                        if (TextHexXorDecoder.level() >= 0) {
+                                            UtilsStringDecoderD.level();
+                                            state = "\u06e7\u06e5\u06e8";
+                                            continue;
+                                        }
+                                        state = "\u06e1\u06e2\u06e7";
+                                        continue;
+                                    }
+                                    break lineBlock;
+                                case 1163:
+                                    {
+                                        // Reads group and channel fresh rather than from the
+                                        // locals, so the two-argument call 6504 on currentListener
+                                        // uses the values current at this pass.
+                                        int group = (Integer) AppCodec.call(69869);
+                                        int channel = (Integer) AppLogger.call(52889);
+                                        AppDispatcher.call(6504, (PlayerActivity.Listener) currentListener,
+                                                new Object[]{Integer.valueOf(group), Integer.valueOf(channel)});
+                                        state = "\u06e6\u06e7\u06df";
+                                        continue;
+                                    }
+                                case 1222:
+                                    // Only mode 3, taken from case 27210, reads sourceIndex here.
+                                    // A sourceIndex of exactly 6 is handled in place and any other
+                                    // leaves through sourceBlock; any mode other than 3 leaves
+                                    // through outer.
+                                    if (mode == 3) {
+                                        sourceIndex = (Integer) AppLogger.call(24075);
+                                        if (sourceIndex == 6) {
+                                            if (ByteDecoder.level() <= 0) {
+                                                _u6e7u6e4u6e4u6df._ۣۦ۠۠();
+                                                continue;
+                                            }
+                                            state = "\u06e6\u06df\u06e7";
+                                            continue;
+                                        }
+                                        break sourceBlock;
+                                    }
+                                    break outer;
+                                case 1876:
+                                    // Changes state only when the level is positive; otherwise the
+                                    // case reruns.
+                                    if (app.view.xor.HexXorDecoder.level() > 0) {
+                                        state = "\u06e7\u06e7\u06e1";
+                                    }
+                                    continue;
+                                case 3171:
+                                    state = "\u06e6\u06e3";
+                                    continue;
+                                case 3241:
+                                    if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() > 0) {
+                                        state = "\u06e6\u06df";
+                                    }
+                                    continue;
+                                case 25105:
+                                    {
+                                        ((Boolean) AppCodec.call(31574,
+                                                (Handler) AppCodec.call(73795, this),
+                                                new Object[]{(Runnable) AppLogger.call(11400, this), Long.valueOf(100L)}))
+                                                .booleanValue();
+                                        if (PlainStringDecoder.level() < 0) {
+                                            state = "\u06e3\u06e8\u06e1";
+                                        }
+                                        continue;
+                                    }
+                                case 25199:
+                                    state = "\u06e3\u06e4\u06e7";
+                                    continue;
+                                case 25299:
+                                    // elapsed is 100 minus (0 minus the value of call 73968), that
+                                    // is 100 plus it. Example: a value of 550 gives 650, above
+                                    // 600, so the state changes; 400 gives 500 and leaves through
+                                    // tickBlock. The field is written before the comparison
+                                    // whichever branch follows.
+                                    if ((elapsed = 100 - (0 - ((Integer) AppDispatcher.call(73968, this)).intValue())) > 600) {
+                                        state = _u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0 ? "\u06e2\u06e0\u06e2"
+                                                : "\u06e1\u06e5\u06e5";
+                                        continue;
+                                    }
+                                    break tickBlock;
+                                case 25323:
+                                    return;
+                                case 27179:
+                                    {
+                                        // Resets the counter and passes the handler and the
+                                        // runnable from call 11400 to call 13740, the same pair
+                                        // case 1710514 uses; only a value of 1 from call 81625
+                                        // stays in this case, and any other value exits through
+                                        // outer.
+                                        elapsed = 0;
+                                        AppCodec.call(13740, (Handler) AppCodec.call(73795, this),
+                                                new Object[]{(Runnable) AppLogger.call(11400, this)});
+                                        if (((Integer) AppLogger.call(81625)).intValue() == 1) {
+                                            if (UtilsStringDecoderB.level() > 0) {
+                                                state = "\u06e7\u06e8\u06e7";
+                                            }
+                                            continue;
+                                        }
+                                        break outer;
+                                    }
+                                case 27210:
+                                    // A null listener leaves through outer before mode is read, so
+                                    // mode keeps its previous value, 0 on the first pass.
+                                    listener = (low) AppDispatcher.call(37213);
+                                    if (listener != null) {
+                                        mode = (Integer) AppLogger.call(81625);
+                                        if (XorStringCodec.level() <= 0) {
+                                            continue;
+                                        }
+                                        state = "\u06e0\u06e0\u06e3";
+                                        continue;
+                                    }
+                                    break outer;
+                                case 27529:
+                                    break;
+                                case 27532:
+                                    // Overwrites currentListener with a fresh result of call
+                                    // 37213, while case 28201 copies listener instead, so which
+                                    // object call 6504 receives depends on which of the two cases
+                                    // ran last.
+                                    currentListener = (low) AppDispatcher.call(37213);
+                                    state = "\u06e4\u06e5\u06e4";
+                                    continue;
+                                case 27593:
+                                    {
+                                        // Calls 73471 with switchGroup from case 29450 and
+                                        // switchSource from case 31694, the channel read now and
+                                        // lineIndex from case 1060, in group, channel, source,
+                                        // line order.
+                                        int channel = (Integer) AppLogger.call(52889);
+                                        AppDispatcher.call(73471, (PlayerActivity.Listener) switchListener,
+                                                new Object[]{Integer.valueOf(switchGroup), Integer.valueOf(channel),
+                                                Integer.valueOf(switchSource), Integer.valueOf(lineIndex)});
+                                        if (TextDecoder.level() <= 0) {
+                                            StringDecoderFour.span();
+                                            continue;
+                                        }
+                                        state = "\u06df\u06df\u06e5";
+                                        continue;
+                                    }
+                                case 28201:
+                                    if (app.decode.StringDecoder.level() >= 0) {
+                                        // currentListener takes listener on both branches; only
+                                        // the sign of the level decides whether the state moves.
+                                        currentListener = listener;
+                                        continue;
+                                    }
+                                    state = "\u06e6\u06e4\u06df";
+                                    currentListener = listener;
+                                    continue;
+                                case 28403:
+                                    break sourceBlock;
+                                case 28404:
+                                    {
+                                        // Writes parsedValue to the PrintStream from call 51442;
+                                        // until case 29302 has stored a value it is still null.
+                                        AppInvoker.call(46025, (PrintStream) AppInvoker.call(51442),
+                                                new Object[]{parsedValue});
+                                        if (CharDecoder.delta() < 0) {
+                                            state = "\u06df\u06e3\u06e5";
+                                        }
+                                        continue;
+                                    }
+                                case 28553:
+                                    // For mode 1 the case may change state or repeat; any other
+                                    // mode falls through into case 30849, which has no break
+                                    // before it.
+                                    if (mode == 1) {
+                                        if (ByteStringDecoder.balance() < 0) {
+                                            state = "\u06e0\u06e3\u06e6";
+                                        }
+                                        continue;
+                                    }
+                                case 30849:
+                                    if (PlaybackHelper.pulse() >= 0) {
+                                        StringDecoderFive.level();
+                                        continue;
+                                    }
+                                    state = "\u06e6\u06e2\u06e8";
+                                    continue;
+                                case 29302:
+                                    // A negative result from call 60218 skips the conversion and
+                                    // falls through into case 31695. Otherwise the String from
+                                    // call 1440 passes through call 23702 and then call 51396,
+                                    // whose Long is kept for case 28404.
+                                    if (((Integer) AppDispatcher.call(60218, null, new Object[0])).intValue() >= 0) {
+                                        parsedValue = (Long) AppInvoker.call(51396, null,
+                                                new Object[]{(String) AppDispatcher.call(23702, null,
+                                                new Object[]{(String) AppDispatcher.call(1440)})});
+                                        if (ShortXorDecoder.level() <= 0) {
+                                            _u6e7u6e4u6e4u6df._ۣۦ۠۠();
+                                            state = "\u06df\u06e6\u06e5";
+                                            continue;
+                                        }
+                                        state = "\u06e0\u06e6\u06e4";
+                                        continue;
+                                    }
+                                case 31695:
+                                    state = UtilsStringDecoderB.level() <= 0 ? "\u06e2\u06e5\u06e3"
+                                            : "\u06df\u06e3\u06e5";
+                                    continue;
+                                case 29450:
+                                    // Records lineIndex as lastLine and captures the listener and
+                                    // group for the four-argument call in case 27593.
+                                    lastLine = lineIndex;
+                                    switchListener = (low) AppDispatcher.call(37213);
+                                    switchGroup = (Integer) AppCodec.call(69869);
+                                    if (BaseHelper.tick() <= 0) {
+                                        continue;
+                                    }
+                                    state = "\u06e1\u06e0\u06e2";
+                                    continue;
+                                case 29582:
+                                    state = TextDecoder.level() <= 0 ? "\u06e6\u06e0\u06e5"
+                                            : "\u06df\u06e5\u06df";
+                                    continue;
+                                case 29674:
+                                    // Reads channel, source and line now; together with
+                                    // reloadListener and reloadGroup from case 64 they make up the
+                                    // arguments of call 55814 in case 31732.
+                                    reloadChannel = (Integer) AppLogger.call(52889);
+                                    reloadSource = (Integer) AppLogger.call(24075);
+                                    reloadLine = (Integer) AppLogger.call(31462);
+                                    if (HexStringDecoder.offset() >= 0) {
+                                        MediaHelper.level();
+                                        continue;
+                                    }
+                                    state = "\u06e5\u06e8\u06e1";
+                                    continue;
+                                case 30218:
+                                    {
+                                        // Same four-argument call as case 27593, but on listener,
+                                        // with groupIndex and channelIndex from case 31907 and
+                                        // sourceIndex and savedLine from cases 1222 and 1710379;
+                                        // any of these not yet set is still 0.
+                                        AppDispatcher.call(73471, (PlayerActivity.Listener) listener,
+                                                new Object[]{Integer.valueOf(groupIndex), Integer.valueOf(channelIndex),
+                                                Integer.valueOf(sourceIndex), Integer.valueOf(savedLine)});
+                                        if (ProgressHelper.level() <= 0) {
+                                            _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟();
+                                            continue;
+                                        }
+                                        state = "\u06e8\u06e1\u06e2";
+                                        continue;
+                                    }
+                                case 30959:
+                                    break tickBlock;
+                                case 31530:
+                                    state = StringCodec.level() <= 0 ? "\u06e3\u06e1" : "\u06df\u06e3\u06e1";
+                                    continue;
+                                case 31532:
+                                    break lineBlock;
+                                case 31694:
+                                    // Only an index strictly below lineCount stores the source in
+                                    // both switchSource and lastSource; otherwise a plain break
+                                    // leaves the switch.
+                                    if (lineIndex < lineCount) {
+                                        switchSource = lastSource = (Integer) AppLogger.call(24075);
+                                        state = "\u06e3\u06e2\u06df";
+                                        continue;
+                                    }
+                                    break;
+                                case 31732:
+                                    {
+                                        // Uses the reload values from cases 64 and 29674 in group,
+                                        // channel, source, line order, then passes the line value
+                                        // read now to call 90036 on the SelectorView, the same
+                                        // call case 64 makes with a settings value.
+                                        AppDispatcher.call(55814, (PlayerActivity.Listener) reloadListener,
+                                                new Object[]{Integer.valueOf(reloadGroup), Integer.valueOf(reloadChannel),
+                                                Integer.valueOf(reloadSource), Integer.valueOf(reloadLine)});
+                                        AppLogger.call(90036, (SelectorView) AppLogger.call(4470, this),
+                                                new Object[]{Integer.valueOf(((Integer) AppLogger.call(31462)).intValue())});
+                                        state = "\u06e5\u06e5\u06e0";
+                                        continue;
+                                    }
+                                case 31907:
+                                    // Copies savedLine from case 1710379 into lastLine and reads
+                                    // group and channel for case 30218.
+                                    lastLine = savedLine;
+                                    groupIndex = (Integer) AppCodec.call(69869);
+                                    channelIndex = (Integer) AppLogger.call(52889);
+                                    state = "\u06e2\u06e8\u06e6";
+                                    continue;
+                                case 1710514:
+                                    // When call 19564 on this returns false, resets elapsed and
+                                    // passes the handler and runnable to call 13740 as case 27179
+                                    // does; when it returns true, control falls into case 32623. A
+                                    // null result throws NullPointerException on unboxing.
+                                    if (!(Boolean) AppLogger.call(19564, this)) {
+                                        elapsed = 0;
+                                        AppCodec.call(13740, (Handler) AppCodec.call(73795, this),
+                                                new Object[]{(Runnable) AppLogger.call(11400, this)});
+                                        state = "\u06e1\u06e4\u06e3";
+                                        continue;
+                                    }
+                                case 32623:
+                                    if (PlayerLauncher.level() >= 0) {
+                                        ShortXorDecoder.level();
+                                        continue;
+                                    }
+                                    state = "\u06df\u06e3\u06df";
+                                    continue;
+                                case 32745:
+                                    state = UtilsStringDecoderC.span() <= 0 ? "\u06e1\u06e8\u06e5"
+                                            : "\u06e7\u06e7\u06e5";
+                                    continue;
+                                case 1710379:
+                                    // Accepts only a sourceIndex below 6: 5 is stored as
+                                    // lastSource, 6 is not. savedLine is read only on this branch,
+                                    // so otherwise it keeps its previous value.
+                                    if (sourceIndex < 6) {
+                                        lastSource = sourceIndex;
+                                        savedLine = (Integer) AppLogger.call(31462);
+                                        if (StringDecoderThree.level() >= 0) {
+                                            _u6dfu6e3u6e3u6e2u6e1.ۦۣۢ();
+                                            continue;
+                                        }
+                                        state = "\u06e4\u06df\u06e4";
+                                        continue;
+                                    }
+                                    break;
+                                default:
+                                    continue;
+                            }
+                            // Reached by a plain break from cases 27529, 31694 and 1710379; the
+                            // sign of the level chooses between rerunning the current state and
+                            // moving to a new one.
+                            if (StringDecoderThree.level() >= 0) {
+                                CryptoHexXorDecoder.level();
+                                continue;
+                            }
+                            state = "\u06e7\u06e0\u06e3";
+                            continue;
+                        }
+                        // Reached when case 25299 finds the counter at or under 600, or from case
+                        // 30959.
+                        if (StringsXorCodec.level() >= 0) {
+                            u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                            state = "\u06e6\u06e3";
+                            continue;
+                        }
+                        state = "\u06e7\u06df";
+                        continue;
+                    }
+                    // Reached from case 1222 when sourceIndex is not 6, or from case 28403.
+                    if (UnnamedStringCodec.settle() <= 0) {
+                        state = "\u06e5\u06e1\u06e0";
+                        continue;
+                    }
+                    state = "\u06e2\u06e3";
+                    continue;
+                }
+                // Reached from case 1060 when the index differs from the count, or from case
+                // 31532.
+                if (LegacyStringDecoder.level() >= 0) {
+                    continue;
+                }
+                state = "\u06e5\u06e8\u06e7";
+                continue;
+            }
+            // Reached from every break outer, including a null listener in case 27210 and a mode
+            // other than 3 in case 1222.
+            if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                BaseHelper.tick();
+                continue;
+            }
+            state = "\u06e3\u06e8\u06e1";
+        }
+    }
+
+    /**
+     * Loops over its own state, keyed with a different mask from onTick, until case 27303 returns.
+     * Its cases pass the handler from call 73795 and the runnable from call 47658 to call 13740,
+     * pass to call 15719 the PlayerActivity that call 72383 gives for the listener from call
+     * 37213, and run call 5496 on this.
+     */
+    public void release() throws Throwable {
+        String state = "\u06e1\u06e4\u06df";
+        while (true) {
+            switch (ReflectionHelper.stateKey(state) ^ 0x1aab45) {
+                case 1113:
+                    {
+                        // Uses the runnable from call 47658, not the one from call 11400 that
+                        // onTick passes to the handler.
+                        AppCodec.call(13740, (Handler) AppCodec.call(73795, this),
+                                new Object[]{(Runnable) AppCodec.call(47658, this)});
+                        if (LoopStringDecoder.spread() > 0) {
+                            state = "\u06e8\u06e4\u06df";
+                        }
+                        continue;
+                    }
+                case 1444:
+                    {
+                        // The listener from call 37213 is cast through low to
+                        // PlayerActivity.Listener, so the object must implement both for the casts
+                        // to pass.
+                        AppDispatcher.call(15719, null,
+                                new Object[]{(PlayerActivity) AppDispatcher.call(72383,
+                                (PlayerActivity.Listener) (low) AppDispatcher.call(37213))});
+                        if (KeyedStringDecoder.dispatch() >= 0) {
+                            CryptoHexXorDecoder.level();
+                            continue;
+                        }
+                        state = "\u06e6\u06e4\u06e0";
+                        continue;
+                    }
+                case 25126:
+                    {
+                        // Runs call 5496 on this every time the case is reached; the sign of the
+                        // tick result then picks one of two next states.
+                        AppCodec.call(5496, this, new Object[0]);
+                        state = BaseHelper.tick() <= 0 ? "\u06e8\u06e7" : "\u06e1\u06e2\u06e2";
+                        continue;
+                    }
+                case 27303:
+                    return;
+                case 28000:
+                    // A positive verify result sets the state back to its starting value, so the
+                    // loop begins again from the first case.
+                    if (TertiaryStringDecoder.verify() <= 0) {
+                        UnnamedStringCodec.settle();
+                        continue;
+                    }
+                    state = "\u06e1\u06e4\u06df";
+                    continue;
+                default:
+                    continue;
             }
         }
     }
