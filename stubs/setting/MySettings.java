@@ -1,12 +1,17 @@
 /* Stand-in for the host app's settings store: named values kept for the run. */
 package setting;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
 public class MySettings {
 
     private static final Map<String, Object> VALUES = new HashMap<>();
+
+    /** The host's lists that the settings menu shows: managed channel groups, provinces. */
+    public static final ArrayList<String> managedGroups = new ArrayList<>();
+    public static final ArrayList<String> provinces = new ArrayList<>();
 
     public static int getInt(String key, int defaultValue) {
         Object value = VALUES.get(key);

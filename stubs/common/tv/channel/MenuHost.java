@@ -9,6 +9,13 @@ public class MenuHost {
 
     public ItemLoader group;
 
+    /** The settings menu's groups as the plug-in built them. */
+    public static java.util.List<ItemLoader> menu;
+
+    public static void setMenu(java.util.List<ItemLoader> groups) {
+        menu = groups;
+    }
+
     public static class Item {
         public View itemView;
     }

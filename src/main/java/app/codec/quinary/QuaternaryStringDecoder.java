@@ -77,7 +77,7 @@ public class QuaternaryStringDecoder {
     }
 
     public static int check() {
-        return 1;
+        return key();
     }
 
     public static int depth() {

@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import app.player.ui.ChannelList;
+import app.player.ui.ItemLoader;
+import common.tv.channel.MenuHost;
 import app.player.ui.ScreenMetrics;
 import app.util.reflect.ReflectionHelper;
 import com.elrevik.diypi.settings.SettingOption;
@@ -92,18 +95,47 @@ public final class AppInvoker {
                 return target.equals(args[0]);
             case 13144: // toString
                 return target.toString();
+            case 79491: // new StringBuilder(String)
+                return new StringBuilder((String) args[0]);
+            case 43901: // StringBuilder.append(int)
+                return ((StringBuilder) target).append((int) (Integer) args[0]);
             case 66859: // StringBuilder.append
                 return ((StringBuilder) target).append(args[0]);
-            case 77318: // size
+            case 24822: case 77318: // size
                 return ((Collection<?>) target).size();
-            case 92838: // List.get
+            case 77531: case 92838: // List.get
                 return ((List<?>) target).get((Integer) args[0]);
-            case 48218: // iterator
+            case 47598: case 48218: // iterator
                 return ((Iterable<?>) target).iterator();
             case 53958: // Iterator.hasNext
                 return ((Iterator<?>) target).hasNext();
             case 95669: // Iterator.next
                 return ((Iterator<?>) target).next();
+            case 36821: // Collection.add
+                return ((Collection<Object>) target).add(args[0]);
+            case 18325: // Collection.addAll
+                return ((Collection<Object>) target).addAll((Collection<?>) args[0]);
+            case 83837: // List.add(index, element)
+                ((List<Object>) target).add((Integer) args[0], args[1]);
+                return null;
+            case 76019: // Collection.clear
+                ((Collection<?>) target).clear();
+                return null;
+            case 53399: // Collection.isEmpty
+                return ((Collection<?>) target).isEmpty();
+            case 10648: // String.isEmpty
+                return ((String) target).isEmpty();
+            case 80421: // ChannelList.instance
+                return ChannelList.instance;
+            case 23852: // the host's managed channel groups
+                return MySettings.managedGroups;
+            case 59581: // the host's province list
+                return MySettings.provinces;
+            case 42124: // hands the built menu to the host
+                MenuHost.setMenu((List<ItemLoader>) args[0]);
+                return null;
+            case 97119:
+                return staticField(ChannelList.class, "cover");
             case 60396: // Integer.valueOf
                 return Integer.valueOf((Integer) args[0]);
             case 7715: // Map.put

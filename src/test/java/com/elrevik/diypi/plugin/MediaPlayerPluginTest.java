@@ -1,10 +1,11 @@
 package com.elrevik.diypi.plugin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.util.reflect.ReflectionHelper;
-import com.elrevik.diypi.settings.SettingOption;
+import app.player.ui.ChannelList;
+import app.player.ui.ItemLoader;
 import com.elrevik.diypi.settings.Settings;
 import com.elrevik.invasion.Planet;
 
@@ -14,8 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import tv.danmaku.ijk.media.exo.IjkExoMediaPlayer;
 
@@ -23,21 +24,26 @@ import tv.danmaku.ijk.media.exo.IjkExoMediaPlayer;
 public class MediaPlayerPluginTest {
 
     @Test
-    public void chosenOptionMakesThePlayer_otherChoiceDoesNot() throws Throwable {
+    public void decodingSettingListsTheOption_choosingItMakesThePlayer() throws Throwable {
         StartExample.start();
-        MediaPlayerPlugin plugin = (MediaPlayerPlugin) Planet.get().find(MediaPlayerPlugin.PLUGIN_NAME);
-        Field table = MediaPlayerPlugin.class.getDeclaredField("encodedBytes");
-        table.setAccessible(true);
-        // the host's decoding setting, named as the plug-in reads it, with two choices of its own
-        SettingOption decoding = new SettingOption(ReflectionHelper.decodeChars((short[]) table.get(null), 49, 4, 3202));
-        decoding.addItems(Arrays.asList("0", "1"));
-        assertTrue(plugin.updateSetting(decoding));
-        assertTrue(decoding.size() > 2);
+        ChannelList.instance = null;
+        ArrayList<ItemLoader> models = ChannelList.newInstance(Collections.singletonList("720p"));
+        int[] sizes = models.stream().mapToInt(m -> m.items.size()).toArray();
+        StartExample.diyp.onMenuCreate(models);
+        // the host's decoding setting is the one group that gained a choice: the plug-in's
+        int grown = -1;
+        for (int i = 0; i < sizes.length; i++) {
+            if (models.get(i).items.size() == sizes[i] + 1) {
+                assertEquals(-1, grown);
+                grown = i;
+            }
+        }
+        int choice = models.get(grown).items.size() - 1;
 
-        Settings.get().setDecoder(2);
+        Settings.get().setDecoder(choice);
         assertTrue(StartExample.diyp.createPlayer(0) instanceof IjkExoMediaPlayer);
-        Settings.get().setDecoder(1);
+        Settings.get().setDecoder(choice - 1);
         assertNull(StartExample.diyp.createPlayer(0));
-        assertNull(plugin.invoke("noSuchHook", 0));
+        assertNull(Planet.get().find(MediaPlayerPlugin.PLUGIN_NAME).invoke("noSuchHook", 0));
     }
 }
