@@ -1,11 +1,10 @@
 /* Stand-in for the host app's settings dialog: the menu groups it shows and the clicked position. */
 package app.player.ui;
 
-import java.util.ArrayList;
-
 public class DialogHost {
 
-    public ArrayList<ItemLoader> groups = new ArrayList<>();
-    public int groupIndex;
-    public int itemIndex;
+    public ChannelList groups;
+    /** The clicked group and the clicked item in it. */
+    public static int groupIndex;
+    public static int itemIndex;
 }

@@ -1,9 +1,10 @@
 /* Stand-in for the host app's settings menu: the group (an ItemLoader) it shows, and its rows. */
 package common.tv.channel;
 
-import android.view.View;
+import android.widget.TextView;
 
 import app.player.ui.ItemLoader;
+import app.ui.list.TextItemAdapter;
 
 public class MenuHost {
 
@@ -16,7 +17,10 @@ public class MenuHost {
         menu = groups;
     }
 
-    public static class Item {
-        public View itemView;
+    /** A menu row: the host's text row holder. */
+    public static class Item extends TextItemAdapter.Holder {
+        public Item(TextView textView) {
+            super(textView);
+        }
     }
 }

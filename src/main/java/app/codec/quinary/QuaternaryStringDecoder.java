@@ -77,7 +77,7 @@ public class QuaternaryStringDecoder {
     }
 
     public static int check() {
-        return key();
+        return 1;
     }
 
     public static int depth() {

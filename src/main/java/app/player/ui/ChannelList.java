@@ -820,7 +820,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                 default:
                     continue;
             }
-            if (QuaternaryStringDecoder.check() >= 0) {
+            if (QuaternaryStringDecoder.key() >= 0) {
                 RangeHelper.check();
                 continue;
             }

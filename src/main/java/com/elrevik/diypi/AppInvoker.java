@@ -14,7 +14,9 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import app.player.ui.ChannelList;
+import app.player.ui.DialogHost;
 import app.player.ui.ItemLoader;
+import app.ui.list.TextItemAdapter;
 import common.tv.channel.MenuHost;
 import app.player.ui.ScreenMetrics;
 import app.util.reflect.ReflectionHelper;
@@ -134,6 +136,31 @@ public final class AppInvoker {
             case 42124: // hands the built menu to the host
                 MenuHost.setMenu((List<ItemLoader>) args[0]);
                 return null;
+            case 94238: // MenuHost.group
+                return ((MenuHost) target).group;
+            case 32477: // the dialog's menu groups
+                return ((DialogHost) target).groups;
+            case 78380: // the clicked group
+                return DialogHost.groupIndex;
+            case 11115: // the clicked item
+                return DialogHost.itemIndex;
+            case 98003: // the menu row as the plug-ins see it
+                return callStatic("com.player.diyp2020.impl.Y0ViewHolder", "get", args);
+            case 63899: // the row's text view
+                return ((TextItemAdapter.Holder) target).textView;
+            case 13077: // the wrapped row
+                return field(target, "source");
+            case 70944:
+                return call(target, "getTextView", args);
+            case 47480:
+                return staticField(type("com.player.diyp2020.impl.Y0ViewHolder"), "shortTable");
+            case 21878: // View.getTag(key)
+                return ((View) target).getTag((Integer) args[0]);
+            case 32876: // View.setTag(key, tag)
+                ((View) target).setTag((Integer) args[0], args[1]);
+                return null;
+            case 18344: // View.getId
+                return ((View) target).getId();
             case 97119:
                 return staticField(ChannelList.class, "cover");
             case 60396: // Integer.valueOf
@@ -484,6 +511,31 @@ public final class AppInvoker {
             }
         }
         throw new IllegalArgumentException("no method " + name + " on " + target.getClass());
+    }
+
+    /** Calls a static method of a class this package cannot name, private or not. */
+    static Object callStatic(String className, String name, Object[] args) {
+        for (Method method : type(className).getDeclaredMethods()) {
+            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+                try {
+                    method.setAccessible(true);
+                    return method.invoke(null, args);
+                } catch (InvocationTargetException e) {
+                    throw AppInvoker.<RuntimeException>rethrow(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("no method " + name + " on " + className);
+    }
+
+    private static Class<?> type(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Reads the field of that name. */

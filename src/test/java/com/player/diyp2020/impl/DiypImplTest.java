@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import app.player.ui.ChannelList;
+import app.player.ui.DialogHost;
+import com.elrevik.diypi.ui.PlayerActivity;
+import common.tv.channel.MenuHost;
 import app.player.ui.ItemLoader;
 import com.elrevik.diypi.plugin.NetStatusPlugin;
 import com.elrevik.invasion.Planet;
@@ -41,6 +46,28 @@ public class DiypImplTest {
         NetStatusPlugin netStatus = (NetStatusPlugin) Planet.get().find(NetStatusPlugin.PLUGIN_NAME);
         assertEquals(netStatus.newSetting().name, models.get(before + 1).title);
         assertEquals(netStatus.newSetting().items, models.get(before + 1).items);
+    }
+
+    @Test
+    public void menuClickReachesThePlugin_displayMarksTheChoice() throws Throwable {
+        PlayerActivity activity = StartExample.start();
+        ChannelList.instance = null;
+        ChannelList models = ChannelList.newInstance(Arrays.asList("720p"));
+        StartExample.diyp.onMenuCreate(models);
+        DialogHost dialog = new DialogHost();
+        dialog.groups = models;
+        DialogHost.groupIndex = models.size() - 1;
+        DialogHost.itemIndex = 2;
+        StartExample.diyp.onMenuChildClicked(dialog);
+
+        MenuHost menu = new MenuHost();
+        menu.group = models.get(models.size() - 1);
+        MenuHost.Item chosen = new MenuHost.Item(new TextView(activity));
+        MenuHost.Item other = new MenuHost.Item(new TextView(activity));
+        StartExample.diyp.displayMenu(menu, chosen, 2);
+        StartExample.diyp.displayMenu(menu, other, 1);
+        assertTrue(chosen.textView.getText().toString().contains(menu.group.items.get(2)));
+        assertEquals("", other.textView.getText().toString());
     }
 
     @Test
