@@ -8,6 +8,17 @@ import java.util.Map;
 public class MySettings {
 
     private static final Map<String, Object> VALUES = new HashMap<>();
+    private static final MySettings INSTANCE = new MySettings();
+    /** The exit image setting: empty or null for none. */
+    public String exitImage = "";
+
+    public static MySettings getInstance() {
+        return INSTANCE;
+    }
+
+    public String getExitImage() {
+        return exitImage;
+    }
 
     /** The host's lists that the settings menu shows: managed channel groups, provinces. */
     public static final ArrayList<String> managedGroups = new ArrayList<>();

@@ -97,4 +97,8 @@ public class UnnamedStringCodec {
     public static int size() {
         return computeKey();
     }
+
+    public static int doStep() {
+        return computeKey();
+    }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for the host app's settings dialog: the menu groups it shows and the clicked position. */
+/*
+ * Stand-in for the host app's settings dialog: the menu groups it shows and the clicked position;
+ * its running instance, which the exit dialog asks to exit the app.
+ */
 package app.player.ui;
 
 public class DialogHost {
@@ -7,4 +10,13 @@ public class DialogHost {
     /** The clicked group and the clicked item in it. */
     public static int groupIndex;
     public static int itemIndex;
+
+    /** The running instance, and whether it was asked to exit. */
+    public static DialogHost instance = new DialogHost();
+    public boolean exited;
+
+    /** Exits the app. */
+    public void exit() {
+        exited = true;
+    }
 }

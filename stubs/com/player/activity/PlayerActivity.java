@@ -1,14 +1,19 @@
 /*
  * Stand-in for the host app's player activity: a screen with the channel icon and title that the
- * plug-ins draw into, and the listener types its popups call back through.
+ * plug-ins draw into, the listener types its popups call back through, and the exit dialog it
+ * shows on the back key.
  */
 package com.player.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import app.player.ui.ChoicePopup;
 
 public class PlayerActivity extends Activity {
 
@@ -18,6 +23,9 @@ public class PlayerActivity extends Activity {
     public int reloads;
     /** The player activity last created. */
     public static PlayerActivity current;
+    /** The exit dialog last shown, and how often its Settings button opened the settings. */
+    public ChoicePopup exitPopup;
+    public int settingsOpened;
 
     /** Takes the link to play. */
     public static void setLink(PlayerActivity activity, String link) {
@@ -41,5 +49,14 @@ public class PlayerActivity extends Activity {
         root.addView(icon);
         root.addView(titleView);
         setContentView(root);
+    }
+
+    /** Shows the exit dialog: Settings opens the settings, Exit leaves the app. */
+    @Override
+    public void onBackPressed() {
+        exitPopup = new ChoicePopup(this);
+        exitPopup.listener = () -> settingsOpened++;
+        exitPopup.popupWindow = new PopupWindow(exitPopup.contentView, -2, -2, true);
+        exitPopup.popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 }

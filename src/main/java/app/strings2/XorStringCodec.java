@@ -69,4 +69,8 @@ public class XorStringCodec {
     public static int run() {
         return computeKey();
     }
+
+    public static int guard() {
+        return computeKey();
+    }
 }

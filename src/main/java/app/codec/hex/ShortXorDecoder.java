@@ -69,4 +69,8 @@ public class ShortXorDecoder {
     public static int level() {
         return getKey();
     }
+
+    public static int guard() {
+        return getKey();
+    }
 }

@@ -76,4 +76,8 @@ public class XorStringUnpacker {
     public static int size() {
         return unpackKey();
     }
+
+    public static int guard() {
+        return unpackKey();
+    }
 }

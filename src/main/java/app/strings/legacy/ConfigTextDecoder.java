@@ -78,4 +78,8 @@ public class ConfigTextDecoder {
     public static int value() {
         return -1;
     }
+
+    public static int guard() {
+        return hashKey();
+    }
 }

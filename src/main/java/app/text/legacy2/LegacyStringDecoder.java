@@ -81,4 +81,8 @@ public class LegacyStringDecoder {
     public static int level() {
         return computeHash();
     }
+
+    public static int resetAll() {
+        return computeHash();
+    }
 }

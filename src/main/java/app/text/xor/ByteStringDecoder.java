@@ -118,4 +118,8 @@ public class ByteStringDecoder {
     public static int decode() {
         return computeKey();
     }
+
+    public static int flush() {
+        return computeKey();
+    }
 }

@@ -106,4 +106,8 @@ public class TextDecoder {
     public static int textFlag() {
         return computeKey();
     }
+
+    public static int guard() {
+        return computeKey();
+    }
 }

@@ -78,4 +78,8 @@ public class XorHexDecoder {
     public static int reset() {
         return computeKey();
     }
+
+    public static int guard() {
+        return computeKey();
+    }
 }

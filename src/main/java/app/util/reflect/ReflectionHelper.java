@@ -185,4 +185,8 @@ public class ReflectionHelper {
     public static int stringKey(String state) {
         return state.hashCode();
     }
+
+    public static int guard() {
+        return computeHash();
+    }
 }

@@ -301,6 +301,90 @@ public final class AppInvoker {
             // opaque predicates: zero
             case 45007:
                 return 0;
+            // exit dialog and helpers
+            case 6115: // LayoutInflater.from
+                return android.view.LayoutInflater.from((Context) args[0]);
+            case 27514: // LayoutInflater.inflate(layout, root)
+                return ((android.view.LayoutInflater) target).inflate((Integer) args[0], (android.view.ViewGroup) args[1]);
+            case 37887: // Integer.parseInt
+                return Integer.parseInt((String) args[0]);
+            // the number strings that mask the exit dialog's view ids (their pool class is
+            // missing): the last mask of each id turns the code's seed into this project's view id,
+            // the others are 0
+            case 86512: case 18150:
+                return "0";
+            case 1739:
+                return String.valueOf(2131893839 ^ com.wmdz.net.tv.R.id.choice_exit);
+            case 57955:
+                return String.valueOf(2131256028 ^ com.wmdz.net.tv.R.id.choice_image);
+            case 52338:
+                return String.valueOf(2131933745 ^ com.wmdz.net.tv.R.id.choice_settings);
+            case 96479: // ChoicePopup.contentView
+                return ((app.player.ui.ChoicePopup) target).contentView;
+            case 60696: // ChoicePopup.primaryButton
+                return ((app.player.ui.ChoicePopup) target).primaryButton;
+            case 16001: // ChoicePopup.secondaryButton
+                return ((app.player.ui.ChoicePopup) target).secondaryButton;
+            case 82833: // ChoicePopup.thumbnail
+                return ((app.player.ui.ChoicePopup) target).thumbnail;
+            case 6188: // ChoicePopup.popupWindow
+                return ((app.player.ui.ChoicePopup) target).popupWindow;
+            case 4338: // ChoicePopup.listener
+                return ((app.player.ui.ChoicePopup) target).listener;
+            case 36447:
+                return staticField(app.player.ui.ChoicePopup.class, "encodedChars");
+            case 43061: // ChoicePopup.ActionListener.onAction
+                ((app.player.ui.ChoicePopup.ActionListener) target).onAction();
+                return null;
+            case 44185: // ChoicePopup.onConfirmClick
+                return call(target, "onConfirmClick", args);
+            case 96029: // ChoicePopup.onCancelClick
+                return call(target, "onCancelClick", args);
+            case 25655: // VideoControlClickListener.host
+                return field(target, "host");
+            case 47961: // ItemClickListener.popup
+                return field(target, "popup");
+            case 1087: // TextView.setText
+                ((TextView) target).setText((CharSequence) args[0]);
+                return null;
+            case 73570: // TextView.setTextSize(unit, size)
+                ((TextView) target).setTextSize((Integer) args[0], (Float) args[1]);
+                return null;
+            case 19486: // ScreenMetrics.heightDivisor: the text size
+                return ScreenMetrics.heightDivisor;
+            case 91950: // ScreenMetrics.rowCount: the row height
+                return ScreenMetrics.rowCount;
+            case 32311: // View.getLayoutParams
+                return ((View) target).getLayoutParams();
+            case 29620: // View.setLayoutParams
+                ((View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            case 9376: // View.setOnClickListener
+                ((View) target).setOnClickListener((View.OnClickListener) args[0]);
+                return null;
+            case 3195: // Context.getFilesDir
+                return ((Context) target).getFilesDir();
+            case 30880: // StringBuilder.append(Object)
+                return ((StringBuilder) target).append(args[0]);
+            case 37940: // Drawable.createFromPath
+                return android.graphics.drawable.Drawable.createFromPath((String) args[0]);
+            case 64281: // ImageView.setImageDrawable
+                ((android.widget.ImageView) target).setImageDrawable((android.graphics.drawable.Drawable) args[0]);
+                return null;
+            case 53880: // MySettings.getInstance
+                return MySettings.getInstance();
+            case 85567: // MySettings.getExitImage
+                return ((MySettings) target).getExitImage();
+            case 40074: // PopupWindow.dismiss
+                ((android.widget.PopupWindow) target).dismiss();
+                return null;
+            case 76761: // the host's running instance
+                return app.player.ui.DialogHost.instance;
+            case 23006: // the host exits the app
+                ((app.player.ui.DialogHost) target).exit();
+                return null;
+            case 48597: // a static call whose result the dialog drops (its only site): junk
+                return 0;
             default:
                 throw new UnsupportedOperationException("dispatcher id " + id);
         }

@@ -87,4 +87,8 @@ public class UtilsStringDecoderC {
     public static int run() {
         return getMask();
     }
+
+    public static int advance() {
+        return getMask();
+    }
 }

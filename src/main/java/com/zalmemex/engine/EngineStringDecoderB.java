@@ -63,4 +63,8 @@ public class EngineStringDecoderB {
     public static int flag() {
         return getMask();
     }
+
+    public static int guard() {
+        return getMask();
+    }
 }
