@@ -49,10 +49,11 @@ import java.util.Map;
 /**
  * Numeric dispatcher of the obfuscation runtime, and the one table of its shared id space: an id
  * names the same method, field or constant whatever dispatcher or verb it comes through. Calls
- * take (target, args); field reads and constants take no arguments.
+ * take (target, args); field reads and constants take no arguments. The other dispatchers
+ * inherit these verbs.
  */
 @SuppressWarnings("unchecked")
-public final class AppInvoker {
+public class AppInvoker {
 
     public static Object invoke(int id) {
         return invoke(id, null, new Object[0]);
@@ -531,6 +532,234 @@ public final class AppInvoker {
     }
 
     public static Object value(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object access(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object access(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object access(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object apply(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object apply(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object apply(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object convert(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object convert(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object convert(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object convertField(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object convertField(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object convertField(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object decode(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object decode(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object decode(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object field(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object field(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object field(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object getField(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object getField(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object getField(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object getService(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object getService(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object getService(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object getText(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object getText(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object getText(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object invokeCached(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object invokeCached(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object invokeCached(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object invokeWithReceiver(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object invokeWithReceiver(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object invokeWithReceiver(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object log(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object log(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object log(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object lookupCached(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object lookupCached(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object lookupCached(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object lookupOn(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object lookupOn(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object lookupOn(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object query(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object query(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object query(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object read(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object read(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object read(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object readCached(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object readCached(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object readCached(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object resolve(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object resolve(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object resolve(int id, Object target, Object[] args) {
+        return invoke(id, target, args);
+    }
+
+    public static Object resolveCached(int id) {
+        return invoke(id, null, new Object[0]);
+    }
+
+    public static Object resolveCached(int id, Object target) {
+        return invoke(id, target, new Object[0]);
+    }
+
+    public static Object resolveCached(int id, Object target, Object[] args) {
         return invoke(id, target, args);
     }
 
