@@ -386,6 +386,14 @@ public class AppInvoker {
                 return null;
             case 48597: // a static call whose result the dialog drops (its only site): junk
                 return 0;
+            // the channel-list popup
+
+            // the channel overlay
+
+            // the playback-info panel
+
+            // screen sizes, threads and the player bridges
+
             default:
                 throw new UnsupportedOperationException("dispatcher id " + id);
         }
