@@ -53,7 +53,8 @@ public class BenchMarkPluginTest {
     public void rowAndTitleGetTheLogo() throws Throwable {
         StreamRef.Entry row = drawRow("http://localhost/live/1.m3u8", 0);
         TextDrawable logo = (TextDrawable) ((ImageView) row.itemView.findViewById(android.R.id.icon)).getDrawable();
-        assertEquals(ScreenMetrics.unitHeight * 8 / 9, logo.getIntrinsicHeight());
+        assertEquals(ScreenMetrics.rowCount * 8 / 9, logo.getIntrinsicHeight());
+        assertTrue(logo.getIntrinsicHeight() > 8);
         assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.id013d).getVisibility());
 
         activity.titleView.setText("Sport");
