@@ -7,8 +7,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.crypto2.TimeParser;
-import app.player.ui.PlayerControls;
-import app.source.ChannelSource;
+import app.player.ui.ClickPresenter;
+import app.player.model.ChannelSource;
 
 import java.util.Map;
 import java.util.concurrent.ThreadFactory;
@@ -91,7 +91,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     }
 
     public static void runTask(Object obj) {
-        ((PlayerControls) obj).update();
+        ((ClickPresenter) obj).update();
     }
 
     public static void releasePlayer(Object obj) {

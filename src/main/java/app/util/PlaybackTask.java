@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.codec.TextCombiner;
 import app.crypto2.TimeParser;
-import app.model.PlayUrl;
+import app.player.model.PlayUrl;
 import app.player.ControlFlowObfuscated;
 
 import com.anymediacloud.iptv.standard.ForceTV;

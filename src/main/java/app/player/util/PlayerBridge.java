@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.crypto2.TimeParser;
 
-import app.model.PlayUrl;
+import app.player.model.PlayUrl;
 
 import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;

@@ -19,11 +19,11 @@ import com.player.views.RVListView;
 
 import java.io.IOException;
 
-import crypto.StringCipher;
+import app.base.security.cipher.CipherUtil;
 
 import setting.MySettings;
 
-import common.media.model.PlayUrl;
+import app.player.model.PlayUrl;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
@@ -130,7 +130,7 @@ public abstract class ActionBarDelegate {
         public static String resolveValue(Object text, Object input) throws IOException {
             // Both arguments must be Strings. Any IOException from the cipher propagates to the
             // caller.
-            return StringCipher.decode((String) text, (String) input);
+            return CipherUtil.decrypt((String) text, (String) input);
         }
 
         public static void saveUrlIndex2(Object settings, Object url, int index) {

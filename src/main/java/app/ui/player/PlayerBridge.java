@@ -13,7 +13,7 @@ import com.player.views.RVListView;
 
 import java.io.IOException;
 
-import core.media.source.PlayUrl;
+import app.player.model.PlayUrl;
 import setting.MySettings;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
