@@ -1,8 +1,15 @@
 package app.player.model;
 
-/** One channel of the host's list: its name and the url it plays. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** One channel of the host's list: its name, the url it plays, its sources, its EPG a day, whether it is a favourite. */
 public class PlayUrl {
 
     public String name;
     public String url;
+    public ArrayList<String> urls = new ArrayList<>();
+    /** The EPG lines of each day, oldest first (today at index 6). */
+    public List<PageState> days = new ArrayList<>();
+    public boolean favorite;
 }

@@ -13,6 +13,10 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import app.player.model.ChannelItem;
+import app.player.model.ChannelSource;
+import app.player.model.PageState;
+import app.player.model.PlayUrl;
 import app.player.ui.ChannelList;
 import app.player.ui.DialogHost;
 import app.player.ui.ItemLoader;
@@ -387,6 +391,43 @@ public class AppInvoker {
             case 48597: // a static call whose result the dialog drops (its only site): junk
                 return 0;
             // the channel-list popup
+            // the channel model (shared by the popups)
+            case 50090: // ChannelItem.list
+                return ((ChannelItem) target).list;
+            case 1371: // ChannelItem.name
+                return ((ChannelItem) target).name;
+            case 21262: // ChannelItem.password
+                return ((ChannelItem) target).password;
+            case 93590: // PlayUrl.name
+                return ((PlayUrl) target).name;
+            case 40894: // PlayUrl.url
+                return ((PlayUrl) target).url;
+            case 25168: // PlayUrl.urls
+                return ((PlayUrl) target).urls;
+            case 17059: // PlayUrl.days
+                return ((PlayUrl) target).days;
+            case 7510: // PlayUrl.favorite
+                return ((PlayUrl) target).favorite;
+            case 56182: // PageState.playing
+                return ((PageState) target).playing;
+            case 39215: // PageState.title
+                return ((PageState) target).title;
+            case 71860: // ChannelSource.getGroup
+                return ((ChannelSource) target).getGroup();
+            case 44935: case 83654: // ChannelSource.getChannel
+                return ((ChannelSource) target).getChannel();
+            case 60709: // ChannelSource.getEntries
+                return ((ChannelSource) target).getEntries((Integer) args[0]);
+            case 27975: // ChannelSource.groupIndex
+                return ChannelSource.groupIndex;
+            case 71497: // ChannelSource.itemIndex
+                return ChannelSource.itemIndex;
+            case 4038: // ChannelSource.dayIndex
+                return ChannelSource.dayIndex;
+            case 85397: // ChannelSource.lineIndex
+                return ChannelSource.lineIndex;
+            case 21983: // ChannelSource.catchUp
+                return ChannelSource.catchUp;
 
             // the channel overlay
 

@@ -1,0 +1,107 @@
+/* Stand-in for the host's RecyclerView (its obfuscated support library): a vertical list that binds every row of its adapter. */
+package b.l.c;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class s extends LinearLayout {
+
+    public e adapter;
+    public m layout = new m();
+
+    public s(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public s(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setAdapter(e adapter) {
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.a.list = this;
+        }
+        fill();
+    }
+
+    public e getAdapter() {
+        return adapter;
+    }
+
+    public m getLayoutManager() {
+        return layout;
+    }
+
+    public void scrollToPosition(int position) {
+        layout.scrollToPosition(position);
+    }
+
+    /** Makes and binds a row for each item. */
+    void fill() {
+        removeAllViews();
+        if (adapter == null) {
+            return;
+        }
+        for (int i = 0; i < adapter.a(); i++) {
+            z holder = adapter.a(this, 0);
+            adapter.a(holder, i);
+            addView(holder.itemView);
+        }
+    }
+
+    /** The adapter: item count, a new row, a row bound to an item. */
+    public abstract static class e {
+        public final f a = new f();
+
+        public abstract int a();
+
+        public abstract z a(ViewGroup parent, int viewType);
+
+        public abstract void a(z holder, int position);
+    }
+
+    /** A row. */
+    public static class z {
+        public final View itemView;
+
+        public z(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    /** The layout manager: the position scrolled to. */
+    public static class m {
+        public int position;
+
+        public void scrollToPosition(int position) {
+            this.position = position;
+        }
+    }
+
+    /** The adapter's change notifier. */
+    public static class f {
+        s list;
+
+        public void notifyChanged() {
+            if (list != null) {
+                list.fill();
+            }
+        }
+
+        public void notifyItemRangeChanged(int start, int count) {
+            notifyChanged();
+        }
+    }
+
+    /** A scroll listener. */
+    public abstract static class q {
+        public void a(s recycler, int state) {
+        }
+    }
+}

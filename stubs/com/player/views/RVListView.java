@@ -1,0 +1,16 @@
+/* Stand-in for the host's list view: its RecyclerView. */
+package com.player.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class RVListView extends b.l.c.s {
+
+    public RVListView(Context context) {
+        super(context);
+    }
+
+    public RVListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
