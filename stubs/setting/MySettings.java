@@ -20,6 +20,48 @@ public class MySettings {
         return exitImage;
     }
 
+    /** Other settings the player bridges read. */
+    public boolean useP2P;
+    public boolean switchChannelInAll;
+    public boolean reverseSwitchStyle;
+    public String splashPng = "";
+    /** The booked programme: month, day, channel, line and its time. */
+    private final long[] appointment = new long[5];
+
+    public boolean isUseP2P() {
+        return useP2P;
+    }
+
+    public boolean isSwitchChannelInAll() {
+        return switchChannelInAll;
+    }
+
+    public boolean isReverseSwitchStyle() {
+        return reverseSwitchStyle;
+    }
+
+    public String getSplashPng() {
+        return splashPng;
+    }
+
+    public void saveAppointmentChannel(int month, int day, int channel, int index, long time) {
+        long[] values = {month, day, channel, index, time};
+        System.arraycopy(values, 0, appointment, 0, values.length);
+    }
+
+    public int getAppointment(int index) {
+        return (int) appointment[index];
+    }
+
+    /** The source a channel plays from, kept by channel name. */
+    public int getUrlIndex(app.player.model.PlayUrl url) {
+        return getInt("url:" + url.name, 0);
+    }
+
+    public void saveUrlIndex(app.player.model.PlayUrl url, int index) {
+        putInt("url:" + url.name, index);
+    }
+
     /** The host's lists that the settings menu shows: managed channel groups, provinces. */
     public static final ArrayList<String> managedGroups = new ArrayList<>();
     public static final ArrayList<String> provinces = new ArrayList<>();

@@ -21,6 +21,7 @@ public class PlayerActivity extends Activity {
     /** The link the plug-in handed over at start, and how often the stream was reloaded. */
     public String link;
     public int reloads;
+    public int actions;
     /** The player activity last created. */
     public static PlayerActivity current;
     /** The exit dialog last shown, and how often its Settings button opened the settings. */
@@ -33,8 +34,13 @@ public class PlayerActivity extends Activity {
     }
 
     /** Reloads the playing stream. */
-    public void reload() {
+    public void refreshPlayer() {
         reloads++;
+    }
+
+    /** Runs the player's pending action; counts the runs. */
+    public void runPlayerAction() {
+        actions++;
     }
 
     @Override

@@ -13,4 +13,9 @@ public class RVListView extends b.l.c.s {
     public RVListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Readies the list for the context's screen: a fresh layout manager. */
+    public void init(Context context) {
+        layout = new m();
+    }
 }

@@ -5,6 +5,15 @@ import android.view.View;
 
 public class RecyclerHost {
 
+    public LayoutManager layoutManager;
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    public static class LayoutManager {
+    }
+
     public static class ItemHolder {
         public final View itemView;
 

@@ -115,7 +115,7 @@ public abstract class ActionBarDelegate {
 
         public static void bindContext(Object view, Object context) throws Throwable {
             RVListView view1 = (RVListView) view;
-            view1.attachContext((Context) context);
+            view1.init((Context) context);
         }
 
         public static boolean moveActivityToBack(Object context, boolean b) {

@@ -257,7 +257,7 @@ public class AppInvoker {
                 com.player.activity.PlayerActivity.setLink((PlayerActivity) args[0], (String) args[1]);
                 return null;
             case 22939: // the host activity reloads the stream
-                ((com.player.activity.PlayerActivity) target).reload();
+                ((com.player.activity.PlayerActivity) target).refreshPlayer();
                 return null;
             case 48032: // the name of the special interface's next child
                 SpecialBenchMark.setPendingName((String) args[0]);
