@@ -20,6 +20,13 @@ public class MySettings {
         return exitImage;
     }
 
+    /** How a time-shifted URL ends: 2 and 4 leave out forms of the shifted window. */
+    public int endTimeMode;
+
+    public int getEndTimeMode() {
+        return endTimeMode;
+    }
+
     /** The host's lists that the settings menu shows: managed channel groups, provinces. */
     public static final ArrayList<String> managedGroups = new ArrayList<>();
     public static final ArrayList<String> provinces = new ArrayList<>();

@@ -1,19 +1,25 @@
 /*
  * Stand-in for the host app's player activity: a screen with the channel icon and title that the
  * plug-ins draw into, the listener types its popups call back through, and the exit dialog it
- * shows on the back key.
+ * shows on the back key; its video player (playing from the start) and the playback-info panel it
+ * shows over it on the OK key.
  */
 package com.player.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.player.ui.ChoicePopup;
+import app.player.ui.ClickPresenter;
+
+import com.player.views.GVideoPlayer;
+import com.player.views.media.IjkVideoView;
 
 public class PlayerActivity extends Activity {
 
@@ -26,6 +32,11 @@ public class PlayerActivity extends Activity {
     /** The exit dialog last shown, and how often its Settings button opened the settings. */
     public ChoicePopup exitPopup;
     public int settingsOpened;
+    /** The video player, the library's video view, the playback-info panel, and how often a seek in it played. */
+    public GVideoPlayer videoPlayer;
+    public IjkVideoView videoView = new IjkVideoView();
+    public ClickPresenter infoPanel;
+    public int seeksPlayed;
 
     /** Takes the link to play. */
     public static void setLink(PlayerActivity activity, String link) {
@@ -48,7 +59,27 @@ public class PlayerActivity extends Activity {
         titleView.setId(android.R.id.title);
         root.addView(icon);
         root.addView(titleView);
+        videoPlayer = new GVideoPlayer(this);
+        videoPlayer.playing = true;
+        root.addView(videoPlayer, new LinearLayout.LayoutParams(-1, -1));
         setContentView(root);
+    }
+
+    /** Shows the playback-info panel on the OK key: fills it, and it hides itself after a while. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER) {
+            return super.onKeyDown(keyCode, event);
+        }
+        if (infoPanel == null) {
+            infoPanel = new ClickPresenter(this, videoPlayer, videoView);
+            infoPanel.listener = () -> seeksPlayed++;
+            infoPanel.popupWindow = new PopupWindow(infoPanel.rootView, -1, -2, true);
+        }
+        infoPanel.popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+        infoPanel.refreshProgress();
+        infoPanel.resetTimeout();
+        return true;
     }
 
     /** Shows the exit dialog: Settings opens the settings, Exit leaves the app. */

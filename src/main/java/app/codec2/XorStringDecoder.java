@@ -67,4 +67,8 @@ public class XorStringDecoder {
     public static int value() {
         return decoderKey();
     }
+
+    public static int resetBuffer() {
+        return check();
+    }
 }

@@ -94,4 +94,8 @@ public class HexDecoder {
     public static int run() {
         return getKey();
     }
+
+    public static int reset() {
+        return check();
+    }
 }

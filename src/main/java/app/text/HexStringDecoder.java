@@ -84,4 +84,8 @@ public class HexStringDecoder {
     public static int scan() {
         return hexKey();
     }
+
+    public static int flushHandler() {
+        return check();
+    }
 }

@@ -64,4 +64,12 @@ public class PrimaryStringDecoder {
     public static int level() {
         return key();
     }
+
+    public static int lookup() {
+        return check();
+    }
+
+    public static int step() {
+        return check();
+    }
 }

@@ -99,4 +99,8 @@ public class QuaternaryStringDecoder {
     public static int sign() {
         return key();
     }
+
+    public static int decoderLevel() {
+        return check();
+    }
 }

@@ -86,4 +86,8 @@ public class LegacyStringDecoder {
     public static int sign() {
         return computeKey();
     }
+
+    public static int checkNonNegative() {
+        return check();
+    }
 }

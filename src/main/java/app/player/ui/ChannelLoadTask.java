@@ -27,13 +27,13 @@ import app.strings2.SecondStringCodec;
 import java.io.PrintStream;
 
 /**
- * Runnable that, when run, makes a single dispatched call on the stored PlayerControls owner, with
+ * Runnable that, when run, makes a single dispatched call on the stored ClickPresenter owner, with
  * no arguments.
  */
 public final class ChannelLoadTask implements Runnable {
-    private PlayerControls owner;
+    private ClickPresenter owner;
 
-    public ChannelLoadTask(PlayerControls owner) throws Throwable {
+    public ChannelLoadTask(ClickPresenter owner) throws Throwable {
         // Flattened control flow: the hash of the state string selects the next step.
         String state = "\u06e8\u06e2\u06e6";
         Long value = null;
@@ -141,7 +141,7 @@ public final class ChannelLoadTask implements Runnable {
                         {
                             // The owner is fetched by lookup and cast. A wrong type throws
                             // ClassCastException before the call on it runs.
-                            StringLookup.lookup(85873, (PlayerControls) StringLookup.lookup(82842, this), new Object[0]);
+                            StringLookup.lookup(85873, (ClickPresenter) StringLookup.lookup(82842, this), new Object[0]);
                             if (KeyedStringDecoder.check() >= 0) {
                                 _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ();
                                 state = "\u06e1\u06e0\u06e5";

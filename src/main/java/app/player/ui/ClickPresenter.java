@@ -213,11 +213,11 @@ public class ClickPresenter {
 			lp.height = point.x / 6;
 			coverImage.setLayoutParams(lp);
 
-			coverImage.setOnClickListener(new CoverClickListener(this));
+			coverImage.setOnClickListener(new ClickHandler2(this));
 
 			controlsLayout.setOnClickListener(new PlayerClickListener(this,videoView));
 
-			rootView.setOnKeyListener(new RemoteKeyListener(this));
+			rootView.setOnKeyListener(new KeyPressListener(this));
 
 			// The no-argument Handler binds to the calling thread's Looper, so this constructor
 			// must run on a thread that has one, normally the main thread; otherwise construction
@@ -228,10 +228,6 @@ public class ClickPresenter {
 			// what is on screen.
 			hideDelayMillis = 30L;
 
-			Integer value = (Integer) AppInvoker.invoke(43220, null,
-					new Object[]{(String) AppReader.invoke(63473, null,
-					new Object[]{(String) AppBridge.invoke(26591)})});
-			AppInvoker.invoke(46025, (PrintStream) AppInvoker.invoke(51442), new Object[]{value});
 		} catch (Throwable thrown) {
 			throw rethrowUnchecked(thrown);
 		}
@@ -2133,7 +2129,9 @@ public class ClickPresenter {
                         if (runnable == null) {
                             // The task is stored on this.hideRunnable, but the local runnable
                             // stays null until the listener state reads the field back.
-                            this.hideRunnable = new UpdateTask(this);
+                            // UpdateTask is StartupRunnable here: the one runnable that holds the
+                            // panel and whose run refreshes it (updateProgress).
+                            this.hideRunnable = new StartupRunnable(this);
                             state = "\u06e4\u06e2";
                             continue;
                         }

@@ -25,16 +25,16 @@ import java.io.PrintStream;
 import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
 
 /**
- * Stores one PlayerControls object and forwards each key event to it.
+ * Stores one ClickPresenter object and forwards each key event to it.
  */
 public final class KeyPressListener implements View.OnKeyListener {
-    private PlayerControls controls;
+    private ClickPresenter controls;
 
     /**
      * Assigns the controls and prints a float read reflectively; the constructor declares nothing,
      * so checked throwables come out unchecked.
      */
-    public KeyPressListener(PlayerControls playerControls) {
+    public KeyPressListener(ClickPresenter playerControls) {
         try {
             // Flattened control flow: each state string hashes to one of the case labels.
             String s = "\u06e6\u06e2";
@@ -113,7 +113,7 @@ public final class KeyPressListener implements View.OnKeyListener {
                         continue;
                     case 32588:
                         // Delegates the key event to the player controls.
-                        return (Boolean) AppReader.invoke(32474, (PlayerControls) AppReader.access(40202, this),
+                        return (Boolean) AppReader.invoke(32474, (ClickPresenter) AppReader.access(40202, this),
                                 new Object[]{view, Integer.valueOf(i), event});
                     default:
                         continue;

@@ -23,10 +23,10 @@ import java.io.PrintStream;
  * clicked view together to one dispatched call.
  */
 public final class PlayerClickListener implements View.OnClickListener {
-    private PlayerControls owner;
+    private ClickPresenter owner;
     private IjkVideoView playerView;
 
-    public PlayerClickListener(PlayerControls owner, IjkVideoView playerView) {
+    public PlayerClickListener(ClickPresenter owner, IjkVideoView playerView) {
         try {
             // Flattened control flow: the hash of the state string selects the next step.
             String state = "\u06e1\u06df\u06e2";
@@ -114,7 +114,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             // Both fields are read back through dispatched lookups rather than
                             // direct field access, then cast. A lookup of the wrong type throws
                             // ClassCastException.
-                            AppBridge.call(46073, (PlayerControls) AppBridge.call(28058, this),
+                            AppBridge.call(46073, (ClickPresenter) AppBridge.call(28058, this),
                                     new Object[]{(IjkVideoView) AppBridge.call(68139, this), view});
                             if (KeyedStringDecoder.check() < 0) {
                                 state = "\u06e4\u06e5\u06e7";

@@ -20,17 +20,17 @@ import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
 import java.io.PrintStream;
 
 /**
- * Holds a PlayerControls reference set once in the constructor; every step runs inside a loop
+ * Holds a ClickPresenter reference set once in the constructor; every step runs inside a loop
  * driven by a state string, not in written order.
  */
 public final class StartupRunnable implements Runnable {
-    private PlayerControls controls;
+    private ClickPresenter controls;
 
     /**
      * Stores the controls, reads a Long via chained reflective calls and prints it to a
      * PrintStream; the loop exits only when the state reaches the returning case.
      */
-    public StartupRunnable(PlayerControls playerControls) throws Throwable {
+    public StartupRunnable(ClickPresenter playerControls) throws Throwable {
         // Flattened control flow: each state string hashes to one of the case labels.
         String s = "\u06e5\u06e5\u06df";
         // Stays null until its case runs, so the print step depends on the state order reaching
@@ -97,7 +97,7 @@ public final class StartupRunnable implements Runnable {
                         {
                             // Gets the controls field by id and invokes a method on it with no
                             // arguments.
-                            AppReader.invoke(55862, (PlayerControls) AppReader.access(95766, this), new Object[0]);
+                            AppReader.invoke(55862, (ClickPresenter) AppReader.access(95766, this), new Object[0]);
                             s = "\u06df\u06e5";
                             continue;
                         }

@@ -70,4 +70,12 @@ public class ObfuscatedTextDecoder {
     public static int getMode() {
         return hashKey();
     }
+
+    public static int step() {
+        return check();
+    }
+
+    public static int textLevel() {
+        return check();
+    }
 }

@@ -86,4 +86,8 @@ public class HexXorDecoder {
     public static int state() {
         return computeKey();
     }
+
+    public static int step() {
+        return check();
+    }
 }

@@ -391,6 +391,83 @@ public class AppInvoker {
             // the channel overlay
 
             // the playback-info panel
+            case 90160:
+                return staticField(app.player.ui.ClickPresenter.class, "ENCODED_STRINGS");
+            case 80695: // ClickPresenter.handler
+                return ((app.player.ui.ClickPresenter) target).handler;
+            case 84394: // ClickPresenter.delayedTask: the auto-hide
+                return ((app.player.ui.ClickPresenter) target).delayedTask;
+            case 22270: // ClickPresenter.coverImage: the pause image over the video
+                return ((app.player.ui.ClickPresenter) target).coverImage;
+            case 87759: // the panel's time label
+                return ((app.player.ui.ClickPresenter) target).tv_back;
+            case 10585: // the panel's programme label
+                return ((app.player.ui.ClickPresenter) target).tv_choose;
+            case 19942: // ClickPresenter.handleClick(View)
+                return call(target, "handleClick", args);
+            case 46073: // ClickPresenter.bindVideoView(IjkVideoView, View)
+                return call(target, "bindVideoView", args);
+            case 55862: // ClickPresenter.updateProgress: the 1 s refresh
+                return call(target, "updateProgress", args);
+            case 85873: // ClickPresenter.hideControls: the auto-hide
+                return call(target, "hideControls", args);
+            case 32474: // the panel's key handler: not among this project's sources, the key goes on to the host
+                return Boolean.FALSE;
+            case 24449: // ClickHandler2.presenter
+                return field(target, "presenter");
+            case 82842: case 28058: // ChannelLoadTask.owner, PlayerClickListener.owner
+                return field(target, "owner");
+            case 95766: case 40202: // StartupRunnable.controls, KeyPressListener.controls
+                return field(target, "controls");
+            case 68139: // PlayerClickListener.playerView
+                return field(target, "playerView");
+            case 18457: // IjkVideoView.setVideoPath
+                ((com.player.views.media.IjkVideoView) target).setVideoPath((String) args[0]);
+                return null;
+            // the host's playback state
+            case 61484:
+                return c.e.b.d.now;
+            case 23855:
+                return c.e.b.d.url;
+            case 11165:
+                return c.e.b.d.query;
+            case 91896:
+                return c.e.b.d.mode;
+            case 77952:
+                return c.e.b.d.showProgramme;
+            case 40128:
+                return c.e.b.d.programme;
+            case 66292: // MySettings.getEndTimeMode
+                return ((MySettings) target).getEndTimeMode();
+            case 55473: // the empty string
+                return "";
+            case 7556: // String.contains
+                return ((String) target).contains((CharSequence) args[0]);
+            case 73067: // String.startsWith
+                return ((String) target).startsWith((String) args[0]);
+            case 98622: // String.replace
+                return ((String) target).replace((CharSequence) args[0], (CharSequence) args[1]);
+            case 78689: // String.indexOf
+                return ((String) target).indexOf((String) args[0]);
+            case 4280: // String.lastIndexOf
+                return ((String) target).lastIndexOf((String) args[0]);
+            case 71802: // String.substring(begin, end)
+                return ((String) target).substring((Integer) args[0], (Integer) args[1]);
+            case 32164: // a StringBuilder of two pieces
+                return new StringBuilder().append(args[0]).append(args[1]);
+            case 76828: // StringBuilder.append(long)
+                return ((StringBuilder) target).append((long) (Long) args[0]);
+            case 84476: // Long.valueOf
+                return Long.valueOf((Long) args[0]);
+            case 11918: case 51897: // DateFormat.format
+                return ((java.text.DateFormat) target).format(args[0]);
+            case 13740: // Handler.removeCallbacks
+                ((Handler) target).removeCallbacks((Runnable) args[0]);
+                return null;
+            case 50467: // Handler.post
+                return ((Handler) target).post((Runnable) args[0]);
+            case 31574: // Handler.postDelayed
+                return ((Handler) target).postDelayed((Runnable) args[0], (Long) args[1]);
 
             // screen sizes, threads and the player bridges
 

@@ -43,9 +43,9 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 14690: {
-                    byte[] classBytes = { 100, 46, -37, -97, -37, -89, -37, -97, -37, -92, -37, -93 };
+                    byte[] classBytes = { 97, 110, 100, 114, 111, 105, 100, 120, 46, 97, 110, 110, 111, 116, 97, 116, 105, 111, 110, 46, 95, 117, 54, 100, 102, 117, 54, 100, 102, 117, 54, 101, 52, 117, 54, 101, 51, 117, 54, 101, 52 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { -37, -97, -37, -93, -37, -89, -37, -88, -37, -89 };
+                    byte[] nameBytes = { 95, -37, -93, -37, -93, -37, -88 };
                     String methodName = new String(nameBytes);
                     byte[] returnBytes = { 105, 110, 116 };
                     result = findMethod(className, methodName, new String(returnBytes));
@@ -55,18 +55,18 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     // Cases 24073, 23509 and 83634 share this class and differ only by method name
                     // and parameter list. Each resolves a distinct member, so keep each id matched
                     // to its own case.
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 100 };
+                    byte[] nameBytes = { 112, 108, 97, 121, 98, 97, 99, 107, 84, 105, 99, 107 };
                     String methodName = new String(nameBytes);
                     byte[] returnBytes = { 118, 111, 105, 100 };
                     result = findMethod(className, methodName, new String(returnBytes));
                     break;
                 }
                 case 96529: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49, 36, 98 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114, 36, 67, 97, 108, 108, 98, 97, 99, 107 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 97 };
+                    byte[] nameBytes = { 111, 110, 65, 99, 116, 105, 111, 110 };
                     String methodName = new String(nameBytes);
                     byte[] returnBytes = { 118, 111, 105, 100 };
                     result = findMethod(className, methodName, new String(returnBytes));
@@ -106,9 +106,9 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 23509: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 97 };
+                    byte[] nameBytes = { 114, 101, 115, 101, 116, 84, 105, 109, 101, 111, 117, 116 };
                     String methodName = new String(nameBytes);
                     byte[] returnBytes = { 118, 111, 105, 100 };
                     result = findMethod(className, methodName, new String(returnBytes));
@@ -360,7 +360,7 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 84526: {
-                    byte[] classBytes = { 97, 110, 100, 114, 111, 105, 100, 46, 119, 105, 100, 103, 101, 116, 46, 70, 114, 97, 109, 101, 76, 97, 121, 111, 117, 116 };
+                    byte[] classBytes = { 99, 111, 109, 46, 112, 108, 97, 121, 101, 114, 46, 118, 105, 101, 119, 115, 46, 109, 101, 100, 105, 97, 46, 73, 106, 107, 86, 105, 100, 101, 111, 86, 105, 101, 119 };
                     String className = new String(classBytes);
                     byte[] nameBytes = { 105, 115, 83, 104, 111, 119, 110 };
                     String methodName = new String(nameBytes);
@@ -427,9 +427,9 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 19094: {
-                    byte[] classBytes = { 99, 46, 101, 46, 100, 46, -37, -96, -37, -97, -37, -91, -37, -91 };
+                    byte[] classBytes = { 97, 110, 100, 114, 111, 105, 100, 120, 46, 97, 110, 110, 111, 116, 97, 116, 105, 111, 110, 46, 95, 117, 54, 101, 52, 117, 54, 101, 49, 117, 54, 101, 53, 117, 54, 100, 102 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { -37, -94, -37, -95, -37, -91, -37, -97 };
+                    byte[] nameBytes = { 95, -37, -97, -37, -95, -37, -91, -37, -96, -37, -94 };
                     String methodName = new String(nameBytes);
                     byte[] returnBytes = { 105, 110, 116 };
                     result = findMethod(className, methodName, new String(returnBytes));
@@ -472,9 +472,9 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 83634: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 97 };
+                    byte[] nameBytes = { 98, 117, 105, 108, 100, 84, 105, 109, 101, 73, 110, 102, 111 };
                     String methodName = new String(nameBytes);
                     byte[] returnBytes = { 118, 111, 105, 100 };
                     String returnType = new String(returnBytes);
@@ -506,63 +506,63 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                 // different type strings. The type is part of the lookup, so the two are separate
                 // entries.
                 case 15920: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 113 };
+                    byte[] nameBytes = { 108, 97, 115, 116, 84, 111, 117, 99, 104, 84, 105, 109, 101 };
                     String fieldName = new String(nameBytes);
                     byte[] typeBytes = { 108, 111, 110, 103 };
                     result = findField(className, fieldName, new String(typeBytes));
                     break;
                 }
                 case 90560: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 99 };
+                    byte[] nameBytes = { 105, 110, 100, 105, 99, 97, 116, 111, 114, 83, 101, 101, 107, 66, 97, 114 };
                     String fieldName = new String(nameBytes);
                     byte[] typeBytes = { 99, 111, 109, 46, 119, 97, 114, 107, 105, 122, 46, 119, 105, 100, 103, 101, 116, 46, 73, 110, 100, 105, 99, 97, 116, 111, 114, 83, 101, 101, 107, 66, 97, 114 };
                     result = findField(className, fieldName, new String(typeBytes));
                     break;
                 }
                 case 16115: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 114 };
+                    byte[] nameBytes = { 104, 105, 100, 101, 68, 101, 108, 97, 121, 77, 105, 108, 108, 105, 115 };
                     String fieldName = new String(nameBytes);
                     byte[] typeBytes = { 108, 111, 110, 103 };
                     result = findField(className, fieldName, new String(typeBytes));
                     break;
                 }
                 case 25160: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 109 };
+                    byte[] nameBytes = { 108, 105, 115, 116, 101, 110, 101, 114 };
                     String fieldName = new String(nameBytes);
-                    byte[] typeBytes = { 99, 46, 101, 46, 99, 46, 107, 49, 36, 98 };
+                    byte[] typeBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114, 36, 67, 97, 108, 108, 98, 97, 99, 107 };
                     result = findField(className, fieldName, new String(typeBytes));
                     break;
                 }
                 case 54923: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 111 };
+                    byte[] nameBytes = { 104, 105, 100, 101, 82, 117, 110, 110, 97, 98, 108, 101 };
                     String fieldName = new String(nameBytes);
                     byte[] typeBytes = { 106, 97, 118, 97, 46, 108, 97, 110, 103, 46, 82, 117, 110, 110, 97, 98, 108, 101 };
                     result = findField(className, fieldName, new String(typeBytes));
                     break;
                 }
                 case 68690: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 97 };
+                    byte[] nameBytes = { 118, 105, 100, 101, 111, 86, 105, 101, 119 };
                     String fieldName = new String(nameBytes);
                     byte[] typeBytes = { 99, 111, 109, 46, 112, 108, 97, 121, 101, 114, 46, 118, 105, 101, 119, 115, 46, 109, 101, 100, 105, 97, 46, 73, 106, 107, 86, 105, 100, 101, 111, 86, 105, 101, 119 };
                     result = findField(className, fieldName, new String(typeBytes));
                     break;
                 }
                 case 69094: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 106 };
+                    byte[] nameBytes = { 118, 105, 100, 101, 111, 80, 108, 97, 121, 101, 114 };
                     String fieldName = new String(nameBytes);
                     byte[] typeBytes = { 99, 111, 109, 46, 112, 108, 97, 121, 101, 114, 46, 118, 105, 101, 119, 115, 46, 71, 86, 105, 100, 101, 111, 80, 108, 97, 121, 101, 114 };
                     result = findField(className, fieldName, new String(typeBytes));
@@ -578,27 +578,27 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 96597: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 108 };
+                    byte[] nameBytes = { 112, 111, 112, 117, 112, 87, 105, 110, 100, 111, 119 };
                     String fieldName = new String(nameBytes);
                     byte[] typeBytes = { 97, 110, 100, 114, 111, 105, 100, 46, 119, 105, 100, 103, 101, 116, 46, 80, 111, 112, 117, 112, 87, 105, 110, 100, 111, 119 };
                     result = findField(className, fieldName, new String(typeBytes));
                     break;
                 }
                 case 118289: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 107 };
+                    byte[] nameBytes = { 99, 111, 110, 116, 101, 120, 116 };
                     String fieldName = new String(nameBytes);
                     byte[] typeBytes = { 97, 110, 100, 114, 111, 105, 100, 46, 99, 111, 110, 116, 101, 110, 116, 46, 67, 111, 110, 116, 101, 120, 116 };
                     result = findField(className, fieldName, new String(typeBytes));
                     break;
                 }
                 case 120417: {
-                    byte[] classBytes = { 99, 46, 101, 46, 99, 46, 107, 49 };
+                    byte[] classBytes = { 97, 112, 112, 46, 112, 108, 97, 121, 101, 114, 46, 117, 105, 46, 67, 108, 105, 99, 107, 80, 114, 101, 115, 101, 110, 116, 101, 114 };
                     String className = new String(classBytes);
-                    byte[] nameBytes = { 113 };
+                    byte[] nameBytes = { 105, 115, 86, 105, 115, 105, 98, 108, 101 };
                     String fieldName = new String(nameBytes);
                     byte[] typeBytes = { 98, 111, 111, 108, 101, 97, 110 };
                     result = findField(className, fieldName, new String(typeBytes));
@@ -634,8 +634,7 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 16571: {
-                    byte[] valueBytes = { -37, -96, -37, -93, -37, -96 };
-                    result = new String(valueBytes);
+                    result = String.valueOf(2132650822 ^ com.wmdz.net.tv.R.drawable.playerinfo_play);
                     break;
                 }
                 case 33678: {
@@ -665,8 +664,7 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 23261: {
-                    byte[] valueBytes = { -37, -90, -37, -97, -37, -93 };
-                    result = new String(valueBytes);
+                    result = String.valueOf(2131170937 ^ 0x1509 ^ com.wmdz.net.tv.R.drawable.playerinfo_pause);
                     break;
                 }
                 case 31436: {
@@ -675,8 +673,9 @@ public class ReflectiveDispatcher extends ReflectionHelper {
                     break;
                 }
                 case 12958: {
-                    byte[] valueBytes = { -37, -90, -37, -89, -37, -89 };
-                    result = new String(valueBytes);
+                    // the icon masks (their pool class is missing): the last one turns the code's seed into this
+                    // project's drawable id, the other is 0
+                    result = "0";
                     break;
                 }
             }

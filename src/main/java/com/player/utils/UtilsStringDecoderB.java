@@ -81,4 +81,12 @@ public class UtilsStringDecoderB {
     public static int apply() {
         return getMask();
     }
+
+    public static int clearPending() {
+        return check();
+    }
+
+    public static int verify() {
+        return check();
+    }
 }

@@ -82,4 +82,8 @@ public class UtilsStringDecoderD {
     public static int getOffset() {
         return getMask();
     }
+
+    public static int poll() {
+        return check();
+    }
 }

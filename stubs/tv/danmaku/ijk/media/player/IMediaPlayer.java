@@ -5,6 +5,10 @@ public interface IMediaPlayer {
 
     void release();
 
+    /** Starts or resumes playing. */
+    default void start() {
+    }
+
     interface OnCompletionListener {
         void onCompletion(IMediaPlayer mp);
     }
