@@ -1,6 +1,8 @@
 /* Stand-in for the host app's settings store: named values kept for the run. */
 package setting;
 
+import app.player.model.PlayUrl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -31,5 +33,33 @@ public class MySettings {
 
     public static void putInt(String key, int value) {
         VALUES.put(key, value);
+    }
+
+    /** The favourite channels. */
+    public final ArrayList<PlayUrl> favorites = new ArrayList<>();
+
+    public boolean isFavorite(PlayUrl channel) {
+        return favorites.contains(channel);
+    }
+
+    public void setFavorite(PlayUrl channel, boolean favorite) {
+        if (favorite) {
+            favorites.add(channel);
+        } else {
+            favorites.remove(channel);
+        }
+    }
+
+    /** Whether channel rows show the programme playing now, and whether all rows take the highlight colour. */
+    public boolean epgShown = true;
+    public boolean highlighted;
+    public static boolean highlightRows;
+
+    public boolean isEpgShown() {
+        return epgShown;
+    }
+
+    public boolean isHighlighted() {
+        return highlighted;
     }
 }

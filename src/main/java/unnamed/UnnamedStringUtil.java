@@ -80,4 +80,8 @@ public class UnnamedStringUtil {
     public static int init() {
         return computeKey();
     }
+
+    public static int count() {
+        return computeKey();
+    }
 }

@@ -2,6 +2,7 @@ package example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -35,7 +36,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.player.model.ChannelItem;
+import app.player.model.ChannelSource;
 import app.player.model.PlayUrl;
+import app.player.ui.PlayerOverlay;
 
 /**
  * The start: does the host's part under Robolectric (creates DiypImpl, registers the plug-ins,
@@ -109,5 +113,15 @@ public class StartExample {
             System.out.println(line);
         }
         assertEquals(3, Planet.get().plugins().size());
+        // the host opens the channel overlay over the player with its list, one group here
+        ChannelSource source = new ChannelSource();
+        ChannelItem group = new ChannelItem();
+        group.name = "channels.txt";
+        group.list.addAll(channels);
+        source.add(group);
+        PlayerOverlay overlay = activity.showChannelOverlay(source);
+        System.out.println("overlay: " + overlay.groupTitle.getText() + ", " + overlay.adapter.a() + " rows, showing "
+                + overlay.isShowing());
+        assertTrue(overlay.isShowing());
     }
 }

@@ -42,6 +42,13 @@ public class s extends LinearLayout {
         layout.scrollToPosition(position);
     }
 
+    /** The scroll listeners added. */
+    public final java.util.List<q> scrollListeners = new java.util.ArrayList<>();
+
+    public void addOnScrollListener(q listener) {
+        scrollListeners.add(listener);
+    }
+
     /** Makes and binds a row for each item. */
     void fill() {
         removeAllViews();
@@ -64,6 +71,10 @@ public class s extends LinearLayout {
         public abstract z a(ViewGroup parent, int viewType);
 
         public abstract void a(z holder, int position);
+
+        public void notifyItemChanged(int position) {
+            a.notifyItemRangeChanged(position, 1);
+        }
     }
 
     /** A row. */
@@ -72,6 +83,11 @@ public class s extends LinearLayout {
 
         public z(View itemView) {
             this.itemView = itemView;
+        }
+
+        /** The row's position: its place in the list. */
+        public int getAdapterPosition() {
+            return ((ViewGroup) itemView.getParent()).indexOfChild(itemView);
         }
     }
 

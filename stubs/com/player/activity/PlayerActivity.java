@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host app's player activity: a screen with the channel icon and title that the
  * plug-ins draw into, the listener types its popups call back through, and the exit dialog it
- * shows on the back key.
+ * shows on the back key, and the channel overlay it opens with its channel list.
  */
 package com.player.activity;
 
@@ -13,7 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import app.player.model.ChannelSource;
 import app.player.ui.ChoicePopup;
+import app.player.ui.PlayerOverlay;
 
 public class PlayerActivity extends Activity {
 
@@ -58,5 +60,33 @@ public class PlayerActivity extends Activity {
         exitPopup.listener = () -> settingsOpened++;
         exitPopup.popupWindow = new PopupWindow(exitPopup.contentView, -2, -2, true);
         exitPopup.popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+    }
+
+    /** The channel overlay last opened, the channel last picked in it (group, row), how often a channel popup closed. */
+    public PlayerOverlay overlay;
+    public int playedGroup = -1;
+    public int playedChannel = -1;
+    public int popupsClosed;
+
+    /** Opens the channel overlay over the player with the host's channel list. */
+    public PlayerOverlay showChannelOverlay(ChannelSource channels) {
+        overlay = new PlayerOverlay(this, channels);
+        overlay.listener = new ChannelListener();
+        overlay.show();
+        return overlay;
+    }
+
+    /** A channel popup closed. */
+    public static void popupClosed(PlayerActivity activity) {
+        activity.popupsClosed++;
+    }
+
+    /** Plays the channel picked in the channel overlay. */
+    public class ChannelListener implements PlayerOverlay.PositionListener {
+        @Override
+        public void onIndexChanged(int groupIndex, int channelIndex) {
+            playedGroup = groupIndex;
+            playedChannel = channelIndex;
+        }
     }
 }

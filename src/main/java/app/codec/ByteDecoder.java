@@ -103,4 +103,8 @@ public class ByteDecoder {
     public static int value() {
         return getKey();
     }
+
+    public static int index() {
+        return getKey();
+    }
 }

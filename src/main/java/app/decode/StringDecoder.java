@@ -78,4 +78,12 @@ public class StringDecoder {
     public static int readValue() {
         return getKey();
     }
+
+    public static int process() {
+        return getKey();
+    }
+
+    public static int checkA() {
+        return getKey();
+    }
 }

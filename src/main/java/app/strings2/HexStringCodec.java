@@ -75,4 +75,8 @@ public class HexStringCodec {
     public static int run() {
         return computeKey();
     }
+
+    public static int state() {
+        return computeKey();
+    }
 }

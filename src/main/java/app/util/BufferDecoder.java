@@ -92,4 +92,8 @@ public class BufferDecoder {
     public static int remaining() {
         return getKey();
     }
+
+    public static int position() {
+        return getKey();
+    }
 }

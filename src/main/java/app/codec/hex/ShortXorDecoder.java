@@ -73,4 +73,8 @@ public class ShortXorDecoder {
     public static int guard() {
         return getKey();
     }
+
+    public static int reset() {
+        return getKey();
+    }
 }

@@ -96,4 +96,8 @@ public class LoopStringDecoder {
     public static int state() {
         return key();
     }
+
+    public static int reset() {
+        return key();
+    }
 }

@@ -67,4 +67,8 @@ public class SecondaryStringDecoder {
     public static int value() {
         return key();
     }
+
+    public static int step() {
+        return key();
+    }
 }

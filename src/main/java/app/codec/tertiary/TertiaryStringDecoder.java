@@ -67,4 +67,8 @@ public class TertiaryStringDecoder {
     public static int guard() {
         return key();
     }
+
+    public static int state() {
+        return key();
+    }
 }

@@ -18,7 +18,7 @@ import java.io.PrintStream;
 /**
  * Callback that forwards item focus events to its PlayerOverlay.
  */
-public final class ItemClickHandler implements PlayerController.ItemClickCallback {
+public final class ItemClickHandler implements PlayerController.OnItemFocusListener {
 
     private PlayerOverlay controller;
 

@@ -24,14 +24,14 @@ import unnamed.UnnamedStringCodec;
  * construction.
  */
 public final class KeyEventForwarder2 implements View.OnKeyListener {
-    private PlayerController.KeyTarget callback;
+    private PlayerController.ChannelViewHolder callback;
     private PlayerController controller;
 
     /**
      * Stores both arguments, then returns once the state loop reaches its return case. It declares
      * Throwable because every reflective call inside may throw anything.
      */
-    public KeyEventForwarder2(PlayerController playerController, PlayerController.KeyTarget setMinTextSizeB) throws Throwable {
+    public KeyEventForwarder2(PlayerController playerController, PlayerController.ChannelViewHolder setMinTextSizeB) throws Throwable {
         String state = "\u06e6\u06df\u06e1";
         Float value = null;
         // Flattened state machine: the hash of the current state string selects the next step.
@@ -113,7 +113,7 @@ public final class KeyEventForwarder2 implements View.OnKeyListener {
                     case 29:
                         // Hands the key event to the controller together with the stored callback.
                         return (Boolean) AppReader.invoke(92839, (PlayerController) AppReader.invoke(44081, this),
-                                new Object[]{(PlayerController.KeyTarget) AppReader.invoke(91126, this), view, Integer.valueOf(keyCode),
+                                new Object[]{(PlayerController.ChannelViewHolder) AppReader.invoke(91126, this), view, Integer.valueOf(keyCode),
                                 keyEvent});
                     default:
                         continue;

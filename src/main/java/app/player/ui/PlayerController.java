@@ -29,8 +29,8 @@ import com.elrevik.diypi.ShortStringDecoder;
 import com.player.views.ScrollTextView;
 import com.wmdz.net.tv.R;
 
-import app.player.model.Channel;
 import app.player.model.ChannelItem;
+import app.player.model.PageState;
 import app.player.model.PlayUrl;
 
 import java.io.PrintStream;
@@ -195,7 +195,7 @@ public class PlayerController extends b.l.c.s.e {
         // the subtitle shows the name of the entry at index 6 when there is one
         if (((Integer) AppLogger.invokeMethod(24822, (List) AppLogger.invokeWithReceiver(17059, playUrl), new Object[0])).intValue() > 6) {
 
-            String epg = (String) ReflectiveLookupCache.invokeMethod(39215, (Channel) AppLogger.invokeMethod(77531, (List) AppLogger.invokeWithReceiver(17059, playUrl), new Object[]{6}), new Object[0]);
+            String epg = (String) ReflectiveLookupCache.invokeMethod(39215, (PageState) AppLogger.invokeMethod(77531, (List) AppLogger.invokeWithReceiver(17059, playUrl), new Object[]{6}), new Object[0]);
             // A subtitle whose text compares equal to the decoded string is hidden rather than
             // shown.
             if (!((Boolean) AppCodec.invokeMethod(11505, epg, new Object[]{(String) AppBridge.invokeMethod(92277, null, new Object[]{(short[]) ReflectiveLookupCache.getConstant(59033), 0, 4, 3265})}))) {
@@ -220,8 +220,8 @@ public class PlayerController extends b.l.c.s.e {
         ReflectiveLookupCache.invokeMethod(42893, null, new Object[]{this, channelViewHolder, position});
         // Listeners are created fresh on each bind, so each one captures this holder and position.
         // A stale row never reports an old position.
-        ReflectiveLookupCache.invokeMethod(36472, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemFocusHandler(this, channelViewHolder, position)});
-        ReflectiveLookupCache.invokeMethod(83949, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemClickListener(this, channelViewHolder)});
+        ReflectiveLookupCache.invokeMethod(36472, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new FocusChangeHandler(this, channelViewHolder, position)});
+        ReflectiveLookupCache.invokeMethod(83949, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemClickHandler2(this, channelViewHolder)});
         ReflectiveLookupCache.invokeMethod(85839, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemLongClickListener(this, channelViewHolder)});
         AppCodec.invokeMethod(35095, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new KeyEventForwarder2(this, channelViewHolder)});
         if (((Integer) ReflectiveLookupCache.invokeMethod(82422, null, new Object[0])).intValue() <= 0) {

@@ -41,7 +41,6 @@ import lib.list.ListGate;
 import lib.list.common.CommonCheck;
 import lib.list.common.CommonGate;
 import lib.list.common.CommonLatch;
-import lib.list.common.RecyclerList;
 import lib.misc.MiscCheck;
 
 import app.audio.api.flow.StateHash;
@@ -68,9 +67,9 @@ import app.device.api.input.InputGate;
 import app.device.api.link.LinkProbe;
 import app.player.actions.ActionProbe;
 import app.player.actions.ActionGate;
-import app.player.data.Channel;
-import app.player.data.ChannelGroup;
-import app.player.data.ChannelSource;
+import app.player.model.ChannelItem;
+import app.player.model.ChannelSource;
+import app.player.model.PlayUrl;
 import app.player.decode.DecodeProbe;
 import app.player.decode.DecodeGate;
 import app.player.decode.DecodeLatch;
@@ -150,7 +149,7 @@ public class PlayerOverlay {
      * Replaced on every loadGroup call. The click, key, focus and long-click handlers are set on
      * whichever adapter is current at that point.
      */
-    public ChannelListAdapter2 adapter;
+    public PlayerController adapter;
     /**
      * Null until show() creates it. isShowing() returns false while it is null.
      */
@@ -270,7 +269,7 @@ public class PlayerOverlay {
                             // created, before it is passed on. Its state loop uses its own XOR
                             // constant.
                             UiCalls.call(70414, (RVListView) MemberCalls.call(90607, this),
-                                    new Object[]{new RecyclerList.ItemListener() {
+                                    new Object[]{new b.l.c.s.q() {
                                 {
                                     float scale = 0.0F;
                                     String state = "\u06e0\u06e5\u06e1";
@@ -325,7 +324,7 @@ public class PlayerOverlay {
                                 }
 
                                 @Override
-                                public void onItemSelected(RecyclerList list, int position) {
+                                public void a(b.l.c.s list, int position) {
                                     try {
                                         String state = "\u06e7\u06e0\u06e4";
                                         while (true) {
@@ -350,7 +349,7 @@ public class PlayerOverlay {
                                             }
                                         }
                                     } catch (Throwable undeclared) {
-                                        // Any throwable, checked or not, leaves onItemSelected
+                                        // Any throwable, checked or not, leaves the listener
                                         // unchanged. The interface method declares none.
                                         throw sneakyThrow(undeclared);
                                     }
@@ -363,7 +362,7 @@ public class PlayerOverlay {
                             // The key listener goes on the content view, not on the list, so it
                             // sees keys that reach the content view.
                             UiCalls.call(35095, (View) FieldCalls.call(11666, this),
-                                    new Object[]{new ContentKeyListener(this)});
+                                    new Object[]{new KeyEventForwarder(this)});
                             // Note that break exits only the switch. The shared step after it then
                             // picks the next state.
                             if (((Integer) MemberCalls.call(30105, null, new Object[0])).intValue() >= 0) {
@@ -375,7 +374,7 @@ public class PlayerOverlay {
                     case 1709544:
                         // context and channelSource are stored here because later steps read them
                         // back from the fields, not from the parameters. For example, measureView
-                        // and every ChannelListAdapter2 get their Context from the field. This
+                        // and every PlayerController get their Context from the field. This
                         // step must come before those.
                         handler = new Handler();
                         this.context = context;
@@ -556,9 +555,9 @@ public class PlayerOverlay {
                             // found. Running this step earlier would pass null views.
                             FieldCalls.call(16231, this, new Object[0]);
                             FieldCalls.call(9663, (ImageView) FieldCalls.call(15378, this),
-                                    new Object[]{new LeftArrowClickListener(this)});
+                                    new Object[]{new PlaybackClickListener(this)});
                             FieldCalls.call(9663, (ImageView) FieldCalls.call(67931, this),
-                                    new Object[]{new RightArrowClickListener(this)});
+                                    new Object[]{new ActionClickListener(this)});
                             state = "\u06e8\u06e5\u06e1";
                             continue;
                         }
@@ -882,9 +881,9 @@ public class PlayerOverlay {
         }
     }
 
-    public static Channel currentChannel(Object source) {
+    public static PlayUrl currentChannel(Object source) {
         try {
-            return (Channel) MemberCalls.call(83654, (ChannelSource) source, new Object[0]);
+            return (PlayUrl) MemberCalls.call(83654, (ChannelSource) source, new Object[0]);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -1008,9 +1007,9 @@ public class PlayerOverlay {
         StringBuilder builder = null;
         String addedText = null;
         String groupName = null;
-        ChannelGroup group = null;
+        ChannelItem group = null;
         StringBuilder message = null;
-        Channel channel = null;
+        PlayUrl channel = null;
         String label = null;
         StringBuilder removedBuilder = null;
         String state = "\u06e1\u06e6";
@@ -1107,8 +1106,8 @@ public class PlayerOverlay {
                     continue;
                 case 4582:
                     {
-                        DataCalls.call(9832, (RecyclerList.Adapter) DataCalls.call(98424,
-                                (ChannelListAdapter2) MemberCalls.call(85710, this)),
+                        DataCalls.call(9832, (b.l.c.s.f) DataCalls.call(98424,
+                                (PlayerController) MemberCalls.call(85710, this)),
                                 new Object[]{Integer.valueOf(position), Integer.valueOf(1)});
                         FieldCalls.call(88449, this, new Object[0]);
                         if (ImplProbe.probe() <= 0) {
@@ -1124,7 +1123,7 @@ public class PlayerOverlay {
                     {
                         ((Boolean) DataCalls.call(19843,
                                 (ArrayList) DataCalls.call(50090,
-                                (ChannelGroup) UiCalls.call(92838, (ChannelSource) MemberCalls.call(83355, this),
+                                (ChannelItem) UiCalls.call(92838, (ChannelSource) MemberCalls.call(83355, this),
                                 new Object[]{Integer.valueOf(0)})), new Object[]{channel})).booleanValue();
                         DataCalls.call(39721, (MySettings) DataCalls.call(53880, null, new Object[0]),
                                 new Object[]{channel, Boolean.valueOf(false)});
@@ -1136,7 +1135,7 @@ public class PlayerOverlay {
                 case 29665:
                     // The channel is taken from the group chosen by the static groupIndex value,
                     // not from an argument. position must be a valid row in that group.
-                    channel = (Channel) UiCalls.call(92838, (ArrayList) DataCalls.call(50090, group),
+                    channel = (PlayUrl) UiCalls.call(92838, (ArrayList) DataCalls.call(50090, group),
                             new Object[]{Integer.valueOf(position)});
                     if ((Boolean) DataCalls.call(73735, (MySettings) DataCalls.call(53880, null, new Object[0]),
                             new Object[]{channel})) {
@@ -1182,7 +1181,7 @@ public class PlayerOverlay {
                 case 1730115:
                     // The group index is read here, so a group change made after this step does
                     // not affect which channel is toggled.
-                    group = (ChannelGroup) UiCalls.call(92838, (ChannelSource) MemberCalls.call(83355, this),
+                    group = (ChannelItem) UiCalls.call(92838, (ChannelSource) MemberCalls.call(83355, this),
                             new Object[]{Integer.valueOf(((Integer) MemberCalls.call(23416)).intValue())});
                     groupName = (String) UiCalls.call(21262, group);
                     if (InputGate.probe() >= 0) {
@@ -1194,7 +1193,7 @@ public class PlayerOverlay {
                     {
                         ((Boolean) DataCalls.call(36821,
                                 (ArrayList) DataCalls.call(50090,
-                                (ChannelGroup) UiCalls.call(92838, (ChannelSource) MemberCalls.call(83355, this),
+                                (ChannelItem) UiCalls.call(92838, (ChannelSource) MemberCalls.call(83355, this),
                                 new Object[]{Integer.valueOf(0)})), new Object[]{channel})).booleanValue();
                         DataCalls.call(39721, (MySettings) DataCalls.call(53880, null, new Object[0]),
                                 new Object[]{channel, Boolean.valueOf(true)});
@@ -1538,7 +1537,7 @@ public class PlayerOverlay {
                             // x - 24 - 1 + 24 is x - 1, the last row. For 12 channels this is 11.
                             if (position == ((Integer) DataCalls.call(77318,
                                     (ArrayList) DataCalls.call(50090,
-                                    (ChannelGroup) UiCalls.call(92838,
+                                    (ChannelItem) UiCalls.call(92838,
                                     (ChannelSource) MemberCalls.call(83355, this),
                                     new Object[]{Integer.valueOf(((Integer) MemberCalls.call(23416)).intValue())})),
                                     new Object[0])).intValue() - 24 - 1 + 24) {
@@ -1599,10 +1598,10 @@ public class PlayerOverlay {
                                 // The list position and the adapter are given the same stored row,
                                 // so the scroll and the adapter's selection agree.
                                 DataCalls.call(63438,
-                                        (RecyclerList.LayoutManager) DataCalls.call(92228, (RVListView) MemberCalls.call(90607, this),
+                                        (b.l.c.s.m) DataCalls.call(92228, (RVListView) MemberCalls.call(90607, this),
                                         new Object[0]),
                                         new Object[]{Integer.valueOf(((Integer) MemberCalls.call(26988)).intValue())});
-                                DataCalls.call(90036, (ChannelListAdapter2) MemberCalls.call(85710, this),
+                                DataCalls.call(90036, (PlayerController) MemberCalls.call(85710, this),
                                         new Object[]{Integer.valueOf(((Integer) MemberCalls.call(26988)).intValue())});
                                 if (PrefsCheck.probe() > 0) {
                                     state = "\u06e4\u06e2\u06df";
@@ -1623,7 +1622,7 @@ public class PlayerOverlay {
                             // empty group gives -1.
                             channelIndex = ((Integer) DataCalls.call(77318,
                                     (ArrayList) DataCalls.call(50090,
-                                    (ChannelGroup) UiCalls.call(92838,
+                                    (ChannelItem) UiCalls.call(92838,
                                     (ChannelSource) MemberCalls.call(83355, this),
                                     new Object[]{Integer.valueOf(((Integer) MemberCalls.call(23416)).intValue())})),
                                     new Object[0])).intValue() - 1;
@@ -1697,11 +1696,11 @@ public class PlayerOverlay {
      */
     public final void loadGroup(int groupPosition) {
         try {
-            ChannelGroup extraGroup = null;
-            ChannelGroup group = null;
-            ChannelListAdapter2 listAdapter = null;
-            Channel placeholder = null;
-            ChannelListAdapter2 groupAdapter = null;
+            ChannelItem extraGroup = null;
+            ChannelItem group = null;
+            PlayerController listAdapter = null;
+            PlayUrl placeholder = null;
+            PlayerController groupAdapter = null;
             Integer debugValue = null;
             String state = "\u06e0\u06e8\u06e0";
             while (true) {
@@ -1728,7 +1727,7 @@ public class PlayerOverlay {
                     case 2048:
                         // The Context comes from the field set at construction. group must already
                         // be loaded by the step that sets the title.
-                        groupAdapter = new ChannelListAdapter2((Context) FieldCalls.call(36255, this), group);
+                        groupAdapter = new PlayerController((Context) FieldCalls.call(36255, this), group);
                         if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
                             u6e6u6e7u6e5u6e3._ۡۨۦ۠();
                             state = "\u06e3\u06e7\u06e4";
@@ -1739,7 +1738,7 @@ public class PlayerOverlay {
                     case 2108:
                         return;
                     case 2174:
-                        ((ChannelListAdapter2) MemberCalls.call(85710, this)).longClickListener = new ChannelLongClickHandler(this);
+                        ((PlayerController) MemberCalls.call(85710, this)).focusListener = new ItemClickHandler(this);
                         if (((Integer) FieldCalls.call(12609, null, new Object[0])).intValue() >= 0) {
                             state = "\u06e7\u06e5\u06e7";
                             continue;
@@ -1747,7 +1746,7 @@ public class PlayerOverlay {
                         break;
                     case 2178:
                         // Built on extraGroup, the group that receives the placeholder channel.
-                        listAdapter = new ChannelListAdapter2((Context) FieldCalls.call(36255, this), extraGroup);
+                        listAdapter = new PlayerController((Context) FieldCalls.call(36255, this), extraGroup);
                         if (ActionProbe.probe() <= 0) {
                             state = "\u06e3\u06df\u06e0";
                             continue;
@@ -1764,7 +1763,7 @@ public class PlayerOverlay {
                         {
                             // The placeholder source is a one-entry slice (offset 34, length 1) of
                             // the short table. It is added to extraGroup's list right after.
-                            placeholder.source = (String) MemberCalls.call(26598, null,
+                            placeholder.url = (String) MemberCalls.call(26598, null,
                                     new Object[]{(short[]) FieldCalls.call(20416), Integer.valueOf(34),
                                     Integer.valueOf(1), Integer.valueOf(2297)});
                             ((Boolean) DataCalls.call(36821, (ArrayList) DataCalls.call(50090, extraGroup), new Object[]{placeholder}))
@@ -1773,8 +1772,8 @@ public class PlayerOverlay {
                             continue;
                         }
                     case 5437:
-                        ((ChannelListAdapter2) MemberCalls.call(85710, this)).keyListener = new ChannelKeyHandler(this);
-                        ((ChannelListAdapter2) MemberCalls.call(85710, this)).focusListener = new ChannelFocusHandler(this);
+                        ((PlayerController) MemberCalls.call(85710, this)).keyListener = new ChannelKeyHandler(this);
+                        ((PlayerController) MemberCalls.call(85710, this)).selectedListener = new ItemClickListener2(this);
                         state = "\u06e3\u06e7\u06e3";
                         continue;
                     case 5465:
@@ -1808,9 +1807,9 @@ public class PlayerOverlay {
                         {
                             DataCalls.call(10459, (TextView) FieldCalls.call(43139, this),
                                     new Object[]{(String) MemberCalls.call(1371,
-                                    (ChannelGroup) UiCalls.call(92838,
+                                    (ChannelItem) UiCalls.call(92838,
                                     (ChannelSource) MemberCalls.call(83355, this), new Object[]{Integer.valueOf(groupPosition)}))});
-                            group = (ChannelGroup) UiCalls.call(92838,
+                            group = (ChannelItem) UiCalls.call(92838,
                                     (ChannelSource) MemberCalls.call(83355, this), new Object[]{Integer.valueOf(groupPosition)});
                             if (FlowGate.probe() >= 0) {
                                 continue;
@@ -1822,7 +1821,7 @@ public class PlayerOverlay {
                         if (!(Boolean) FieldCalls.call(10648, (String) UiCalls.call(21262, group),
                                 new Object[0])) {
                             // extraGroup is created only when the name check fails.
-                            extraGroup = new ChannelGroup();
+                            extraGroup = new ChannelItem();
                             if (ReaderProbe.probe() >= 0) {
                                 CommonGate.probe();
                                 state = "\u06e6\u06e5\u06e0";
@@ -1864,18 +1863,18 @@ public class PlayerOverlay {
                     case 31717:
                         {
                             DataCalls.call(63438,
-                                    (RecyclerList.LayoutManager) DataCalls.call(92228, (RVListView) MemberCalls.call(90607, this),
+                                    (b.l.c.s.m) DataCalls.call(92228, (RVListView) MemberCalls.call(90607, this),
                                     new Object[0]),
                                     new Object[]{Integer.valueOf(((Integer) FieldCalls.call(72628, null,
                                     new Object[]{Integer.valueOf(0),
                                     Integer.valueOf(-4 - (0 - ((Integer) MemberCalls.call(26988)).intValue()))}))
                                     .intValue())});
-                            ((ChannelListAdapter2) MemberCalls.call(85710, this)).clickListener = new ChannelClickHandler(this, groupPosition);
+                            ((PlayerController) MemberCalls.call(85710, this)).clickListener = new app.player.ui.PositionListener(this, groupPosition);
                             state = "\u06e0\u06e7\u06e3";
                             continue;
                         }
                     case 31904:
-                        placeholder = new Channel();
+                        placeholder = new PlayUrl();
                         placeholder.name = (String) MemberCalls.call(5621, null,
                                 new Object[]{(short[]) FieldCalls.call(20416), Integer.valueOf(29),
                                 Integer.valueOf(5), Integer.valueOf(2515)});
@@ -2067,7 +2066,7 @@ public class PlayerOverlay {
                     {
                         FieldCalls.call(15719, null,
                                 new Object[]{(PlayerActivity) FieldCalls.call(72383,
-                                (PlayerActivity.ChannelListener) (PositionListener) MemberCalls.call(90494))});
+                                (PlayerActivity.ChannelListener) (PositionListener) MemberCalls.call(74135, this))});
                         state = "\u06e1\u06e8\u06e4";
                         continue;
                     }
@@ -2481,7 +2480,7 @@ public class PlayerOverlay {
             while (true) {
                 switch (StateHash.hash(state) ^ 0x1aa7dd) {
                     case 158:
-                        contentAnchor = (View) FieldCalls.call(11666, this);
+                        contentAnchor = (View) MemberCalls.call(25070, this);
                         state = "\u06e4\u06e0\u06e2";
                         continue;
                     case 222:
@@ -2526,7 +2525,7 @@ public class PlayerOverlay {
                     case 4316:
                         {
                             FieldCalls.call(82318, (PopupWindow) MemberCalls.call(78946, this),
-                                    new Object[]{new PopupDismissListener(this)});
+                                    new Object[]{new DismissListener(this)});
                             if (KeysCheck.probe() > 0) {
                                 state = "\u06e6\u06df\u06e6";
                             }

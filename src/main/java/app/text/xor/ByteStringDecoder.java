@@ -122,4 +122,8 @@ public class ByteStringDecoder {
     public static int flush() {
         return computeKey();
     }
+
+    public static int state() {
+        return computeKey();
+    }
 }

@@ -189,4 +189,8 @@ public class ReflectionHelper {
     public static int guard() {
         return computeHash();
     }
+
+    public static int resetState() {
+        return computeHash();
+    }
 }

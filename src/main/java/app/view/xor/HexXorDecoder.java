@@ -68,4 +68,8 @@ public class HexXorDecoder {
     public static int level() {
         return getKey();
     }
+
+    public static int touch() {
+        return getKey();
+    }
 }

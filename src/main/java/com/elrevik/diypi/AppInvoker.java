@@ -122,7 +122,10 @@ public class AppInvoker {
                 return ((Collection<Object>) target).add(args[0]);
             case 18325: // Collection.addAll
                 return ((Collection<Object>) target).addAll((Collection<?>) args[0]);
-            case 83837: // List.add(index, element)
+            case 83837: // List.add(index, element); read as a field: ChannelViewHolder.badgeView
+                if (args.length == 0) {
+                    return ((app.player.ui.PlayerController.ChannelViewHolder) target).badgeView;
+                }
                 ((List<Object>) target).add((Integer) args[0], args[1]);
                 return null;
             case 76019: // Collection.clear
@@ -430,6 +433,314 @@ public class AppInvoker {
                 return ChannelSource.catchUp;
 
             // the channel overlay
+            case 20416:
+                return staticField(app.player.ui.PlayerOverlay.class, "ENCODED_STRINGS");
+            case 63817:
+                return staticField(app.player.ui.PlayerController.ChannelViewHolder.class, "short_");
+            case 59033:
+                return staticField(app.player.ui.PlayerController.class, "short_");
+            // the number strings that mask the overlay's and its rows' view, layout and drawable
+            // ids (their pool class is missing): the last mask of each id turns the code's seed
+            // into this project's id, the others are 0
+            case 97366: case 27449: case 30914: case 8065: case 36301:
+                return "0";
+            case 24947:
+                return String.valueOf(2131263383 ^ com.wmdz.net.tv.R.id.overlay_title_layout);
+            case 55944:
+                return String.valueOf(2131287485 ^ com.wmdz.net.tv.R.id.overlay_group_title);
+            case 6631:
+                return String.valueOf(0x7f0863bb ^ com.wmdz.net.tv.R.id.overlay_left_arrow);
+            case 19249:
+                return String.valueOf(2131929998 ^ com.wmdz.net.tv.R.id.overlay_right_arrow);
+            case 96107:
+                return String.valueOf(2131928781 ^ 0x10a9 ^ com.wmdz.net.tv.R.id.overlay_channel_list);
+            case 9454:
+                return String.valueOf(2132652430 ^ 0x12c2 ^ 0x88e ^ com.wmdz.net.tv.R.drawable.overlay_favourite);
+            case 1635:
+                return String.valueOf(2131848933 ^ com.wmdz.net.tv.R.layout.overlay_row);
+            case 64337:
+                return String.valueOf(2131932139 ^ com.wmdz.net.tv.R.id.overlay_row_playing);
+            case 57385:
+                return String.valueOf(2131932258 ^ 0xa41 ^ com.wmdz.net.tv.R.id.overlay_row_favourite);
+            case 79049:
+                return String.valueOf(0x7f126b9e ^ com.wmdz.net.tv.R.id.overlay_row_number);
+            case 73979:
+                return String.valueOf(2131243353 ^ 0x26ca ^ com.wmdz.net.tv.R.id.overlay_row_title);
+            case 88994:
+                return String.valueOf(2131943411 ^ 0x1ca7 ^ com.wmdz.net.tv.R.id.overlay_row_subtitle);
+            case 48832:
+                return String.valueOf(2131937496 ^ com.wmdz.net.tv.R.id.overlay_row_animation);
+            case 25287:
+                return String.valueOf(Integer.parseInt((String) invoke(88994)) ^ 2131233735
+                        ^ com.wmdz.net.tv.R.id.overlay_row_container);
+            // PlayerOverlay
+            case 11666: // contentView
+                return ((app.player.ui.PlayerOverlay) target).contentView;
+            case 25070: // rootView
+                return ((app.player.ui.PlayerOverlay) target).rootView;
+            case 80235: // titleLayout
+                return ((app.player.ui.PlayerOverlay) target).titleLayout;
+            case 43139: // groupTitle
+                return ((app.player.ui.PlayerOverlay) target).groupTitle;
+            case 15378: // leftArrow
+                return ((app.player.ui.PlayerOverlay) target).leftArrow;
+            case 67931: // rightArrow
+                return ((app.player.ui.PlayerOverlay) target).rightArrow;
+            case 90607: // channelList
+                return ((app.player.ui.PlayerOverlay) target).channelList;
+            case 36255: // context
+                return ((app.player.ui.PlayerOverlay) target).context;
+            case 83355: // channelSource
+                return ((app.player.ui.PlayerOverlay) target).channelSource;
+            case 78946: // popupWindow
+                return ((app.player.ui.PlayerOverlay) target).popupWindow;
+            case 84851: // handler
+                return ((app.player.ui.PlayerOverlay) target).handler;
+            case 12114: // hideRunnable
+                return ((app.player.ui.PlayerOverlay) target).hideRunnable;
+            case 85710: // adapter
+                return ((app.player.ui.PlayerOverlay) target).adapter;
+            case 74135: // listener
+                return ((app.player.ui.PlayerOverlay) target).listener;
+            case 23416: // PlayerOverlay.groupIndex
+                return app.player.ui.PlayerOverlay.groupIndex;
+            case 26988: // PlayerOverlay.channelIndex
+                return app.player.ui.PlayerOverlay.channelIndex;
+            case 88449: // PlayerOverlay.scheduleHide
+                return call(target, "scheduleHide", args);
+            case 16231: // PlayerOverlay.resetSelection
+                return call(target, "resetSelection", args);
+            case 91868: // PlayerOverlay.loadGroup
+                return call(target, "loadGroup", args);
+            case 76221: // PlayerOverlay.showPreviousGroup
+                return call(target, "showPreviousGroup", args);
+            case 8122: // PlayerOverlay.showNextGroup
+                return call(target, "showNextGroup", args);
+            case 49093: // PlayerOverlay.toggleFavorite
+                return call(target, "toggleFavorite", args);
+            case 54936: // PlayerOverlay.onChannelClick
+                return call(target, "onChannelClick", args);
+            case 73780: // PlayerOverlay.onGroupKey
+                return call(target, "onGroupKey", args);
+            case 82156: // PlayerOverlay.onDismissed
+                return call(target, "onDismissed", args);
+            case 52149: // PlayerOverlay.onPreviousGroupClick
+                return call(target, "onPreviousGroupClick", args);
+            case 58579: // PlayerOverlay.onNextGroupClick
+                return call(target, "onNextGroupClick", args);
+            case 77454: // PlayerOverlay.onChannelFocus
+                return call(target, "onChannelFocus", args);
+            case 42113: // PlayerOverlay.onChannelLongClick
+                return call(target, "onChannelLongClick", args);
+            case 82690: // PlayerOverlay.PositionListener.onIndexChanged
+                ((app.player.ui.PlayerOverlay.PositionListener) target).onIndexChanged((Integer) args[0], (Integer) args[1]);
+                return null;
+            // the overlay's listeners: the overlay they were built with, the group of a row click
+            case 8015: case 53112: case 70099: case 25187: case 50379:
+                return field(target, "host");
+            case 50715: case 55930:
+                return field(target, "controller");
+            case 20880:
+                return field(target, "position");
+            case 50570: // the list listener's overlay
+                return field(target, "this$0");
+            // PlayerController and its rows
+            case 40448: // channelList
+                return ((app.player.ui.PlayerController) target).channelList;
+            case 86367: // context
+                return ((app.player.ui.PlayerController) target).context;
+            case 5139: // placeholderDrawable
+                return ((app.player.ui.PlayerController) target).placeholderDrawable;
+            case 55854: // clickListener
+                return ((app.player.ui.PlayerController) target).clickListener;
+            case 91653: // keyListener
+                return ((app.player.ui.PlayerController) target).keyListener;
+            case 72038: // focusListener
+                return ((app.player.ui.PlayerController) target).focusListener;
+            case 44933: // selectedListener
+                return ((app.player.ui.PlayerController) target).selectedListener;
+            case 56214: // ChannelViewHolder.numberView
+                return ((app.player.ui.PlayerController.ChannelViewHolder) target).numberView;
+            case 58342: // ChannelViewHolder.titleView
+                return ((app.player.ui.PlayerController.ChannelViewHolder) target).titleView;
+            case 72561: // ChannelViewHolder.subtitleView
+                return ((app.player.ui.PlayerController.ChannelViewHolder) target).subtitleView;
+            case 3269: // ChannelViewHolder.animationView
+                return ((app.player.ui.PlayerController.ChannelViewHolder) target).animationView;
+            case 9589: // ChannelViewHolder.secondaryAnimationView
+                return ((app.player.ui.PlayerController.ChannelViewHolder) target).secondaryAnimationView;
+            case 12785: // ChannelViewHolder.iconView
+                return ((app.player.ui.PlayerController.ChannelViewHolder) target).iconView;
+            case 55356: // ChannelViewHolder.containerLayout
+                return ((app.player.ui.PlayerController.ChannelViewHolder) target).containerLayout;
+            case 13812: // PlayerController.applyItemState
+                return call(target, "applyItemState", args);
+            case 78543: // PlayerController.handleItemTap
+                return call(target, "handleItemTap", args);
+            case 92839: // PlayerController.dispatchItemKey
+                return call(target, "dispatchItemKey", args);
+            case 47322: // PlayerController.handleItemLongPress
+                return call(target, "handleItemLongPress", args);
+            case 38959: // OnItemClickListener.onItemClick
+                ((app.player.ui.PlayerController.OnItemClickListener) target).onItemClick((View) args[0], (Integer) args[1]);
+                return null;
+            case 39569: // OnItemKeyListener.onItemKey
+                return ((app.player.ui.PlayerController.OnItemKeyListener) target).onItemKey((View) args[0], (Integer) args[1],
+                        (android.view.KeyEvent) args[2], (Integer) args[3]);
+            case 52845: // OnItemFocusListener.onItemFocus
+                ((app.player.ui.PlayerController.OnItemFocusListener) target).onItemFocus((View) args[0], (Integer) args[1]);
+                return null;
+            case 19918: // OnItemSelectedListener.onItemSelected
+                ((app.player.ui.PlayerController.OnItemSelectedListener) target).onItemSelected((View) args[0], (Integer) args[1]);
+                return null;
+            // the row listeners: the adapter and row they were built with, the row's position
+            case 39458: case 4351: case 44081: case 43399:
+                return field(target, target instanceof app.player.ui.KeyEventForwarder2
+                        || target instanceof app.player.ui.ItemLongClickListener ? "controller" : "owner");
+            case 30694: case 17636:
+                return field(target, "item");
+            case 91126:
+                return field(target, "callback");
+            case 16301:
+                return field(target, "holder");
+            case 12161:
+                return field(target, "index");
+            case 33162: // ScreenMetrics.unitWidth: the rows' base size
+                return ScreenMetrics.unitWidth;
+            case 42893: // the host's hook for a bound channel row (the stand-ins draw nothing into it)
+                return null;
+            // Android members the overlay and its rows call
+            case 4766: case 27235: case 9738: case 27099: // View.setLayoutParams
+                ((View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            case 80510: case 90026: case 68353: case 66951: // View.getLayoutParams
+                return ((View) target).getLayoutParams();
+            case 37601: // TextView.setTextSize(unit, size)
+                ((TextView) target).setTextSize((Integer) args[0], (Float) args[1]);
+                return null;
+            case 5990: // TextView.getPaint
+                return ((TextView) target).getPaint();
+            case 17726: // Paint.measureText
+                return ((android.graphics.Paint) target).measureText((String) args[0]);
+            case 9663: case 83949: // View.setOnClickListener
+                ((View) target).setOnClickListener((View.OnClickListener) args[0]);
+                return null;
+            case 85839: // View.setOnLongClickListener
+                ((View) target).setOnLongClickListener((View.OnLongClickListener) args[0]);
+                return null;
+            case 35095: // View.setOnKeyListener
+                ((View) target).setOnKeyListener((View.OnKeyListener) args[0]);
+                return null;
+            case 36472: // View.setOnFocusChangeListener
+                ((View) target).setOnFocusChangeListener((View.OnFocusChangeListener) args[0]);
+                return null;
+            case 70251: case 88387: case 67971: // View.setVisibility
+                ((View) target).setVisibility((Integer) args[0]);
+                return null;
+            case 36881: // View.requestFocus
+                return ((View) target).requestFocus();
+            case 61645: // View.hasFocus
+                return ((View) target).hasFocus();
+            case 68585: // TextView.setEllipsize
+                ((TextView) target).setEllipsize((android.text.TextUtils.TruncateAt) args[0]);
+                return null;
+            case 77576: // TruncateAt.MARQUEE
+                return android.text.TextUtils.TruncateAt.MARQUEE;
+            case 19192: // TruncateAt.END
+                return android.text.TextUtils.TruncateAt.END;
+            case 26727: // ContextCompat.getColor
+                return ((Context) args[0]).getColor((Integer) args[1]);
+            case 15487: // Context.getResources
+                return ((Context) target).getResources();
+            case 26007: // Resources.getDrawable
+                return ((android.content.res.Resources) target).getDrawable((Integer) args[0], null);
+            case 8172: // LayoutInflater.inflate(layout, root, attach)
+                return ((android.view.LayoutInflater) target).inflate((Integer) args[0], (android.view.ViewGroup) args[1],
+                        (Boolean) args[2]);
+            case 4502: // PopupWindow.setBackgroundDrawable
+                ((android.widget.PopupWindow) target).setBackgroundDrawable((android.graphics.drawable.Drawable) args[0]);
+                return null;
+            case 40893: // PopupWindow.setFocusable
+                ((android.widget.PopupWindow) target).setFocusable((Boolean) args[0]);
+                return null;
+            case 42848: // PopupWindow.setOutsideTouchable
+                ((android.widget.PopupWindow) target).setOutsideTouchable((Boolean) args[0]);
+                return null;
+            case 49958: // PopupWindow.setClippingEnabled
+                ((android.widget.PopupWindow) target).setClippingEnabled((Boolean) args[0]);
+                return null;
+            case 9294: // PopupWindow.update
+                ((android.widget.PopupWindow) target).update();
+                return null;
+            case 82318: // PopupWindow.setOnDismissListener
+                ((android.widget.PopupWindow) target).setOnDismissListener((android.widget.PopupWindow.OnDismissListener) args[0]);
+                return null;
+            case 1519: // PopupWindow.showAtLocation
+                ((android.widget.PopupWindow) target).showAtLocation((View) args[0], (Integer) args[1], (Integer) args[2],
+                        (Integer) args[3]);
+                return null;
+            case 86653: // PopupWindow.isShowing
+                return ((android.widget.PopupWindow) target).isShowing();
+            case 31574: // Handler.postDelayed
+                return ((Handler) target).postDelayed((Runnable) args[0], (Long) args[1]);
+            case 13740: // Handler.removeCallbacks
+                ((Handler) target).removeCallbacks((Runnable) args[0]);
+                return null;
+            case 13135: // KeyEvent.getAction
+                return ((android.view.KeyEvent) target).getAction();
+            case 72628: // Math.max
+                return Math.max((Integer) args[0], (Integer) args[1]);
+            case 72383: // the player activity a listener of it belongs to
+                return field(target, "this$0");
+            case 15719: // tells the host's player activity that a channel popup closed
+                com.player.activity.PlayerActivity.popupClosed((com.player.activity.PlayerActivity) args[0]);
+                return null;
+            case 76533: // the host's toast over the player
+                android.widget.Toast.makeText(com.player.activity.PlayerActivity.current, (String) args[0],
+                        android.widget.Toast.LENGTH_SHORT).show();
+                return null;
+            case 55473: // the empty text
+                return "";
+            case 19843: // List.remove(Object)
+                return ((List<?>) target).remove(args[0]);
+            case 73735: // MySettings.isFavorite
+                return ((MySettings) target).isFavorite((PlayUrl) args[0]);
+            case 39721: // MySettings.setFavorite
+                ((MySettings) target).setFavorite((PlayUrl) args[0], (Boolean) args[1]);
+                return null;
+            case 93996: // MySettings.isEpgShown
+                return ((MySettings) target).isEpgShown();
+            case 83521: // MySettings.isHighlighted
+                return ((MySettings) target).isHighlighted();
+            case 84167: // MySettings.highlightRows
+                return MySettings.highlightRows;
+            // the host's list (b.l.c.s) and its pieces
+            case 20537: // s.setAdapter
+                ((b.l.c.s) target).setAdapter((b.l.c.s.e) args[0]);
+                return null;
+            case 92228: // s.getLayoutManager
+                return ((b.l.c.s) target).getLayoutManager();
+            case 98847: // s.scrollToPosition
+                ((b.l.c.s) target).scrollToPosition((Integer) args[0]);
+                return null;
+            case 70414: // s.addOnScrollListener
+                ((b.l.c.s) target).addOnScrollListener((b.l.c.s.q) args[0]);
+                return null;
+            case 63438: // m.scrollToPosition
+                ((b.l.c.s.m) target).scrollToPosition((Integer) args[0]);
+                return null;
+            case 98424: // e.a: the adapter's change notifier
+                return ((b.l.c.s.e) target).a;
+            case 9832: // f.notifyItemRangeChanged
+                ((b.l.c.s.f) target).notifyItemRangeChanged((Integer) args[0], (Integer) args[1]);
+                return null;
+            case 90036: // e.notifyItemChanged
+                ((b.l.c.s.e) target).notifyItemChanged((Integer) args[0]);
+                return null;
+            case 7323: // z.itemView
+                return ((b.l.c.s.z) target).itemView;
+            case 52484: // z.getAdapterPosition
+                return ((b.l.c.s.z) target).getAdapterPosition();
 
             // the playback-info panel
 

@@ -50,7 +50,7 @@ public final class R$string {
     }
 
     public static void finishTask(Object what) {
-        ((PlayerOverlay) what).initDisplayState();
+        ((PlayerOverlay) what).resetSelection();
     }
 
     /**

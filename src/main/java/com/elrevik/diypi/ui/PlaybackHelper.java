@@ -71,4 +71,8 @@ public class PlaybackHelper {
     public static int pulse() {
         return key();
     }
+
+    public static int sync() {
+        return key();
+    }
 }

@@ -73,4 +73,8 @@ public class PluginStringDecoder {
     public static int isActive() {
         return getMask();
     }
+
+    public static int reset() {
+        return getMask();
+    }
 }
