@@ -88,5 +88,9 @@ public class PlayerActivity extends Activity {
             playedGroup = groupIndex;
             playedChannel = channelIndex;
         }
+
+        public PlayerActivity getActivity() {
+            return PlayerActivity.this;
+        }
     }
 }

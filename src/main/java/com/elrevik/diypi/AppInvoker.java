@@ -691,7 +691,7 @@ public class AppInvoker {
             case 72628: // Math.max
                 return Math.max((Integer) args[0], (Integer) args[1]);
             case 72383: // the player activity a listener of it belongs to
-                return field(target, "this$0");
+                return call(target, "getActivity", args);
             case 15719: // tells the host's player activity that a channel popup closed
                 com.player.activity.PlayerActivity.popupClosed((com.player.activity.PlayerActivity) args[0]);
                 return null;
