@@ -2,7 +2,7 @@
  * Stand-in for the host app's player activity: a screen with the channel icon and title that the
  * plug-ins draw into, the listener types its popups call back through, and the exit dialog it
  * shows on the back key; its video player (playing from the start) and the playback-info panel it
- * shows over it on the OK key.
+ * shows over it on the OK key; the channel overlay it opens with its channel list.
  */
 package com.player.activity;
 
@@ -15,8 +15,10 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import app.player.model.ChannelSource;
 import app.player.ui.ChoicePopup;
 import app.player.ui.ClickPresenter;
+import app.player.ui.PlayerOverlay;
 
 import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
@@ -95,5 +97,37 @@ public class PlayerActivity extends Activity {
         exitPopup.listener = () -> settingsOpened++;
         exitPopup.popupWindow = new PopupWindow(exitPopup.contentView, -2, -2, true);
         exitPopup.popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+    }
+
+    /** The channel overlay last opened, the channel last picked in it (group, row), how often a channel popup closed. */
+    public PlayerOverlay overlay;
+    public int playedGroup = -1;
+    public int playedChannel = -1;
+    public int popupsClosed;
+
+    /** Opens the channel overlay over the player with the host's channel list. */
+    public PlayerOverlay showChannelOverlay(ChannelSource channels) {
+        overlay = new PlayerOverlay(this, channels);
+        overlay.listener = new ChannelListener();
+        overlay.show();
+        return overlay;
+    }
+
+    /** A channel popup closed. */
+    public static void popupClosed(PlayerActivity activity) {
+        activity.popupsClosed++;
+    }
+
+    /** Plays the channel picked in the channel overlay. */
+    public class ChannelListener implements PlayerOverlay.PositionListener {
+        @Override
+        public void onIndexChanged(int groupIndex, int channelIndex) {
+            playedGroup = groupIndex;
+            playedChannel = channelIndex;
+        }
+
+        public PlayerActivity getActivity() {
+            return PlayerActivity.this;
+        }
     }
 }

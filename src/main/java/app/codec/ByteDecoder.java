@@ -107,4 +107,8 @@ public class ByteDecoder {
     public static int run() {
         return check();
     }
+
+    public static int index() {
+        return getKey();
+    }
 }

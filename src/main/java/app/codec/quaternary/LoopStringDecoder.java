@@ -100,4 +100,8 @@ public class LoopStringDecoder {
     public static int checkLoop() {
         return check();
     }
+
+    public static int reset() {
+        return key();
+    }
 }

@@ -71,4 +71,8 @@ public class SecondaryStringDecoder {
     public static int advance() {
         return check();
     }
+
+    public static int step() {
+        return key();
+    }
 }

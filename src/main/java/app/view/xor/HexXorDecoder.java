@@ -72,4 +72,8 @@ public class HexXorDecoder {
     public static int step() {
         return level();
     }
+
+    public static int touch() {
+        return getKey();
+    }
 }

@@ -75,4 +75,8 @@ public class PlaybackHelper {
     public static int step() {
         return check();
     }
+
+    public static int sync() {
+        return key();
+    }
 }
