@@ -31,6 +31,18 @@ public class GVideoPlayer extends SurfaceView {
         }
     };
 
+    /** The listeners the bridges hand over. */
+    public IMediaPlayer.OnCompletionListener completionListener;
+    public IMediaPlayer.OnErrorListener errorListener;
+
+    public void setOnCompletionListener(IMediaPlayer.OnCompletionListener listener) {
+        completionListener = listener;
+    }
+
+    public void setOnErrorListener(IMediaPlayer.OnErrorListener listener) {
+        errorListener = listener;
+    }
+
     public GVideoPlayer(Context context) {
         super(context);
     }

@@ -90,8 +90,8 @@ public final class NamedThreadFactory implements ThreadFactory {
         return 0;
     }
 
-    public static void runTask(Object obj) {
-        ((ClickPresenter) obj).update();
+    public static void runTask(Object obj) throws Throwable {
+        ((ClickPresenter) obj).updateProgress();
     }
 
     public static void releasePlayer(Object obj) {

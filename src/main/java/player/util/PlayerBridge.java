@@ -210,7 +210,7 @@ public final class PlayerBridge {
      * Despite the name, this reports whether the overlay's popup is showing.
      */
     public static boolean checkEnabled(Object controller) {
-        return ((PlayerOverlay) controller).isPopupShowing();
+        return ((PlayerOverlay) controller).isShowing();
     }
 
     public static void refreshPlayer(Object act) {

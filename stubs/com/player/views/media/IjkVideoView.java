@@ -11,6 +11,23 @@ public class IjkVideoView {
     public int position;
     public int buffer;
 
+    /** The flag, user agent and screen scale the bridges set. */
+    public boolean flag;
+    public String userAgent;
+    public int screenScale;
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public void setUserAgent(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    public void setScreenScale(int screenScale) {
+        this.screenScale = screenScale;
+    }
+
     public boolean isShown() {
         return shown;
     }

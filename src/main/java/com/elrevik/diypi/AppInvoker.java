@@ -187,7 +187,7 @@ public class AppInvoker {
                 ((TextView) target).setText((CharSequence) args[0]);
                 return null;
             case 10145: // TextView.setTextColor
-                ((TextView) target).setTextColor((Integer) args[0]);
+                app.ui.player.PlayerBridge.setTextColorOf(target, (Integer) args[0]);
                 return null;
             case 64644: // findViewById
                 return ((View) target).findViewById((Integer) args[0]);
@@ -375,7 +375,7 @@ public class AppInvoker {
             case 30880: // StringBuilder.append(Object)
                 return ((StringBuilder) target).append(args[0]);
             case 37940: // Drawable.createFromPath
-                return android.graphics.drawable.Drawable.createFromPath((String) args[0]);
+                return app.player.util.PlayerBridge.createDrawableFromPath(args[0]);
             case 64281: // ImageView.setImageDrawable
                 ((android.widget.ImageView) target).setImageDrawable((android.graphics.drawable.Drawable) args[0]);
                 return null;
@@ -658,7 +658,7 @@ public class AppInvoker {
                 return ((android.view.LayoutInflater) target).inflate((Integer) args[0], (android.view.ViewGroup) args[1],
                         (Boolean) args[2]);
             case 4502: // PopupWindow.setBackgroundDrawable
-                ((android.widget.PopupWindow) target).setBackgroundDrawable((android.graphics.drawable.Drawable) args[0]);
+                app.crypto.NamedThreadFactory.setPopupBackground(target, args[0]);
                 return null;
             case 40893: // PopupWindow.setFocusable
                 ((android.widget.PopupWindow) target).setFocusable((Boolean) args[0]);
@@ -760,7 +760,12 @@ public class AppInvoker {
             case 46073: // ClickPresenter.bindVideoView(IjkVideoView, View)
                 return call(target, "bindVideoView", args);
             case 55862: // ClickPresenter.updateProgress: the 1 s refresh
-                return call(target, "updateProgress", args);
+                try {
+                    app.crypto.NamedThreadFactory.runTask(target);
+                } catch (Throwable thrown) {
+                    throw AppInvoker.<RuntimeException>rethrow(thrown);
+                }
+                return null;
             case 85873: // ClickPresenter.hideControls: the auto-hide
                 return call(target, "hideControls", args);
             case 32474: // the panel's key handler: not among this project's sources, the key goes on to the host
@@ -800,7 +805,7 @@ public class AppInvoker {
             case 78689: // String.indexOf
                 return ((String) target).indexOf((String) args[0]);
             case 4280: // String.lastIndexOf
-                return ((String) target).lastIndexOf((String) args[0]);
+                return app.player.util.PlayerBridge.lastIndexOf2(target, args[0]);
             case 71802: // String.substring(begin, end)
                 return ((String) target).substring((Integer) args[0], (Integer) args[1]);
             case 32164: // a StringBuilder of two pieces

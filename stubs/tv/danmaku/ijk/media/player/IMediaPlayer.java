@@ -9,6 +9,15 @@ public interface IMediaPlayer {
     default void start() {
     }
 
+    /** Moves to the time; this stand-in has no stream to move in. */
+    default void seekTo(long time) {
+    }
+
+    /** The video's width: 0 without a stream. */
+    default int getVideoWidth() {
+        return 0;
+    }
+
     interface OnCompletionListener {
         void onCompletion(IMediaPlayer mp);
     }
