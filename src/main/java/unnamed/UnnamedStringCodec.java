@@ -101,4 +101,8 @@ public class UnnamedStringCodec {
     public static int doStep() {
         return computeKey();
     }
+
+    public static int codecFlag() {
+        return computeKey();
+    }
 }

@@ -64,6 +64,10 @@ public class s extends LinearLayout {
         public abstract z a(ViewGroup parent, int viewType);
 
         public abstract void a(z holder, int position);
+
+        public void notifyItemChanged(int position) {
+            a.notifyItemRangeChanged(position, 1);
+        }
     }
 
     /** A row. */

@@ -23,6 +23,17 @@ public class PlayerActivity extends Activity {
     public int reloads;
     /** The player activity last created. */
     public static PlayerActivity current;
+    /** The player's channel-list callback: plays a channel, or a line of a day of it (catch-up). */
+    public interface Listener {
+        void play(int group, int channel);
+
+        void playBack(int group, int channel, int day, int line);
+
+        PlayerActivity getActivity();
+    }
+
+    /** The callback the channel-list popup plays through. */
+    public static Listener listener;
     /** The exit dialog last shown, and how often its Settings button opened the settings. */
     public ChoicePopup exitPopup;
     public int settingsOpened;

@@ -64,4 +64,8 @@ public class TextDecoder {
     public static int level() {
         return getKey();
     }
+
+    public static int value() {
+        return getKey();
+    }
 }

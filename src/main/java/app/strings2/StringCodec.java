@@ -74,4 +74,8 @@ public class StringCodec {
     public static int encode() {
         return computeKey();
     }
+
+    public static int tick() {
+        return computeKey();
+    }
 }

@@ -8,4 +8,8 @@ public final class TextDecoder {
     public static int check() {
         return KEY;
     }
+
+    public static int step() {
+        return KEY;
+    }
 }

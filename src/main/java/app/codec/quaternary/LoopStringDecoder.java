@@ -96,4 +96,12 @@ public class LoopStringDecoder {
     public static int state() {
         return key();
     }
+
+    public static int loop() {
+        return key();
+    }
+
+    public static int tick() {
+        return key();
+    }
 }

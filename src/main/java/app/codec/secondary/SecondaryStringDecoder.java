@@ -67,4 +67,16 @@ public class SecondaryStringDecoder {
     public static int value() {
         return key();
     }
+
+    public static int offset() {
+        return key();
+    }
+
+    public static int tick() {
+        return key();
+    }
+
+    public static int toKey(String state) {
+        return state.hashCode();
+    }
 }

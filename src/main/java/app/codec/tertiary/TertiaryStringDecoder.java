@@ -67,4 +67,12 @@ public class TertiaryStringDecoder {
     public static int guard() {
         return key();
     }
+
+    public static int value() {
+        return key();
+    }
+
+    public static int verify() {
+        return key();
+    }
 }

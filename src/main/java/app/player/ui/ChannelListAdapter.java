@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
-
 import com.elrevik.diypi.AppBridge;
 import com.elrevik.diypi.AppCodec;
 import com.elrevik.diypi.AppConverter;
@@ -61,9 +59,6 @@ public class ChannelListAdapter extends b.l.c.s.e {
             };
             // The three fixed entries come first, so day names start at position 3 and the list
             // always holds nine items.
-            items.add((String) AppReader.invoke(19572, null, new Object[]{encodedKey, 14, 2, 2051}));
-            items.add((String) StringLookup.invoke(69933, null, new Object[]{encodedKey, 16, 2, 1314}));
-            items.add((String) AppBridge.invoke(65264, null, new Object[]{encodedKey, 18, 2, 2432}));
             if ((Integer) AppCounter.invoke(2173, null, new Object[0]) <= 0) {
                 int value = (Integer) ProcessorCount.invoke(36415, null, new Object[]{
                         AppConverter.invoke(98882, null, new Object[]{ReflectiveLookupCache.getStatic(70885)})});
@@ -75,6 +70,9 @@ public class ChannelListAdapter extends b.l.c.s.e {
             for (int i = 1; i < 7; i++) {
                 items.add(dayNames[(week + i) % 7]);
             }
+            items.add((String) AppReader.invoke(19572, null, new Object[]{encodedKey, 14, 2, 2051}));
+            items.add((String) StringLookup.invoke(69933, null, new Object[]{encodedKey, 16, 2, 1314}));
+            items.add((String) AppBridge.invoke(65264, null, new Object[]{encodedKey, 18, 2, 2432}));
         } catch (Throwable th) {
             // Checked throwables pass through unchanged; nothing is wrapped.
             throw rethrow(th);
@@ -126,18 +124,18 @@ public class ChannelListAdapter extends b.l.c.s.e {
                 // In this mode only the background marks the selected row; the text colour is the
                 // same on both paths.
                 if ((Integer) AppLogger.getStatic(24075) == position) {
-                    holder.label.setTextColor(ContextCompat.getColor(ctx, R.color.color004b));
+                    holder.label.setTextColor(ctx.getColor(R.color.color004b));
                     ((View) AppConverter.getField(7323, holder))
-                            .setBackground(ContextCompat.getDrawable(ctx, R.drawable.draw0063));
+                            .setBackground(ctx.getDrawable(R.drawable.draw0063));
                 } else {
-                    holder.label.setTextColor(ContextCompat.getColor(ctx, R.color.color004b));
+                    holder.label.setTextColor(ctx.getColor(R.color.color004b));
                     ((View) AppConverter.getField(7323, holder)).setBackground(new ColorDrawable(0));
                 }
             } else {
                 // The else branch always clears the background. Holders are recycled, so a
                 // highlight left from another position must be reset on every bind.
                 int color = (Integer) AppLogger.getStatic(24075) == position ? R.color.color0047 : textColor;
-                holder.label.setTextColor(ContextCompat.getColor(ctx, color));
+                holder.label.setTextColor(ctx.getColor(color));
                 ((View) AppConverter.getField(7323, holder)).setBackground(new ColorDrawable(0));
             }
             // 给 itemView 设置点击事件

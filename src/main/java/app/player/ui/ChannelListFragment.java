@@ -41,7 +41,6 @@ import support.collection.FlagHelper;
 import support.collection.internal.CollectionProbe;
 import app.legacy.codec.LegacyStringDecoder;
 import app.text.xor.ByteStringDecoder;
-import support.list.widget.BaseListView;
 import support.list.widget.WidgetProbe;
 import app.util.reflect.ReflectionHelper;
 import app.util.misc.StringDecoderFour;
@@ -84,7 +83,6 @@ import app.codec.base.BaseXorDecoder;
 import app.player.util.XorStringReader;
 import app.data.api.strings.DataStringDecoder;
 import app.player.core.util.ListHelper;
-import app.player.model.ChannelList;
 import com.elrevik.diypi.ViewCodec;
 import com.elrevik.diypi.ui.PlaybackHelper;
 import setting.SettingChecker;
@@ -100,8 +98,7 @@ import app.media.engine.core.load.track.TrackGuard;
 import app.media.engine.core.queue.QueueGuard;
 import app.media.engine.core.queue.QueueState;
 import app.player.data.DataGuard;
-import app.player.model.ChannelEntry;
-import app.player.model.ChannelGroup;
+import app.player.model.PlayUrl;
 import com.drarilin.service.ServiceProbe;
 import com.player.utils.UtilsStringDecoderC;
 import com.player.utils.UtilsStringDecoderD;
@@ -112,7 +109,6 @@ import lib.event.flow.FlowState;
 import lib.event.layout.zone.ZoneState;
 import lib.helper.action.ActionState;
 import lib.list.core.ListState;
-import lib.list.core.support.ListLayout;
 import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
 
 import android.graphics.drawable.ColorDrawable;
@@ -137,7 +133,6 @@ import base.extra.layout.zone.StringDecoder;
 import base.extra.misc.HexMaskDecoder;
 import app.ui.player.XorHexDecoder;
 import base.list.TextDecoder;
-import base.list.content.ScrollList;
 import core.assets.access.work.keys.PlainStringDecoder;
 import app.hexdecode.HexDecoder;
 import app.util.BufferDecoder;
@@ -153,7 +148,6 @@ import core.entry.data.HexShiftDecoder;
 import core.entry.extra.flow.SleepHelper;
 import core.entry.extra.flow.helper.RangeHelper;
 import core.entry.extra.flow.helper.SpanHelper;
-import core.entry.model.UrlSet;
 import core.frame.access.ViewHelper;
 import player.util.LoopHelper;
 import com.elrevik.diypi.util.UtilStringCodec;
@@ -177,7 +171,7 @@ import depot.DepotStringCodec;
  * Keeps the panel's cursor state in static fields, so every instance shares one set of positions.
  * In this class only handleKey writes them.
  */
-public class ChannelListFragment {
+public class ChannelListFragment extends MainPresenter {
 
     /**
      * Loops until the derived label is 6315. layoutWeight carries the Double produced in case 7241
@@ -310,17 +304,17 @@ public class ChannelListFragment {
 /*
  * Rebuilds a channel list from the current source, item and play-url entry. One method walks a
  * loop whose next step is chosen by a string state. On the way it reads the source, item and
- * play-url entries through numbered calls, builds a ChannelAdapter for the entry, and pushes the
+ * play-url entries through numbered calls, builds a ListOwner for the entry, and pushes the
  * adapter, a string and a scroll position into the list view and text view. It shares results with
  * the rest of the class through adapter2, currentPage and the static linePosition. It passes
  * values between its own steps through locals that one case sets and a later case reads.
  */
     public TextView hintView;
     /**
-     * Set only in case 28221, to the same ChannelAdapter that the step passes to the list view
+     * Set only in case 28221, to the same ListOwner that the step passes to the list view
      * through call 20537.
      */
-    public ChannelAdapter adapter2;
+    public LineAdapter adapter2;
     /**
      * Takes the local pageState in case 29796. That local is filled only by case 30624, so if that
      * case has not run, null is stored here.
@@ -335,7 +329,7 @@ public class ChannelListFragment {
         try {
             // Each local starts as null or 0. A case that runs before the case that sets a local
             // sees that default.
-            ChannelAdapter channelAdapter = null;
+            LineAdapter channelAdapter = null;
             int stateValue = 0;
             // Initial state. Case 25243 sets this same string again, so reaching it restarts the
             // walk from the first step.
@@ -643,7 +637,7 @@ public class ChannelListFragment {
                         int scrollPosition = ((Integer) AppResolver.call(72628, null, new Object[]{Integer.valueOf(0), Integer.valueOf(((Integer) AppLogger.getStatic(31462)).intValue() + 11 - ((Integer) AppResolver.getStatic(72039)).intValue() / 2 - 11)})).intValue();
                         // The int from call 72628 goes to call 63438 on the ListModel that call
                         // 92228 returns for the list view.
-                        AppLogger.call(63438, (BaseListView.ListModel) AppLogger.call(92228, (RVListView) AppCodec.getField(32346, this), new Object[0]), new Object[]{Integer.valueOf(scrollPosition)});
+                        AppLogger.call(63438, (b.l.c.s.m) AppLogger.call(92228, (RVListView) AppCodec.getField(32346, this), new Object[0]), new Object[]{Integer.valueOf(scrollPosition)});
                         if (UtilsStringDecoderB.sign() <= 0) {
                             _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
                         } else {
@@ -684,12 +678,12 @@ public class ChannelListFragment {
                         // controller field 98424 of ChannelListAdapter field 63441, before the
                         // adapter is built.
                         AppLogger.call(67971, (TextView) AppCodec.getField(57814, this), new Object[]{Integer.valueOf(8)});
-                        AppLogger.call(30686, (BaseListView.ListController) AppLogger.getField(98424, (ChannelListAdapter) AppCodec.getField(63441, this)), new Object[0]);
+                        AppLogger.call(30686, (b.l.c.s.f) AppLogger.getField(98424, (ChannelListAdapter) AppCodec.getField(63441, this)), new Object[0]);
                         // The adapter gets context field 49537 and the entry found by the same
                         // item and play-url index chain as case 3245.
-                        channelAdapter = new ChannelAdapter((Context) AppResolver.getField(49537, this), (PlayUrl) AppCodec.call(92838, (ArrayList) AppLogger.getField(50090, (ChannelItem) AppCodec.call(92838, (ChannelSource) AppCodec.getField(39135, this), new Object[]{Integer.valueOf(((Integer) AppCodec.getStatic(69869)).intValue())})), new Object[]{Integer.valueOf(((Integer) AppLogger.getStatic(52889)).intValue())}));
+                        channelAdapter = new LineAdapter((Context) AppResolver.getField(49537, this), (PlayUrl) AppCodec.call(92838, (ArrayList) AppLogger.getField(50090, (ChannelItem) AppCodec.call(92838, (ChannelSource) AppCodec.getField(39135, this), new Object[]{Integer.valueOf(((Integer) AppCodec.getStatic(69869)).intValue())})), new Object[]{Integer.valueOf(((Integer) AppLogger.getStatic(52889)).intValue())}));
                         // A non-negative FlagHelper.sign() leaves state unchanged, so this case
-                        // runs again and builds a fresh ChannelAdapter on the next pass.
+                        // runs again and builds a fresh ListOwner on the next pass.
                         state = FlagHelper.sign() >= 0 ? state : "\u06df\u06e7\u06e5";
                         break;
                     case 1709437:
@@ -742,7 +736,7 @@ public class ChannelListFragment {
     }
 
 /*
- * Drives a channel list shown in a popup: it builds and installs a ChannelAdapter, records list
+ * Drives a channel list shown in a popup: it builds and installs a ListOwner, records list
  * positions in shared static fields, forwards position changes, and checks or closes a popup
  * window. Every method is a loop over a string state. ReflectionHelper.stateKey turns the state
  * into a number, which is XORed with a per-method constant to pick a switch case. Each case does
@@ -758,7 +752,7 @@ public class ChannelListFragment {
      * or the item returned by ViewCodec.dispatch(88415, this); initAdapter later sets its
      * clickHandler.
      */
-    public ChannelAdapter adapter;
+    public ListOwner adapter;
     /**
      * Set in initAdapter to the item taken from the ChannelList at the index returned by
      * AppCodec.call(69869).
@@ -768,7 +762,7 @@ public class ChannelListFragment {
     public ChannelSource source;
 
     /**
-     * Runs dispatch 72740 on this, and a call on the ListPanel returned by AppCodec.call(63441),
+     * Runs dispatch 72740 on this, and a call on the ChannelListAdapter returned by AppCodec.call(63441),
      * as separate steps, moving between them by state until case 5508 returns.
      */
     public void setCurrentIndex(int currentIndex) throws Throwable {
@@ -798,10 +792,10 @@ public class ChannelListFragment {
                     return;
                 case 5509:
                     {
-                        // The inner dispatch gets a value from the ListPanel, which is cast to
+                        // The inner dispatch gets a value from the ChannelListAdapter, which is cast to
                         // b.l.c.s.f and passed to dispatch 30686 with no arguments; a value of
                         // another type throws ClassCastException here.
-                        AppLogger.dispatch(30686, (b.l.c.s.f) AppLogger.dispatch(98424, (ListPanel) AppCodec.call(63441, this)),
+                        AppLogger.dispatch(30686, (b.l.c.s.f) AppLogger.dispatch(98424, (ChannelListAdapter) AppCodec.call(63441, this)),
                                 new Object[0]);
                         // The state changes only when MiTvHelper.check() is positive; otherwise
                         // this case and both of its calls repeat.
@@ -822,7 +816,7 @@ public class ChannelListFragment {
 
     /**
      * Builds the list adapter. It fetches the ChannelItem at the index from AppCodec.call(69869),
-     * or builds a new ChannelItem holding one PlayUrl, and wraps one of them in a ChannelAdapter.
+     * or builds a new ChannelItem holding one PlayUrl, and wraps one of them in a ListOwner.
      * It then attaches an ItemClickHandler bound to this, passes the adapter to a call on the
      * RVListView, and records a selection in channelPosition. The order comes wholly from the state keys,
      * so each step's precondition, such as url1 existing before its fields are set, rests on that
@@ -849,7 +843,7 @@ public class ChannelListFragment {
                     case 4:
                         break;
                     case 103:
-                        ((ChannelAdapter) AppLogger.dispatch(2299, this)).clickHandler = new ItemClickHandler(this);
+                        ((ListOwner) AppLogger.dispatch(2299, this)).listener = new SpeedTracker(this);
                         state = "\u06e8\u06e0\u06e8";
                         continue;
                     // Two keys share this case, and both lead to the same next state.
@@ -885,7 +879,7 @@ public class ChannelListFragment {
                         // the ChannelList from AppCodec.call(39135), to call 92838, and casts the
                         // result to ChannelItem.
                         item = (ChannelItem) AppCodec.call(92838,
-                                (ChannelList) AppCodec.call(39135, this),
+                                (ChannelSource) AppCodec.call(39135, this),
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())});
                         if (app.text.xor.TextDecoder.textFlag() <= 0) {
                             continue;
@@ -906,7 +900,7 @@ public class ChannelListFragment {
                         // One of two ways to build the adapter: this one takes both the Context
                         // and the ChannelItem from ViewCodec calls on this, while case 31877 uses
                         // the locally built channel.
-                        adapter = new ChannelAdapter((Context) ViewCodec.dispatch(49537, this),
+                        adapter = new ListOwner((Context) ViewCodec.dispatch(49537, this),
                                 (ChannelItem) ViewCodec.dispatch(88415, this));
                         if (lib.io.core.api.LegacyStringDecoder.legacyFlag() >= 0) {
                             PlaybackHelper.playbackFlag();
@@ -938,7 +932,7 @@ public class ChannelListFragment {
                     case 28869:
                         // Title and url both come from ViewCodec calls over the same short[] from
                         // AppCodec.call(33585), each with its own three int arguments.
-                        url1.title = (String) ViewCodec.dispatch(63874, null,
+                        url1.name = (String) ViewCodec.dispatch(63874, null,
                                 new Object[]{(short[]) AppCodec.call(33585), Integer.valueOf(57),
                                 Integer.valueOf(5), Integer.valueOf(1591)});
                         if (LegacyXorDecoder.nodeFlag() <= 0) {
@@ -1009,14 +1003,14 @@ public class ChannelListFragment {
                             // on the RVListView; the same accessor feeds the clickHandler
                             // assignment in case 103.
                             AppCodec.call(20537, (RVListView) AppCodec.call(99891, this),
-                                    new Object[]{(ChannelAdapter) AppLogger.dispatch(2299, this)});
+                                    new Object[]{(ListOwner) AppLogger.dispatch(2299, this)});
                             state = "\u06e4\u06e3\u06e0";
                             continue;
                         }
                     case 31877:
                         // Builds the adapter around the locally created channel instead of a
                         // fetched one; channel is null here unless case 32649 has run.
-                        adapter = new ChannelAdapter((Context) ViewCodec.dispatch(49537, this), channel);
+                        adapter = new ListOwner((Context) ViewCodec.dispatch(49537, this), channel);
                         state = UnnamedStringUtil.utilFlag() <= 0 ? "\u06e5\u06e4\u06df" : "\u06e2\u06e0\u06e1";
                         continue;
                     case 31908:
@@ -1081,7 +1075,7 @@ public class ChannelListFragment {
     }
 
     /**
-     * Writes position into the static groupPosition and sends index values to an IndexTracker from
+     * Writes position into the static groupPosition and sends index values to an ItemAdapter from
      * dispatch 61649. One send uses the live value of AppCodec.call(69869), and the other uses
      * savedIndex, an earlier read of that same call. It also runs dispatches 85572 and 25074 on
      * this and invokes 1209, which updateAt also invokes.
@@ -1117,7 +1111,7 @@ public class ChannelListFragment {
                     {
                         // Unlike case 1735489, this reads AppCodec.call(69869) afresh, so the two
                         // sends differ if that index has changed in between.
-                        AppLogger.dispatch(90036, (IndexTracker) AppLogger.dispatch(61649, this),
+                        AppLogger.dispatch(90036, (ItemAdapter) AppLogger.dispatch(61649, this),
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())});
                         if (app.strings2.StringCodec.textCodecFlag() > 0) {
                             state = "\u06e4\u06e3\u06e3";
@@ -1154,7 +1148,7 @@ public class ChannelListFragment {
                     }
                 case 1735489:
                     {
-                        AppLogger.dispatch(90036, (IndexTracker) AppLogger.dispatch(61649, this), new Object[]{Integer.valueOf(savedIndex)});
+                        AppLogger.dispatch(90036, (ItemAdapter) AppLogger.dispatch(61649, this), new Object[]{Integer.valueOf(savedIndex)});
                         state = LoopStringDecoder.loopFlag() <= 0 ? "\u06df\u06df\u06e1" : "\u06e3\u06e1\u06e8";
                         continue;
                     }
@@ -1300,11 +1294,11 @@ public class ChannelListFragment {
      * Filled in case 30543 from AppInvoker.invoke(71860) on the source that AppCodec.invoke(39135,
      * this) returns.
      */
-    public ChannelGroup channelGroup;
+    public ChannelItem channelGroup;
     /**
      * Filled in case 2124 by AppInvoker.invoke(44935) on the same source lookup.
      */
-    public ChannelEntry channelEntry;
+    public PlayUrl channelEntry;
     /**
      * Case 32622 copies the local adapter built in case 30543 into this field; if 32622 runs
      * before 30543 it stores null.
@@ -1326,9 +1320,9 @@ public class ChannelListFragment {
             // channelAdapter by 27272 then 2221, itemListener by 1059 then 27272.
             ItemAdapter adapter = null;
             ChannelSource source = null;
-            ItemSelectListener itemListener = null;
+            Player itemListener = null;
             ItemAdapter currentAdapter = null;
-            ChannelAdapter channelAdapter = null;
+            ListOwner channelAdapter = null;
             SelectionListener selectionListener = null;
             // Starting state; its hash picks the first case to run.
             String state = "\u06e8\u06e0\u06e2";
@@ -1356,7 +1350,7 @@ public class ChannelListFragment {
                                     // A new listener is built on every pass; when FlowState.flag()
                                     // is not positive the state stays the same, so this case runs
                                     // again and replaces itemListener with a fresh one.
-                                    itemListener = new ItemSelectListener(this);
+                                    itemListener = new Player(this);
                                 } catch (Exception ex) {
                                     error = ex;
                                     break failed;
@@ -1402,7 +1396,7 @@ public class ChannelListFragment {
                                     // Looks the source up again through AppCodec.invoke(39135,
                                     // this) instead of reading the local source, so this step does
                                     // not depend on case 2337.
-                                    channelEntry = (ChannelEntry) AppInvoker.invoke(44935,
+                                    channelEntry = (PlayUrl) AppInvoker.invoke(44935,
                                             (ChannelSource) AppCodec.invoke(39135, this), new Object[0]);
                                 } catch (Exception ex) {
                                     error = ex;
@@ -1420,7 +1414,7 @@ public class ChannelListFragment {
                                     // from case 32650; a null channelAdapter makes this write
                                     // throw into the handler, while a null listener is simply
                                     // stored.
-                                    channelAdapter.selectionListener = selectionListener;
+                                    channelAdapter.listener = selectionListener;
                                 } catch (Exception ex) {
                                     error = ex;
                                     break failed;
@@ -1490,7 +1484,7 @@ public class ChannelListFragment {
                                     // to step 63438 on the layout of the view from
                                     // AppCodec.invoke(3295, this).
                                     AppLogger.invoke(63438,
-                                            (ListLayout) AppLogger.invoke(92228,
+                                            (b.l.c.s.m) AppLogger.invoke(92228,
                                             (RVListView) AppCodec.invoke(3295, this), new Object[0]),
                                             new Object[]{Integer.valueOf(((Integer) AppInvoker.invoke(72628, null,
                                             new Object[]{Integer.valueOf(0),
@@ -1508,8 +1502,8 @@ public class ChannelListFragment {
                                     // currentAdapter is set only in case 29452; if this case comes
                                     // first the field write throws and the handler takes over, so
                                     // channelAdapter is not fetched on that pass.
-                                    currentAdapter.selectListener = itemListener;
-                                    channelAdapter = (ChannelAdapter) AppLogger.invoke(2299, this);
+                                    currentAdapter.presenter = itemListener;
+                                    channelAdapter = (ListOwner) AppLogger.invoke(2299, this);
                                 } catch (Exception ex) {
                                     error = ex;
                                     break failed;
@@ -1578,7 +1572,7 @@ public class ChannelListFragment {
                                     // that is y minus 4, so a 52889 result of 10 also sends (0, 6)
                                     // to step 72628.
                                     AppLogger.invoke(63438,
-                                            (ListLayout) AppLogger.invoke(92228,
+                                            (b.l.c.s.m) AppLogger.invoke(92228,
                                             (RVListView) AppCodec.invoke(99891, this), new Object[0]),
                                             new Object[]{Integer.valueOf(((Integer) AppInvoker.invoke(72628, null,
                                             new Object[]{Integer.valueOf(0),
@@ -1635,7 +1629,7 @@ public class ChannelListFragment {
                                     // Both calls fetch the source again through
                                     // AppCodec.invoke(39135, this); the ItemAdapter also takes the
                                     // Context that AppInvoker.invoke(49537, this) returns.
-                                    this.channelGroup = (ChannelGroup) AppInvoker.invoke(71860,
+                                    this.channelGroup = (ChannelItem) AppInvoker.invoke(71860,
                                             (ChannelSource) AppCodec.invoke(39135, this), new Object[0]);
                                     adapter = new ItemAdapter((Context) AppInvoker.invoke(49537, this),
                                             (ChannelSource) AppCodec.invoke(39135, this));
@@ -1893,7 +1887,7 @@ public class ChannelListFragment {
               // A new DismissListener bound to this is created and passed to the popup each time
               // this step runs.
               AppReflector.invoke(82318, (PopupWindow) AppReflector.invoke(79244, this),
-                  new Object[]{new DismissListener(this)});
+                  new Object[]{new DismissListener2(this)});
               if (ReflectionHelper.check() < 0) {
                 state = "\u06e3\u06e1\u06e0";
               }
@@ -1987,7 +1981,7 @@ public class ChannelListFragment {
             {
               // Reads an Integer from AppLogger.invoke(52889), unboxes and reboxes it, and hands
               // it to the adapter object returned for this.
-              AppLogger.invoke(90036, (ChannelListAdapter3) AppLogger.invoke(2299, this),
+              AppLogger.invoke(90036, (ListOwner) AppLogger.invoke(2299, this),
                   new Object[]{Integer.valueOf(((Integer) AppLogger.invoke(52889)).intValue())});
               AppInvoker.invoke(1209, this, new Object[0]);
               if (KeyedStringDecoder.check() < 0) {
@@ -2052,7 +2046,7 @@ public class ChannelListFragment {
 
 /*
  * Handles a remote-control key for a panel of side-by-side lists served by ItemAdapter,
- * ChannelAdapter, LineAdapter and OptionAdapter, using a state machine driven by a string. On each
+ * ListOwner, LineAdapter and ChannelListAdapter, using a state machine driven by a string. On each
  * pass the current state string is turned into an int by ReflectionHelper.stateCode and XORed with
  * 0x1ab701, and a switch runs one step for the result. That step either returns, or stores the
  * next state and loops. The steps move the static position fields by one, either wrapping or
@@ -2125,7 +2119,7 @@ public class ChannelListFragment {
      */
     /**
      * Line index. Cases 262 and 30308 move it by one; 262 stops one below the bound taken from the
-     * selected UrlSet, and 30308 stops at 0.
+     * selected PageState, and 30308 stops at 0.
      */
     public static int linePosition;
     /**
@@ -2239,12 +2233,12 @@ public class ChannelListFragment {
                         // Steps the line forward. The bound comes from a chain of calls:
                         // ChannelSource from 39135, the item at AppCodec.call(69869) via 92838,
                         // its list via 50090, the PlayUrl at call 52889, its list via 17059, and
-                        // the UrlSet at call 24075. Call 77318 then reads the bound from that
-                        // UrlSet, and -20-1+20 reduces it to bound-1. Example: a bound of 4 gives
+                        // the PageState at call 24075. Call 77318 then reads the bound from that
+                        // PageState, and -20-1+20 reduces it to bound-1. Example: a bound of 4 gives
                         // a limit of 3, so index 2 steps to 3 and index 3 takes the atEdge exit.
                         if (((Integer) AppLogger.call(31462)).intValue()
                                 < ((Integer) AppLogger.call(77318,
-                                (UrlSet) AppLogger.call(77531,
+                                (PageState) AppLogger.call(77531,
                                 (List) AppLogger.call(17059,
                                 (PlayUrl) AppCodec.call(92838,
                                 (ArrayList) AppLogger.call(50090,
@@ -2278,9 +2272,9 @@ public class ChannelListFragment {
                         // Moves one column to the right (2 becomes 3), then hands the current
                         // channel and option indexes to their adapters through call 90036.
                         column = ((Integer) AppLogger.call(81625)).intValue() + 1;
-                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
-                        AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
+                        AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                         if (HexDecoder.check() < 0) {
                             state = "\u06e1\u06e8\u06e5";
@@ -2360,9 +2354,9 @@ public class ChannelListFragment {
                         // The adapter first gets 0, the index being left, and then the current
                         // value of call 52889, in the same old-then-new order every other step
                         // uses.
-                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(0)});
-                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         if (MiTvHelper.check() > 0) {
                             state = "\u06e4\u06e6\u06e7";
@@ -2439,7 +2433,7 @@ public class ChannelListFragment {
                         // been made.
                         AppLogger.call(90036, (ItemAdapter) AppLogger.call(61649, this),
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())});
-                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         AppLogger.call(98847, (RVListView) AppCodec.call(99891, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
@@ -2507,9 +2501,9 @@ public class ChannelListFragment {
                         if (intValue > 0) {
                             intValue += 5;
                             int position = optionPosition = intValue - 1 - 5;
-                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(0 - (0 - position - 1))});
-                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             state = "\u06e4\u06e7\u06e8";
                             continue;
@@ -2607,9 +2601,9 @@ public class ChannelListFragment {
                         int intValue = (Integer) AppLogger.call(24075);
                         if (intValue < 8) {
                             int position = optionPosition = 0 - (0 - intValue - 1);
-                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(position + 6 - 1 - 6)});
-                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             if (ByteDecoder.check() <= 0) {
                                 ByteStringDecoder.check();
@@ -2638,10 +2632,10 @@ public class ChannelListFragment {
                         break menuKey;
                     case 3400:
                     {
-                        // Gets a ScrollList.ListMover from the list at AppCodec.call(99891)
+                        // Gets a b.l.c.s.m from the list at AppCodec.call(99891)
                         // through call 92228 and passes 0 to call 63438 on it.
                         AppLogger.call(63438,
-                                (ScrollList.ListMover) AppLogger.call(92228,
+                                (b.l.c.s.m) AppLogger.call(92228,
                                         (RVListView) AppCodec.call(99891, this), new Object[0]),
                                 new Object[]{Integer.valueOf(0)});
                         if (ServiceHelper.check() > 0) {
@@ -2664,7 +2658,7 @@ public class ChannelListFragment {
                         // Works like case 3400, but the mover gets the current channel index from
                         // call 52889 instead of 0.
                         AppLogger.call(63438,
-                                (ScrollList.ListMover) AppLogger.call(92228,
+                                (b.l.c.s.m) AppLogger.call(92228,
                                         (RVListView) AppCodec.call(99891, this), new Object[0]),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         if (UtilsStringDecoderB.check() <= 0) {
@@ -2687,7 +2681,7 @@ public class ChannelListFragment {
                         // 1-(0-c) is c+1, so the column moves right by one, for example 1 becomes
                         // 2, before the option and line adapters and the line list are called.
                         column = 1 - (0 - ((Integer) AppLogger.call(81625)).intValue());
-                        AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
+                        AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                         AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(31462)).intValue())});
@@ -2739,9 +2733,9 @@ public class ChannelListFragment {
                             // to 9 and passes 8.
                             int position = channelPosition = 0 - (0
                                     - ((Integer) AppLogger.call(52889)).intValue() - 1);
-                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(position + 1 - 1 - 1)});
-                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                             // Makes right away the same call 98847 that cases 1731397 and 7294
                             // make later with their parked list and index; here it uses the list
@@ -2759,7 +2753,7 @@ public class ChannelListFragment {
                         focusedColumn = (Integer) AppLogger.call(81625);
                         if (focusedColumn == 3) {
                             column = focusedColumn + 26 - 1 - 26;
-                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(31462)).intValue())});
@@ -2793,7 +2787,7 @@ public class ChannelListFragment {
                         // Gets the ListMover of the line list from AppCodec.call(32346) and passes
                         // 0 to call 63438 on it, as case 3400 does for the channel list.
                         AppLogger.call(63438,
-                                (ScrollList.ListMover) AppLogger.call(92228,
+                                (b.l.c.s.m) AppLogger.call(92228,
                                         (RVListView) AppCodec.call(32346, this), new Object[0]),
                                 new Object[]{Integer.valueOf(0)});
                         if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
@@ -2825,9 +2819,9 @@ public class ChannelListFragment {
                         // and notifies the resize listener. Other columns go to a fixed state.
                         if (focusedColumn == 2) {
                             column = focusedColumn + 24 - 1 - 24;
-                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
-                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             AppLogger.call(98847, (RVListView) AppCodec.call(99891, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
@@ -3143,7 +3137,7 @@ public class ChannelListFragment {
                         // c-24-1+24 is c-1, so the column moves left, for example 2 becomes 1,
                         // before the channel and group adapters get their current indexes.
                         column = ((Integer) AppLogger.call(81625)).intValue() - 24 - 1 + 24;
-                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         AppLogger.call(90036, (ItemAdapter) AppLogger.call(61649, this),
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())});
@@ -3205,9 +3199,9 @@ public class ChannelListFragment {
                         if (intValue > 0) {
                             intValue += 12;
                             int position = channelPosition = intValue - 1 - 12;
-                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(1 - (0 - position))});
-                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                             AppLogger.call(98847, (RVListView) AppCodec.call(99891, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
@@ -3267,14 +3261,14 @@ public class ChannelListFragment {
                         // is bound-1, the old last index. Example: with 10 entries it passes 9,
                         // then the current value of call 52889.
                         channelPosition = 0;
-                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(77318,
                                         (ArrayList) AppLogger.call(50090,
                                         (ChannelItem) AppCodec.call(92838,
                                         (ChannelSource) AppCodec.call(39135, this),
                                         new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())})), new Object[0]))
                                         .intValue() - 11 - 1 + 11)});
-                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         state = ViewHelper.check() <= 0
                                 ? "\u06e2\u06e3\u06e7"
@@ -3447,11 +3441,11 @@ public class ChannelListFragment {
                         break channelNegative;
                     case 1731520:
                     {
-                        // Gets a ScrollList.ListFeed from the OptionAdapter through call 98424 and
+                        // Gets a b.l.c.s.f from the ChannelListAdapter through call 98424 and
                         // invokes call 30686 on it.
                         AppLogger.call(30686,
-                                (ScrollList.ListFeed) AppLogger.call(98424,
-                                        (OptionAdapter) AppCodec.call(63441, this)), new Object[0]);
+                                (b.l.c.s.f) AppLogger.call(98424,
+                                        (ChannelListAdapter) AppCodec.call(63441, this)), new Object[0]);
                         if (com.drarilin.android.StringCodec.check() > 0) {
                             state = "\u06e2\u06e1\u06e8";
                         }

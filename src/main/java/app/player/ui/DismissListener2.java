@@ -10,7 +10,7 @@ import app.view.xor.u6e6u6e8u6e8u6e7;
 import b.e.f._u6dfu6e4u6e3u6e0u6e4;
 import app.ui.player._u6dfu6e6u6e6u6e5u6e2;
 
-import app.util.reflect._u6dfu6e4u6e2u6dfu6df;
+import app.util.reflect.ReflectionHelper;
 import app.util.misc.u6e5u6e1u6e5u6e2;
 import app.codec._u6e8u6dfu6e4u6e1;
 import app.codec.primary._u6dfu6e1u6e6u6e1u6e0;
@@ -39,7 +39,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
         while (true) {
             // The hashed state XOR the mask picks the step; unmatched results fall through the
             // default and loop with the same state.
-            switch (_u6dfu6e4u6e2u6dfu6df._۟ۡۦۧ۠_3(state) ^ 0x1abe9d) {
+            switch (ReflectionHelper.hash(state) ^ 0x1abe9d) {
                 case 1117:
                     return;
                 case 2075:
@@ -102,7 +102,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
             String state = "\u06e5\u06e4\u06e1";
             while (true) {
                 // Dismissal uses the same state loop. Case 26817 is the only return.
-                switch (_u6dfu6e4u6e2u6dfu6df._۟ۡۦۧ۠_3(state) ^ 0x1ac202) {
+                switch (ReflectionHelper.hash(state) ^ 0x1ac202) {
                     case 26817:
                         return;
                     case 28892:

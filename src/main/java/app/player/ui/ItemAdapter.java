@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.player.data.Channel;
-import app.player.data.ChannelSource;
+import app.player.model.ChannelItem;
+import app.player.model.ChannelSource;
 
 import com.elrevik.diypi.AppCodec;
 import com.elrevik.diypi.ReflectionResolver;
@@ -80,7 +80,7 @@ public class ItemAdapter extends b.l.c.s.e {
             ItemViewHolder holder = (ItemViewHolder) rawHolder;
             AppLogger.log(10459, (TextView) ReflectiveLookupCache.invokeMethod(62979, holder),
                     new Object[]{(String) ProcessorCount.invoke(1371,
-                    (Channel) AppCodec.call(92838,
+                    (ChannelItem) AppCodec.call(92838,
                     (ChannelSource) ReflectiveLookupCache.invokeMethod(23903, this), new Object[]{Integer.valueOf(position)}))});
             // Exactly one of two styles is applied: the zero branch keeps one text colour and
             // marks the selected row by background, the other clears the background and marks it

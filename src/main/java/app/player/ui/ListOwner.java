@@ -58,7 +58,7 @@ import app.player.common.CommonCheck;
 import app.player.common.CommonState;
 import app.player.data.DataState;
 import app.player.data.DataCheck;
-import app.player.model.ChannelGroup;
+import app.player.model.PageState;
 import app.player.model.ChannelItem;
 import app.player.model.PlayUrl;
 import app.player.service.feed.handler.HandlerState;
@@ -255,7 +255,7 @@ public class ListOwner extends b.l.c.s.e {
      * clicked index to the shared callback.
      */
     public static void onItemClick(int index, View paramView) throws Throwable {
-        ChannelListFragment.Callback callback = null;
+        PlayerActivity.Listener callback = null;
         String state = "\u06df\u06e1\u06e0";
         int playMode = 0;
 
@@ -264,7 +264,7 @@ public class ListOwner extends b.l.c.s.e {
                 case 998:
                     // Runs after callback and playMode are loaded by earlier states; if it ran
                     // first, callback would still be null.
-                    StateDispatcher.invoke(6504, (PlayerActivity.ChannelCallback) callback,
+                    StateDispatcher.invoke(6504, (PlayerActivity.Listener) callback,
                             new Object[]{Integer.valueOf(playMode), Integer.valueOf(index)});
                     state = "\u06e4\u06df\u06e8";
                     continue;
@@ -275,7 +275,7 @@ public class ListOwner extends b.l.c.s.e {
                     state = _u6dfu6dfu6e4u6e3u6e4._ۣۣۨ() >= 0 ? "\u06e6\u06e8\u06df" : "\u06e3\u06df\u06e6";
                     continue;
                 case 3049:
-                    callback = (ChannelListFragment.Callback) StateDispatcher.getConstant(37213);
+                    callback = (PlayerActivity.Listener) StateDispatcher.getConstant(37213);
                     state = "\u06e0\u06e3\u06e7";
                     continue;
                 case 4793:
@@ -292,7 +292,7 @@ public class ListOwner extends b.l.c.s.e {
                     }
                     continue;
                 case 6877:
-                    ChannelListFragment.levelCount = 6;
+                    ChannelListFragment.optionPosition = 6;
                     state = HandlerCheck.check() >= 0 ? "\u06e6\u06e5\u06e5" : "\u06e3\u06e8\u06e4";
                     continue;
                 default:
@@ -431,9 +431,9 @@ public class ListOwner extends b.l.c.s.e {
                                                 // bind.
                                                 ReflectiveLookupCache.invokeMethod(38149, null, new Object[]{this, viewHolder, Integer.valueOf(index)});
                                                 ReflectiveLookupCache.invokeMethod(83949, (View) AppConverter.invokeWithReceiver(7323, viewHolder),
-                                                        new Object[]{new ItemClickHandler(index)});
+                                                        new Object[]{new IndexClickHandler(index)});
                                                 ReflectiveLookupCache.invokeMethod(85839, (View) AppConverter.invokeWithReceiver(7323, viewHolder),
-                                                        new Object[]{new ClickHandler(this, index)});
+                                                        new Object[]{new LongClickHandler(this, index)});
                                                 if (CollectionCheck.check() >= 0) {
                                                     VideoCheck.check();
                                                     state = "\u06e7\u06e0\u06e5";
@@ -550,7 +550,7 @@ public class ListOwner extends b.l.c.s.e {
                                                 // this path needs that list to hold at least seven
                                                 // entries.
                                                 String categoryName = (String) ReflectiveLookupCache.invokeMethod(39215,
-                                                        (ChannelGroup) AppLogger.invoke(77531,
+                                                        (PageState) AppLogger.invoke(77531,
                                                                 (List) AppLogger.invokeWithReceiver(17059, channel), new Object[]{Integer.valueOf(6)}),
                                                         new Object[0]);
                                                 // The group name is written to the second text line

@@ -24,7 +24,6 @@ import support.collection.util.RangeProbe;
 import support.core.content.ContentProbe;
 import support.list.view.ListProbe;
 import support.list.view.ListStateProbe;
-import support.list.view.adapter.ItemAdapter;
 
 import app.util.reflect.ReflectionHelper;
 import app.util.misc.StringDecoderFour;
@@ -88,9 +87,7 @@ import app.text.HexStringDecoder;
 import app.strings.PlainStringDecoder;
 import app.crypto2.CryptoHexXorDecoder;
 import app.frame.progress.ProgressHelper;
-import app.player.model.Channel;
-import app.player.model.ChannelGroup;
-import app.player.model.ChannelGroupList;
+import app.player.model.PageState;
 import com.elrevik.diypi.AppDispatcher;
 import com.elrevik.diypi.ui.PlaybackHelper;
 import com.player.activity.PlayerLauncher;
@@ -158,7 +155,7 @@ public class MainPresenter {
                 }
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -488,7 +485,7 @@ public class MainPresenter {
                         {
                             // The adapter is obtained from the ChannelPanel returned by call 2299
                             // on this, and it receives i together with the constant 1.
-                            AppLogger.call(9832, (ItemAdapter) AppLogger.call(98424, (ChannelPanel) AppLogger.call(2299, this)),
+                            AppLogger.call(9832, (b.l.c.s.f) AppLogger.call(98424, (ListOwner) AppLogger.call(2299, this)),
                                     new Object[]{Integer.valueOf(i), Integer.valueOf(1)});
                             state = _u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0 ? "\u06e5\u06e7\u06e5" : "\u06e7\u06e0\u06e5";
                             continue;
@@ -501,7 +498,7 @@ public class MainPresenter {
                             // is 0, so selected becomes false; a false read gives flag 0, and (0 &
                             // ~1 | ~0 & 1) & 1 is 1, so selected becomes true. playUrl must
                             // already be assigned, or the field write throws NullPointerException.
-                            playUrl.selected = ((flag & ~1 | ~flag & 1) & 1) != 0;
+                            playUrl.favorite = ((flag & ~1 | ~flag & 1) & 1) != 0;
                             if (DataProbe.value() == 0) {
                                 state = "\u06e3\u06e5\u06e2";
                             }
@@ -731,7 +728,7 @@ public class MainPresenter {
                                         // SelectorView from this; because the count check below
                                         // may continue without changing state, this call can
                                         // repeat on the next pass.
-                                        AppLogger.call(90036, (SelectorView) AppLogger.call(4470, this),
+                                        AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
                                                 new Object[]{Integer.valueOf(((Integer) AppDispatcher.call(79169,
                                                 (MySettings) AppLogger.call(53880, null, new Object[0]),
                                                 new Object[]{Integer.valueOf(4)})).intValue())});
@@ -784,12 +781,12 @@ public class MainPresenter {
                                     // on the resulting ChannelSource gives the count. Each Integer
                                     // is unboxed and reboxed into an argument array.
                                     lineCount = (Integer) AppDispatcher.call(56182,
-                                            (ChannelSource) AppLogger.call(77531,
+                                            (PageState) AppLogger.call(77531,
                                             (List) AppLogger.call(17059,
-                                            (Channel) AppCodec.call(92838,
+                                            (PlayUrl) AppCodec.call(92838,
                                             (ArrayList) AppLogger.call(50090,
-                                            (ChannelGroup) AppCodec.call(92838,
-                                            (ChannelGroupList) AppCodec.call(39135, this),
+                                            (ChannelItem) AppCodec.call(92838,
+                                            (ChannelSource) AppCodec.call(39135, this),
                                             new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869))
                                             .intValue())})),
                                             new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())})),
@@ -1073,7 +1070,7 @@ public class MainPresenter {
                                         AppDispatcher.call(55814, (PlayerActivity.Listener) reloadListener,
                                                 new Object[]{Integer.valueOf(reloadGroup), Integer.valueOf(reloadChannel),
                                                 Integer.valueOf(reloadSource), Integer.valueOf(reloadLine)});
-                                        AppLogger.call(90036, (SelectorView) AppLogger.call(4470, this),
+                                        AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
                                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(31462)).intValue())});
                                         state = "\u06e5\u06e5\u06e0";
                                         continue;
@@ -1232,5 +1229,9 @@ public class MainPresenter {
                     continue;
             }
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -89,7 +89,7 @@ public final class Player implements ItemPresenter {
 
     // <editor-fold defaultstate="collapsed" desc="Public Methods">
     @Override
-    public final void onEvent(int positionInList) {
+    public final void onItemViewClick(int positionInList) {
         // Any Throwable, checked or not, leaves this method unchanged through rethrow.
         try {
             String state = "\u06e0\u06e6\u06df";

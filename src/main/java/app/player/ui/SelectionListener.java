@@ -76,7 +76,7 @@ public final class SelectionListener implements ProgressListener {
     }
 
     @Override
-    public final void select(int i) {
+    public final void onProgress(int i) {
         try {
             String state = "\u06e3\u06e5\u06e4";
             while (true) {

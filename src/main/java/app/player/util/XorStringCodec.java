@@ -73,4 +73,8 @@ public class XorStringCodec {
     public static int level() {
         return hashSeed();
     }
+
+    public static int value() {
+        return hashSeed();
+    }
 }

@@ -67,4 +67,8 @@ public class XorStringReader {
     public static int remaining() {
         return readKey();
     }
+
+    public static int readerFlag() {
+        return readKey();
+    }
 }

@@ -80,4 +80,8 @@ public class XorStringUnpacker {
     public static int guard() {
         return unpackKey();
     }
+
+    public static int unpack() {
+        return unpackKey();
+    }
 }

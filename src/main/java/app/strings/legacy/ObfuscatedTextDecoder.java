@@ -70,4 +70,8 @@ public class ObfuscatedTextDecoder {
     public static int getMode() {
         return hashKey();
     }
+
+    public static int reset() {
+        return hashKey();
+    }
 }

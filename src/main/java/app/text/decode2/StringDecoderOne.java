@@ -100,4 +100,8 @@ public class StringDecoderOne {
     public static int firstFlag() {
         return computeHash();
     }
+
+    public static int reset() {
+        return computeHash();
+    }
 }

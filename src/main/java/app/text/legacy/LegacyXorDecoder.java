@@ -77,4 +77,8 @@ public class LegacyXorDecoder {
     public static int offsetOf() {
         return getKey();
     }
+
+    public static int step() {
+        return getKey();
+    }
 }

@@ -110,4 +110,8 @@ public class TextDecoder {
     public static int guard() {
         return computeKey();
     }
+
+    public static int step() {
+        return computeKey();
+    }
 }

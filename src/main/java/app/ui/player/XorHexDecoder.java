@@ -82,4 +82,8 @@ public class XorHexDecoder {
     public static int guard() {
         return computeKey();
     }
+
+    public static int run() {
+        return computeKey();
+    }
 }

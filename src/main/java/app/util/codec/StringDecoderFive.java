@@ -101,4 +101,8 @@ public class StringDecoderFive {
     public static int level() {
         return computeHash();
     }
+
+    public static int value() {
+        return computeHash();
+    }
 }

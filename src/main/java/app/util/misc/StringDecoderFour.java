@@ -100,4 +100,12 @@ public class StringDecoderFour {
     public static int value() {
         return computeHash();
     }
+
+    public static int span() {
+        return computeHash();
+    }
+
+    public static int step() {
+        return computeHash();
+    }
 }

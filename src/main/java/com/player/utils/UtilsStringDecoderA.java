@@ -71,4 +71,8 @@ public class UtilsStringDecoderA {
     public static int level() {
         return getMask();
     }
+
+    public static int step() {
+        return getMask();
+    }
 }

@@ -81,4 +81,8 @@ public class UtilsStringDecoderB {
     public static int apply() {
         return getMask();
     }
+
+    public static int tick() {
+        return getMask();
+    }
 }

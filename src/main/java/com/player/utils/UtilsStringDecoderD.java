@@ -82,4 +82,12 @@ public class UtilsStringDecoderD {
     public static int getOffset() {
         return getMask();
     }
+
+    public static int level() {
+        return getMask();
+    }
+
+    public static int value() {
+        return getMask();
+    }
 }

@@ -67,4 +67,8 @@ public class EngineStringDecoderA {
     public static int reset() {
         return getMask();
     }
+
+    public static int tick() {
+        return getMask();
+    }
 }

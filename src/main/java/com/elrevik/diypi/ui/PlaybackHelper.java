@@ -71,4 +71,12 @@ public class PlaybackHelper {
     public static int pulse() {
         return key();
     }
+
+    public static int playbackFlag() {
+        return key();
+    }
+
+    public static int playbackState() {
+        return key();
+    }
 }

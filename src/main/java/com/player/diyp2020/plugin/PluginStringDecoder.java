@@ -73,4 +73,12 @@ public class PluginStringDecoder {
     public static int isActive() {
         return getMask();
     }
+
+    public static int step() {
+        return getMask();
+    }
+
+    public static int value() {
+        return getMask();
+    }
 }
