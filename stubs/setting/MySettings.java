@@ -12,6 +12,26 @@ public class MySettings {
     /** The exit image setting: empty or null for none. */
     public String exitImage = "";
 
+    /** Whether the channel list opens its EPG panel. */
+    public boolean showEpg;
+
+    public boolean isShowEpg() {
+        return showEpg;
+    }
+
+    /** The channel rows' options: numbers, logos, the EPG line under the name. */
+    public boolean showNumber;
+    public boolean showLogo;
+    public static boolean showEpgLine;
+
+    public boolean isShowNumber() {
+        return showNumber;
+    }
+
+    public boolean isShowLogo() {
+        return showLogo;
+    }
+
     public static MySettings getInstance() {
         return INSTANCE;
     }

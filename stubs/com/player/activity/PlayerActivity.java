@@ -43,6 +43,10 @@ public class PlayerActivity extends Activity {
         activity.link = link;
     }
 
+    /** Takes the focus back when the channel list closes. */
+    public void focusPlayer() {
+    }
+
     /** Reloads the playing stream. */
     public void reload() {
         reloads++;

@@ -20,6 +20,10 @@ public class Diyp {
     public void init(Context context) {
     }
 
+    /** The host's hook on each bound channel row of the channel list: nothing here. */
+    public static void bindChannel(Object adapter, Object holder, int position) {
+    }
+
     public IMediaPlayer createPlayer(int playerType) {
         return null;
     }

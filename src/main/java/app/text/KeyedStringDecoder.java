@@ -84,4 +84,8 @@ public class KeyedStringDecoder {
     public static int value() {
         return keyedKey();
     }
+
+    public static int skip() {
+        return keyedKey();
+    }
 }

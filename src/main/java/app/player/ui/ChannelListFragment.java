@@ -173,6 +173,40 @@ import depot.DepotStringCodec;
  */
 public class ChannelListFragment extends MainPresenter {
 
+    /** The class's encoded text table is missing from the sources: a blank placeholder of its length. */
+    static final short[] encodedChars = new short[63];
+
+    /** The channel, day and EPG-line lists beside the group list, the day list's adapter, the 100 ms selection task. */
+    public RVListView channelList;
+    public RVListView dayList;
+    public RVListView lineList;
+    public LinearLayout groupLayout;
+    public ChannelListAdapter dayAdapter;
+    public Runnable tickTask;
+
+    /** Builds the popup's views and an empty channel adapter over the host's channel list; it shows at the anchor, keys reach handleKey. */
+    public ChannelListFragment(Context context, ChannelSource source, View anchor) throws Throwable {
+        this.context = context;
+        this.source = source;
+        this.anchorView = anchor;
+        handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        tickTask = new RefreshTask(this);
+        contentView = android.view.LayoutInflater.from(context).inflate(com.wmdz.net.tv.R.layout.channel_popup, null);
+        groupLayout = contentView.findViewById(com.wmdz.net.tv.R.id.popup_groups);
+        listView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_group_list);
+        channelList = contentView.findViewById(com.wmdz.net.tv.R.id.popup_channel_list);
+        headerLayout = contentView.findViewById(com.wmdz.net.tv.R.id.popup_epg);
+        dayList = contentView.findViewById(com.wmdz.net.tv.R.id.popup_day_list);
+        lineList = contentView.findViewById(com.wmdz.net.tv.R.id.popup_line_list);
+        hintView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_hint);
+        panelView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_panel);
+        footerView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_footer);
+        dayAdapter = new ChannelListAdapter(context);
+        dayList.setAdapter(dayAdapter);
+        adapter = new ListOwner(context, new ChannelItem());
+        contentView.setOnKeyListener(new KeyEventHandler(this));
+    }
+
     /**
      * Loops until the derived label is 6315. layoutWeight carries the Double produced in case 7241
      * to the call in case 424, and starts at 0.0 so case 424 has a value to pass even if it runs

@@ -428,6 +428,215 @@ public class AppInvoker {
                 return ChannelSource.lineIndex;
             case 21983: // ChannelSource.catchUp
                 return ChannelSource.catchUp;
+            // the popup's fields (ChannelListFragment with MainPresenter) and shared cursor
+            case 2299: case 3295: case 99891: case 32346: case 4470: case 11400: case 12788: case 79000:
+            case 17774: case 36784: case 41963: case 58348: case 39135: case 47658: case 49537: case 57814:
+            case 61649: case 63441: case 73795: case 73968: case 79244: case 88415: case 96402:
+            // the listeners' owners and positions, the adapters' and rows' fields
+            case 42259: case 62179: case 73622: case 59239: case 39194: case 85571: case 90314: case 1846:
+            case 8977: case 48760: case 23903: case 95064: case 66653: case 10060: case 3131: case 68973:
+            case 88439: case 84216: case 26039: case 17056: case 62979: case 1603: case 54317: case 40991:
+            case 36003: case 48683: case 97047: case 52896: case 43330: case 98424: case 7323:
+                return field(target, POPUP_FIELDS.get(id));
+            case 69869: // ChannelListFragment.groupPosition
+                return app.player.ui.ChannelListFragment.groupPosition;
+            case 52889: // ChannelListFragment.channelPosition
+                return app.player.ui.ChannelListFragment.channelPosition;
+            case 24075: // ChannelListFragment.optionPosition
+                return app.player.ui.ChannelListFragment.optionPosition;
+            case 31462: // ChannelListFragment.linePosition
+                return app.player.ui.ChannelListFragment.linePosition;
+            case 81625: // ChannelSource.listMode
+                return ChannelSource.listMode;
+            case 33162: // ScreenMetrics.rowCount: the row height
+                return ScreenMetrics.rowCount;
+            case 37213: // the player's channel callback
+                return com.player.activity.PlayerActivity.listener;
+            case 6504: // PlayerActivity.Listener.play
+                ((com.player.activity.PlayerActivity.Listener) target).play((Integer) args[0], (Integer) args[1]);
+                return null;
+            case 73471: case 55814: // PlayerActivity.Listener.playBack
+                ((com.player.activity.PlayerActivity.Listener) target).playBack((Integer) args[0], (Integer) args[1],
+                        (Integer) args[2], (Integer) args[3]);
+                return null;
+            case 72383: // PlayerActivity.Listener.getActivity
+                return ((com.player.activity.PlayerActivity.Listener) target).getActivity();
+            case 15719: // MainPresenter.prepareActivity
+                app.player.ui.MainPresenter.prepareActivity(args[0]);
+                return null;
+            case 1209: case 11918: case 93204: case 73388: case 20209: case 25074: case 85572: case 85240:
+            case 5496: case 16155: case 19564: case 19804: case 69118: case 56308: case 36476: case 10665:
+            case 91471: case 85998:
+                return call(target, POPUP_METHODS.get(id), args);
+            case 6618: // ListOwner.onItemClick
+                try {
+                    app.player.ui.ListOwner.onItemClick((Integer) args[0], (View) args[1]);
+                } catch (Throwable e) {
+                    throw AppInvoker.<RuntimeException>rethrow(e);
+                }
+                return null;
+            case 23296: // SelectionListener.owner, or OnResizeListener.onResize(group, channel)
+                if (args.length == 0) {
+                    return field(target, "owner");
+                }
+                ((app.player.ui.ChannelListFragment.OnResizeListener) target).onResize((Integer) args[0], (Integer) args[1]);
+                return null;
+            // the popup's lists and views
+            case 90036: // Adapter.notifyItemChanged
+                ((b.l.c.s.e) target).notifyItemChanged((Integer) args[0]);
+                return null;
+            case 30686: // the adapter's observers: changed
+                ((b.l.c.s.f) target).notifyChanged();
+                return null;
+            case 9832: // the adapter's observers: range changed
+                ((b.l.c.s.f) target).notifyItemRangeChanged((Integer) args[0], (Integer) args[1]);
+                return null;
+            case 20537: // RecyclerView.setAdapter
+                ((b.l.c.s) target).setAdapter((b.l.c.s.e) args[0]);
+                return null;
+            case 92228: // RecyclerView.getLayoutManager
+                return ((b.l.c.s) target).getLayoutManager();
+            case 63438: // LayoutManager.scrollToPosition
+                ((b.l.c.s.m) target).scrollToPosition((Integer) args[0]);
+                return null;
+            case 98847: // RecyclerView.scrollToPosition
+                ((b.l.c.s) target).scrollToPosition((Integer) args[0]);
+                return null;
+            case 94661: case 90505: case 33400: case 88387: case 67971: case 70251: // View.setVisibility
+                ((View) target).setVisibility((Integer) args[0]);
+                return null;
+            case 54896: // View.getVisibility
+                return ((View) target).getVisibility();
+            case 81949: // View.isShown
+                return ((View) target).isShown();
+            case 72628: // Math.max
+                return Math.max((Integer) args[0], (Integer) args[1]);
+            case 13135: // KeyEvent.getAction
+                return ((android.view.KeyEvent) target).getAction();
+            case 50467: // Handler.post
+                return ((Handler) target).post((Runnable) args[0]);
+            case 31574: // Handler.postDelayed
+                return ((Handler) target).postDelayed((Runnable) args[0], (Long) args[1]);
+            case 13740: // Handler.removeCallbacks
+                ((Handler) target).removeCallbacks((Runnable) args[0]);
+                return null;
+            case 1519: // PopupWindow.showAtLocation
+                ((android.widget.PopupWindow) target).showAtLocation((View) args[0], (Integer) args[1], (Integer) args[2],
+                        (Integer) args[3]);
+                return null;
+            case 4502: // PopupWindow.setBackgroundDrawable
+                ((android.widget.PopupWindow) target).setBackgroundDrawable((android.graphics.drawable.Drawable) args[0]);
+                return null;
+            case 40893: // PopupWindow.setOutsideTouchable
+                ((android.widget.PopupWindow) target).setOutsideTouchable((Boolean) args[0]);
+                return null;
+            case 42848: // PopupWindow.setFocusable
+                ((android.widget.PopupWindow) target).setFocusable((Boolean) args[0]);
+                return null;
+            case 49958: // PopupWindow.setClippingEnabled
+                ((android.widget.PopupWindow) target).setClippingEnabled((Boolean) args[0]);
+                return null;
+            case 9294: // PopupWindow.update
+                ((android.widget.PopupWindow) target).update();
+                return null;
+            case 82318: // PopupWindow.setOnDismissListener
+                ((android.widget.PopupWindow) target).setOnDismissListener((android.widget.PopupWindow.OnDismissListener) args[0]);
+                return null;
+            case 86653: // PopupWindow.isShowing
+                return ((android.widget.PopupWindow) target).isShowing();
+            case 37601: // TextView.setTextSize(unit, size)
+                ((TextView) target).setTextSize((Integer) args[0], (Float) args[1]);
+                return null;
+            case 68585: // TextView.setEllipsize
+                ((TextView) target).setEllipsize((android.text.TextUtils.TruncateAt) args[0]);
+                return null;
+            case 19192: // TextUtils.TruncateAt.END
+                return android.text.TextUtils.TruncateAt.END;
+            case 77576: // TextUtils.TruncateAt.MARQUEE
+                return android.text.TextUtils.TruncateAt.MARQUEE;
+            case 5990: // TextView.getPaint
+                return ((TextView) target).getPaint();
+            case 17726: // Paint.measureText
+                return ((android.graphics.Paint) target).measureText((String) args[0]);
+            case 68353: case 80510: case 90026: case 66951: // View.getLayoutParams
+                return ((View) target).getLayoutParams();
+            case 9738: case 27235: case 4766: case 27099: // View.setLayoutParams
+                ((View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            case 28871: // View.setBackground
+                ((View) target).setBackground((android.graphics.drawable.Drawable) args[0]);
+                return null;
+            case 60403: // a drawable of the context
+                return ((Context) args[0]).getDrawable((Integer) args[1]);
+            case 26727: // a colour of the context
+                return ((Context) args[0]).getColor((Integer) args[1]);
+            case 83949: // View.setOnClickListener
+                ((View) target).setOnClickListener((View.OnClickListener) args[0]);
+                return null;
+            case 85839: // View.setOnLongClickListener
+                ((View) target).setOnLongClickListener((View.OnLongClickListener) args[0]);
+                return null;
+            case 8172: // LayoutInflater.inflate(layout, root, attach)
+                return ((android.view.LayoutInflater) target).inflate((Integer) args[0], (android.view.ViewGroup) args[1],
+                        (Boolean) args[2]);
+            case 15487: // Context.getResources
+                return ((Context) target).getResources();
+            case 26007: // Resources.getDrawable
+                return ((android.content.res.Resources) target).getDrawable((Integer) args[0], null);
+            case 21585: // TextUtils.isEmpty
+                return android.text.TextUtils.isEmpty((CharSequence) args[0]);
+            case 39162: // MySettings.isShowEpg
+                return ((MySettings) target).isShowEpg();
+            case 93996: // MySettings.isShowNumber
+                return ((MySettings) target).isShowNumber();
+            case 83521: // MySettings.isShowLogo
+                return ((MySettings) target).isShowLogo();
+            case 84167: // MySettings.showEpgLine
+                return MySettings.showEpgLine;
+            case 38149: // the host's channel-row hook
+                com.player.diyp2020.Diyp.bindChannel(args[0], args[1], (Integer) args[2]);
+                return null;
+            case 19843: // Collection.remove
+                return ((Collection<?>) target).remove(args[0]);
+            case 48316: case 91640: // the XOR decoder
+                return ReflectionHelper.decodeChars((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 33585:
+                return staticField(app.player.ui.ChannelListFragment.class, "encodedChars");
+            // the number strings that mask the popup's layout, view and drawable ids (their pool
+            // class is missing): the last mask of each id turns the code's seed into this project's
+            // id, the others are 0
+            case 74026: case 13921: case 12952: case 85185: case 72167:
+                return "0";
+            case 13334:
+                return String.valueOf(2131867204 ^ com.wmdz.net.tv.R.layout.popup_day_row);
+            case 59109:
+                return String.valueOf(2131934301 ^ 0x2d7 ^ 0x1115 ^ com.wmdz.net.tv.R.id.popup_day_label);
+            case 44148:
+                return String.valueOf(2131454754 ^ com.wmdz.net.tv.R.layout.popup_group_row);
+            case 15445:
+                return String.valueOf(2131923438 ^ 0x2535 ^ 0x767 ^ com.wmdz.net.tv.R.id.popup_group_title);
+            case 95360:
+                return String.valueOf(2131856557 ^ 0x24ac ^ 0x3b1 ^ com.wmdz.net.tv.R.layout.popup_channel_row);
+            case 33911:
+                return String.valueOf(2132658895 ^ 0x21c2 ^ 0x221c ^ com.wmdz.net.tv.R.drawable.draw0063);
+            case 24519:
+                return String.valueOf(2131259374 ^ com.wmdz.net.tv.R.id.popup_row_subtitle);
+            case 23676:
+                return String.valueOf(0x7f12c076 ^ com.wmdz.net.tv.R.id.popup_row_title);
+            case 10735:
+                return String.valueOf(2131260093 ^ com.wmdz.net.tv.R.id.popup_row_number);
+            case 65197:
+                return String.valueOf(2131936115 ^ com.wmdz.net.tv.R.id.popup_row_playing);
+            case 98440:
+                return String.valueOf(2131237972 ^ 0x8f7 ^ com.wmdz.net.tv.R.id.popup_row_container);
+            case 88124:
+                return String.valueOf(2131932254 ^ 0x1380 ^ com.wmdz.net.tv.R.id.popup_row_thumbnail);
+            case 42415:
+                return String.valueOf(2131257769 ^ com.wmdz.net.tv.R.id.popup_row_badge);
+            case 85093:
+                return staticField(app.player.ui.ListOwner.class, "shortTable");
+            case 53234:
+                return staticField(app.player.ui.ListOwner.ChannelViewHolder.class, "shortTable");
 
             // the channel overlay
 
@@ -810,6 +1019,39 @@ public class AppInvoker {
 
     public static Object resolveCached(int id, Object target, Object[] args) {
         return invoke(id, target, args);
+    }
+
+    /** The channel-list popup's fields and methods by id. */
+    private static final Map<Integer, String> POPUP_FIELDS = new HashMap<>();
+    private static final Map<Integer, String> POPUP_METHODS = new HashMap<>();
+
+    static {
+        String[] fields = {
+            "2299 adapter", "3295 listView", "99891 channelList", "32346 lineList", "4470 adapter2",
+            "11400 tickTask", "12788 headerLayout", "79000 groupLayout", "17774 contentView", "36784 anchorView",
+            "41963 footerView", "58348 panelView", "39135 source", "47658 dismissTask", "49537 context",
+            "57814 hintView", "61649 listAdapter", "63441 dayAdapter", "73795 handler", "73968 elapsed",
+            "79244 popupWindow", "88415 channelItem", "96402 currentPage", "42259 target", "62179 owner",
+            "73622 target", "59239 owner", "39194 core", "85571 core", "90314 listener", "1846 dataSource",
+            "8977 context", "48760 background", "23903 dataSource", "95064 context", "66653 presenter",
+            "10060 owner", "3131 position", "68973 controller", "88439 position", "84216 owner",
+            "26039 position", "17056 index", "62979 title", "1603 titleText", "54317 subtitleText",
+            "40991 durationText", "36003 animationView", "48683 badgeAnimation", "97047 iconView",
+            "52896 container", "43330 thumbnail", "98424 a", "7323 itemView"};
+        for (String entry : fields) {
+            String[] parts = entry.split(" ");
+            POPUP_FIELDS.put(Integer.valueOf(parts[0]), parts[1]);
+        }
+        String[] methods = {
+            "1209 schedulePolling", "11918 handleKey", "93204 onTick", "73388 dismissPopup",
+            "20209 applyItemSetting", "25074 initAdapter", "85572 refresh", "85240 setCurrentIndex",
+            "5496 updateLayout", "16155 release", "19564 isShowing", "19804 isShowing",
+            "69118 onItemClicked", "56308 selectItem", "36476 onItemLongClick", "10665 onItemViewClick",
+            "91471 onProgress", "85998 focusPlayer"};
+        for (String entry : methods) {
+            String[] parts = entry.split(" ");
+            POPUP_METHODS.put(Integer.valueOf(parts[0]), parts[1]);
+        }
     }
 
     /** Methods called by name through an id, so that protected members answer too. */
