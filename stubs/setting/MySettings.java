@@ -32,6 +32,21 @@ public class MySettings {
         return showLogo;
     }
 
+    /** The favourite channels, kept by the host. */
+    public final java.util.List<Object> favorites = new ArrayList<>();
+
+    public boolean isFavorite(Object channel) {
+        return favorites.contains(channel);
+    }
+
+    public void setFavorite(Object channel, boolean favorite) {
+        if (favorite) {
+            favorites.add(channel);
+        } else {
+            favorites.remove(channel);
+        }
+    }
+
     public static MySettings getInstance() {
         return INSTANCE;
     }

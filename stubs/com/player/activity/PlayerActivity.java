@@ -43,6 +43,13 @@ public class PlayerActivity extends Activity {
         activity.link = link;
     }
 
+    /** The host's short message, and the last one shown. */
+    public static String lastToast;
+
+    public static void toast(String text) {
+        lastToast = text;
+    }
+
     /** Takes the focus back when the channel list closes. */
     public void focusPlayer() {
     }

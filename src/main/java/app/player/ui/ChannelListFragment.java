@@ -183,6 +183,8 @@ public class ChannelListFragment extends MainPresenter {
     public LinearLayout groupLayout;
     public ChannelListAdapter dayAdapter;
     public Runnable tickTask;
+    /** The host's listener of the cursor's group and channel. */
+    public OnResizeListener resizeListener;
 
     /** Builds the popup's views and an empty channel adapter over the host's channel list; it shows at the anchor, keys reach handleKey. */
     public ChannelListFragment(Context context, ChannelSource source, View anchor) throws Throwable {

@@ -694,17 +694,17 @@ public class MainPresenter {
         int reloadChannel = 0;
         int groupIndex = 0;
         int reloadLine = 0;
-        low switchListener = null;
+        PlayerActivity.Listener switchListener = null;
         int reloadGroup = 0;
-        low listener = null;
+        PlayerActivity.Listener listener = null;
         int lineCount = 0;
         int savedLine = 0;
         int reloadSource = 0;
-        low currentListener = null;
+        PlayerActivity.Listener currentListener = null;
         int switchSource = 0;
         int channelIndex = 0;
         Long parsedValue = null;
-        low reloadListener = null;
+        PlayerActivity.Listener reloadListener = null;
         // Only the first state is fixed here; every later one is written by the case bodies, and a
         // case that continues without writing state reruns itself on the next pass.
         String state = "\u06df\u06e5\u06df";
@@ -735,7 +735,7 @@ public class MainPresenter {
                                         // Captures the listener and group for the reload call in
                                         // case 31732, which also needs reloadChannel, reloadSource
                                         // and reloadLine from case 29674.
-                                        reloadListener = (low) AppDispatcher.call(37213);
+                                        reloadListener = (PlayerActivity.Listener) AppDispatcher.call(37213);
                                         reloadGroup = (Integer) AppCodec.call(69869);
                                         if (XorHexDecoder.readCount() <= 0) {
                                             continue;
@@ -902,7 +902,7 @@ public class MainPresenter {
                                 case 27210:
                                     // A null listener leaves through outer before mode is read, so
                                     // mode keeps its previous value, 0 on the first pass.
-                                    listener = (low) AppDispatcher.call(37213);
+                                    listener = (PlayerActivity.Listener) AppDispatcher.call(37213);
                                     if (listener != null) {
                                         mode = (Integer) AppLogger.call(81625);
                                         if (XorStringCodec.level() <= 0) {
@@ -919,7 +919,7 @@ public class MainPresenter {
                                     // 37213, while case 28201 copies listener instead, so which
                                     // object call 6504 receives depends on which of the two cases
                                     // ran last.
-                                    currentListener = (low) AppDispatcher.call(37213);
+                                    currentListener = (PlayerActivity.Listener) AppDispatcher.call(37213);
                                     state = "\u06e4\u06e5\u06e4";
                                     continue;
                                 case 27593:
@@ -1004,7 +1004,7 @@ public class MainPresenter {
                                     // Records lineIndex as lastLine and captures the listener and
                                     // group for the four-argument call in case 27593.
                                     lastLine = lineIndex;
-                                    switchListener = (low) AppDispatcher.call(37213);
+                                    switchListener = (PlayerActivity.Listener) AppDispatcher.call(37213);
                                     switchGroup = (Integer) AppCodec.call(69869);
                                     if (BaseHelper.tick() <= 0) {
                                         continue;
@@ -1198,7 +1198,7 @@ public class MainPresenter {
                         // to pass.
                         AppDispatcher.call(15719, null,
                                 new Object[]{(PlayerActivity) AppDispatcher.call(72383,
-                                (PlayerActivity.Listener) (low) AppDispatcher.call(37213))});
+                                (PlayerActivity.Listener) AppDispatcher.call(37213))});
                         if (KeyedStringDecoder.dispatch() >= 0) {
                             CryptoHexXorDecoder.level();
                             continue;

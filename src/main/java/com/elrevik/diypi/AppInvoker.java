@@ -431,7 +431,7 @@ public class AppInvoker {
             // the popup's fields (ChannelListFragment with MainPresenter) and shared cursor
             case 2299: case 3295: case 99891: case 32346: case 4470: case 11400: case 12788: case 79000:
             case 17774: case 36784: case 41963: case 58348: case 39135: case 47658: case 49537: case 57814:
-            case 61649: case 63441: case 73795: case 73968: case 79244: case 88415: case 96402:
+            case 61649: case 63441: case 73795: case 73968: case 79244: case 88415: case 96402: case 26162: case 19564:
             // the listeners' owners and positions, the adapters' and rows' fields
             case 42259: case 62179: case 73622: case 59239: case 39194: case 85571: case 90314: case 1846:
             case 8977: case 48760: case 23903: case 95064: case 66653: case 10060: case 3131: case 68973:
@@ -446,8 +446,8 @@ public class AppInvoker {
                 return app.player.ui.ChannelListFragment.optionPosition;
             case 31462: // ChannelListFragment.linePosition
                 return app.player.ui.ChannelListFragment.linePosition;
-            case 81625: // ChannelSource.listMode
-                return ChannelSource.listMode;
+            case 81625: // ChannelListFragment.column
+                return app.player.ui.ChannelListFragment.column;
             case 33162: // ScreenMetrics.rowCount: the row height
                 return ScreenMetrics.rowCount;
             case 37213: // the player's channel callback
@@ -465,7 +465,7 @@ public class AppInvoker {
                 app.player.ui.MainPresenter.prepareActivity(args[0]);
                 return null;
             case 1209: case 11918: case 93204: case 73388: case 20209: case 25074: case 85572: case 85240:
-            case 5496: case 16155: case 19564: case 19804: case 69118: case 56308: case 36476: case 10665:
+            case 5496: case 16155: case 19804: case 69118: case 56308: case 36476: case 10665: case 72740:
             case 91471: case 85998:
                 return call(target, POPUP_METHODS.get(id), args);
             case 6618: // ListOwner.onItemClick
@@ -596,6 +596,16 @@ public class AppInvoker {
             case 38149: // the host's channel-row hook
                 com.player.diyp2020.Diyp.bindChannel(args[0], args[1], (Integer) args[2]);
                 return null;
+            case 73735: // MySettings.isFavorite
+                return ((MySettings) target).isFavorite(args[0]);
+            case 39721: // MySettings.setFavorite
+                ((MySettings) target).setFavorite(args[0], (Boolean) args[1]);
+                return null;
+            case 76533: // the host's short message
+                com.player.activity.PlayerActivity.toast((String) args[0]);
+                return null;
+            case 55473: // the empty string
+                return "";
             case 19843: // Collection.remove
                 return ((Collection<?>) target).remove(args[0]);
             case 48316: case 91640: // the XOR decoder
@@ -1031,7 +1041,7 @@ public class AppInvoker {
             "11400 tickTask", "12788 headerLayout", "79000 groupLayout", "17774 contentView", "36784 anchorView",
             "41963 footerView", "58348 panelView", "39135 source", "47658 dismissTask", "49537 context",
             "57814 hintView", "61649 listAdapter", "63441 dayAdapter", "73795 handler", "73968 elapsed",
-            "79244 popupWindow", "88415 channelItem", "96402 currentPage", "42259 target", "62179 owner",
+            "79244 popupWindow", "88415 channelItem", "96402 currentPage", "26162 resizeListener", "19564 keyLocked", "42259 target", "62179 owner",
             "73622 target", "59239 owner", "39194 core", "85571 core", "90314 listener", "1846 dataSource",
             "8977 context", "48760 background", "23903 dataSource", "95064 context", "66653 presenter",
             "10060 owner", "3131 position", "68973 controller", "88439 position", "84216 owner",
@@ -1044,8 +1054,8 @@ public class AppInvoker {
         }
         String[] methods = {
             "1209 schedulePolling", "11918 handleKey", "93204 onTick", "73388 dismissPopup",
-            "20209 applyItemSetting", "25074 initAdapter", "85572 refresh", "85240 setCurrentIndex",
-            "5496 updateLayout", "16155 release", "19564 isShowing", "19804 isShowing",
+            "20209 applyItemSetting", "25074 initAdapter", "85572 refresh", "72740 refresh", "85240 setCurrentIndex",
+            "5496 updateLayout", "16155 release", "19804 isShowing",
             "69118 onItemClicked", "56308 selectItem", "36476 onItemLongClick", "10665 onItemViewClick",
             "91471 onProgress", "85998 focusPlayer"};
         for (String entry : methods) {

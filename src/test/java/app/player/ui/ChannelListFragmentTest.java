@@ -1,9 +1,11 @@
 package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 
 import app.player.model.ChannelItem;
 import app.player.model.ChannelSource;
@@ -15,9 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import setting.MySettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListFragmentTest {
@@ -56,6 +63,7 @@ public class ChannelListFragmentTest {
     }
 
     final List<String> played = new ArrayList<>();
+    final List<String> cursor = new ArrayList<>();
 
     ChannelListFragment open() throws Throwable {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -73,9 +81,11 @@ public class ChannelListFragmentTest {
                 return null;
             }
         };
+        ChannelListFragment.column = 1;
         ChannelSource.groupIndex = 1;
         ChannelSource.itemIndex = 0;
         ChannelListFragment popup = new ChannelListFragment(activity, channels(), activity.getWindow().getDecorView());
+        popup.resizeListener = (group, channel) -> cursor.add(group + "," + channel);
         popup.setupPlayer();
         popup.showPopup();
         return popup;
@@ -86,5 +96,53 @@ public class ChannelListFragmentTest {
         ChannelListFragment popup = open();
         assertTrue(popup.isShowing());
         assertEquals(1, ChannelListFragment.groupPosition);
+    }
+
+    static boolean key(ChannelListFragment popup, int keyCode) throws Throwable {
+        popup.handleKey(popup.contentView, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        return popup.handleKey(popup.contentView, keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    @Test
+    public void keys_move_the_cursor_and_wrap_in_the_channels() throws Throwable {
+        ChannelListFragment popup = open();
+        assertEquals(0, ChannelListFragment.channelPosition);
+        key(popup, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(2, ChannelListFragment.channelPosition);
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(0, ChannelListFragment.channelPosition);
+        ChannelListFragment.column = 0;
+        key(popup, KeyEvent.KEYCODE_DPAD_UP);
+        key(popup, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(0, ChannelListFragment.groupPosition);
+    }
+
+    @Test
+    public void a_row_click_plays_its_channel() throws Throwable {
+        ChannelListFragment popup = open();
+        popup.channelList.getChildAt(2).performClick();
+        assertEquals(Arrays.asList("1,2"), played);
+    }
+
+    @Test
+    public void the_favourite_toggle_adds_then_removes() throws Throwable {
+        ChannelListFragment popup = open();
+        PlayUrl channel = popup.source.get(1).list.get(1);
+        popup.applyItemSetting(1);
+        assertTrue(popup.source.get(0).list.contains(channel));
+        assertTrue(MySettings.getInstance().isFavorite(channel));
+        popup.applyItemSetting(1);
+        assertFalse(popup.source.get(0).list.contains(channel));
+        assertFalse(MySettings.getInstance().isFavorite(channel));
+    }
+
+    @Test
+    public void enter_switches_once() throws Throwable {
+        ChannelListFragment popup = open();
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(popup, KeyEvent.KEYCODE_ENTER);
+        key(popup, KeyEvent.KEYCODE_ENTER);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("1,1"), played);
     }
 }
