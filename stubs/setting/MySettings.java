@@ -1,6 +1,8 @@
 /* Stand-in for the host app's settings store: named values kept for the run. */
 package setting;
 
+import app.player.model.PlayUrl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -11,41 +13,6 @@ public class MySettings {
     private static final MySettings INSTANCE = new MySettings();
     /** The exit image setting: empty or null for none. */
     public String exitImage = "";
-
-    /** Whether the channel list opens its EPG panel. */
-    public boolean showEpg;
-
-    public boolean isShowEpg() {
-        return showEpg;
-    }
-
-    /** The channel rows' options: numbers, logos, the EPG line under the name. */
-    public boolean showNumber;
-    public boolean showLogo;
-    public static boolean showEpgLine;
-
-    public boolean isShowNumber() {
-        return showNumber;
-    }
-
-    public boolean isShowLogo() {
-        return showLogo;
-    }
-
-    /** The favourite channels, kept by the host. */
-    public final java.util.List<Object> favorites = new ArrayList<>();
-
-    public boolean isFavorite(Object channel) {
-        return favorites.contains(channel);
-    }
-
-    public void setFavorite(Object channel, boolean favorite) {
-        if (favorite) {
-            favorites.add(channel);
-        } else {
-            favorites.remove(channel);
-        }
-    }
 
     public static MySettings getInstance() {
         return INSTANCE;
@@ -66,5 +33,40 @@ public class MySettings {
 
     public static void putInt(String key, int value) {
         VALUES.put(key, value);
+    }
+
+    /** The favourite channels. */
+    public final ArrayList<PlayUrl> favorites = new ArrayList<>();
+
+    public boolean isFavorite(PlayUrl channel) {
+        return favorites.contains(channel);
+    }
+
+    public void setFavorite(PlayUrl channel, boolean favorite) {
+        if (favorite) {
+            favorites.add(channel);
+        } else {
+            favorites.remove(channel);
+        }
+    }
+
+    /** Whether channel rows show the programme playing now, and whether all rows take the highlight colour. */
+    public boolean epgShown = true;
+    public boolean highlighted;
+    public static boolean highlightRows;
+
+    public boolean isEpgShown() {
+        return epgShown;
+    }
+
+    public boolean isHighlighted() {
+        return highlighted;
+    }
+
+    /** Whether the channel list opens its EPG panel. */
+    public boolean showEpg;
+
+    public boolean isShowEpg() {
+        return showEpg;
     }
 }

@@ -2,6 +2,7 @@ package example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -35,7 +36,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.player.model.ChannelItem;
+import app.player.model.ChannelSource;
 import app.player.model.PlayUrl;
+import app.player.ui.ChannelListFragment;
 
 /**
  * The start: does the host's part under Robolectric (creates DiypImpl, registers the plug-ins,
@@ -109,5 +113,15 @@ public class StartExample {
             System.out.println(line);
         }
         assertEquals(3, Planet.get().plugins().size());
+        // the host opens the channel-list popup over the player with its list, one group here
+        ChannelSource source = new ChannelSource();
+        ChannelItem group = new ChannelItem();
+        group.name = "channels.txt";
+        group.list.addAll(channels);
+        source.add(group);
+        ChannelSource.groupIndex = 0;
+        ChannelListFragment popup = activity.showChannelList(source);
+        System.out.println("channel list: " + popup.channelList.getChildCount() + " rows, showing " + popup.isShowing());
+        assertTrue(popup.isShowing());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host app's player activity: a screen with the channel icon and title that the
  * plug-ins draw into, the listener types its popups call back through, and the exit dialog it
- * shows on the back key.
+ * shows on the back key, and the channel-list popup it opens with its channel list.
  */
 package com.player.activity;
 
@@ -13,7 +13,12 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import app.player.model.ChannelSource;
+import app.player.ui.ChannelListFragment;
 import app.player.ui.ChoicePopup;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class PlayerActivity extends Activity {
 
@@ -43,17 +48,6 @@ public class PlayerActivity extends Activity {
         activity.link = link;
     }
 
-    /** The host's short message, and the last one shown. */
-    public static String lastToast;
-
-    public static void toast(String text) {
-        lastToast = text;
-    }
-
-    /** Takes the focus back when the channel list closes. */
-    public void focusPlayer() {
-    }
-
     /** Reloads the playing stream. */
     public void reload() {
         reloads++;
@@ -80,5 +74,39 @@ public class PlayerActivity extends Activity {
         exitPopup.listener = () -> settingsOpened++;
         exitPopup.popupWindow = new PopupWindow(exitPopup.contentView, -2, -2, true);
         exitPopup.popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+    }
+
+    /** How often a channel popup closed. */
+    public int popupsClosed;
+
+    /** A channel popup closed. */
+    public static void popupClosed(PlayerActivity activity) {
+        activity.popupsClosed++;
+    }
+
+    /** The channel-list popup last opened, and the channels played through it (group,channel[,day,line]). */
+    public ChannelListFragment channelList;
+    public final List<String> played = new ArrayList<>();
+
+    /** Opens the channel-list popup over the player with the host's channel list; plays what it picks. */
+    public ChannelListFragment showChannelList(ChannelSource channels) throws Throwable {
+        listener = new Listener() {
+            public void play(int group, int channel) {
+                played.add(group + "," + channel);
+            }
+
+            public void playBack(int group, int channel, int day, int line) {
+                played.add(group + "," + channel + "," + day + "," + line);
+            }
+
+            public PlayerActivity getActivity() {
+                return PlayerActivity.this;
+            }
+        };
+        channelList = new ChannelListFragment(this, channels, getWindow().getDecorView());
+        channelList.resizeListener = (group, channel) -> { };
+        channelList.setupPlayer();
+        channelList.showPopup();
+        return channelList;
     }
 }

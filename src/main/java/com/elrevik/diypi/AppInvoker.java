@@ -448,8 +448,8 @@ public class AppInvoker {
                 return app.player.ui.ChannelListFragment.linePosition;
             case 81625: // ChannelListFragment.column
                 return app.player.ui.ChannelListFragment.column;
-            case 33162: // ScreenMetrics.rowCount: the row height
-                return ScreenMetrics.rowCount;
+            case 33162: // ScreenMetrics.unitWidth: the rows' base size
+                return ScreenMetrics.unitWidth;
             case 37213: // the player's channel callback
                 return com.player.activity.PlayerActivity.listener;
             case 6504: // PlayerActivity.Listener.play
@@ -461,13 +461,18 @@ public class AppInvoker {
                 return null;
             case 72383: // PlayerActivity.Listener.getActivity
                 return ((com.player.activity.PlayerActivity.Listener) target).getActivity();
-            case 15719: // MainPresenter.prepareActivity
-                app.player.ui.MainPresenter.prepareActivity(args[0]);
+            case 15719: // tells the host's player activity that a channel popup closed
+                com.player.activity.PlayerActivity.popupClosed((com.player.activity.PlayerActivity) args[0]);
                 return null;
-            case 1209: case 11918: case 93204: case 73388: case 20209: case 25074: case 85572: case 85240:
+            case 1209: case 93204: case 73388: case 20209: case 25074: case 85572: case 85240:
             case 5496: case 16155: case 19804: case 69118: case 56308: case 36476: case 10665: case 72740:
-            case 91471: case 85998:
+            case 91471:
                 return call(target, POPUP_METHODS.get(id), args);
+            case 11918: // DateFormat.format, or ChannelListFragment.handleKey
+                if (target instanceof java.text.DateFormat) {
+                    return ((java.text.DateFormat) target).format(args[0]);
+                }
+                return call(target, "handleKey", args);
             case 6618: // ListOwner.onItemClick
                 try {
                     app.player.ui.ListOwner.onItemClick((Integer) args[0], (View) args[1]);
@@ -527,11 +532,11 @@ public class AppInvoker {
             case 4502: // PopupWindow.setBackgroundDrawable
                 ((android.widget.PopupWindow) target).setBackgroundDrawable((android.graphics.drawable.Drawable) args[0]);
                 return null;
-            case 40893: // PopupWindow.setOutsideTouchable
-                ((android.widget.PopupWindow) target).setOutsideTouchable((Boolean) args[0]);
-                return null;
-            case 42848: // PopupWindow.setFocusable
+            case 40893: // PopupWindow.setFocusable
                 ((android.widget.PopupWindow) target).setFocusable((Boolean) args[0]);
+                return null;
+            case 42848: // PopupWindow.setOutsideTouchable
+                ((android.widget.PopupWindow) target).setOutsideTouchable((Boolean) args[0]);
                 return null;
             case 49958: // PopupWindow.setClippingEnabled
                 ((android.widget.PopupWindow) target).setClippingEnabled((Boolean) args[0]);
@@ -587,22 +592,23 @@ public class AppInvoker {
                 return android.text.TextUtils.isEmpty((CharSequence) args[0]);
             case 39162: // MySettings.isShowEpg
                 return ((MySettings) target).isShowEpg();
-            case 93996: // MySettings.isShowNumber
-                return ((MySettings) target).isShowNumber();
-            case 83521: // MySettings.isShowLogo
-                return ((MySettings) target).isShowLogo();
-            case 84167: // MySettings.showEpgLine
-                return MySettings.showEpgLine;
+            case 93996: // MySettings.isEpgShown
+                return ((MySettings) target).isEpgShown();
+            case 83521: // MySettings.isHighlighted
+                return ((MySettings) target).isHighlighted();
+            case 84167: // MySettings.highlightRows
+                return MySettings.highlightRows;
             case 38149: // the host's channel-row hook
                 com.player.diyp2020.Diyp.bindChannel(args[0], args[1], (Integer) args[2]);
                 return null;
             case 73735: // MySettings.isFavorite
-                return ((MySettings) target).isFavorite(args[0]);
+                return ((MySettings) target).isFavorite((PlayUrl) args[0]);
             case 39721: // MySettings.setFavorite
-                ((MySettings) target).setFavorite(args[0], (Boolean) args[1]);
+                ((MySettings) target).setFavorite((PlayUrl) args[0], (Boolean) args[1]);
                 return null;
-            case 76533: // the host's short message
-                com.player.activity.PlayerActivity.toast((String) args[0]);
+            case 76533: // the host's toast over the player
+                android.widget.Toast.makeText(com.player.activity.PlayerActivity.current, (String) args[0],
+                        android.widget.Toast.LENGTH_SHORT).show();
                 return null;
             case 55473: // the empty string
                 return "";
@@ -1053,11 +1059,11 @@ public class AppInvoker {
             POPUP_FIELDS.put(Integer.valueOf(parts[0]), parts[1]);
         }
         String[] methods = {
-            "1209 schedulePolling", "11918 handleKey", "93204 onTick", "73388 dismissPopup",
+            "1209 schedulePolling", "93204 onTick", "73388 dismissPopup",
             "20209 applyItemSetting", "25074 initAdapter", "85572 refresh", "72740 refresh", "85240 setCurrentIndex",
             "5496 updateLayout", "16155 release", "19804 isShowing",
             "69118 onItemClicked", "56308 selectItem", "36476 onItemLongClick", "10665 onItemViewClick",
-            "91471 onProgress", "85998 focusPlayer"};
+            "91471 onProgress"};
         for (String entry : methods) {
             String[] parts = entry.split(" ");
             POPUP_METHODS.put(Integer.valueOf(parts[0]), parts[1]);

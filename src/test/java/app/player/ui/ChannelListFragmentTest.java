@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.KeyEvent;
 
 import app.player.model.ChannelItem;
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,33 +62,17 @@ public class ChannelListFragmentTest {
         return source;
     }
 
-    final List<String> played = new ArrayList<>();
-    final List<String> cursor = new ArrayList<>();
+    List<String> played;
 
+    /** The host opens the popup over its player, the cursor on the playing channel (group 1, channel 0). */
     ChannelListFragment open() throws Throwable {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         new ScreenMetrics(activity);
-        PlayerActivity.listener = new PlayerActivity.Listener() {
-            public void play(int group, int channel) {
-                played.add(group + "," + channel);
-            }
-
-            public void playBack(int group, int channel, int day, int line) {
-                played.add(group + "," + channel + "," + day + "," + line);
-            }
-
-            public PlayerActivity getActivity() {
-                return null;
-            }
-        };
+        played = activity.played;
         ChannelListFragment.column = 1;
         ChannelSource.groupIndex = 1;
         ChannelSource.itemIndex = 0;
-        ChannelListFragment popup = new ChannelListFragment(activity, channels(), activity.getWindow().getDecorView());
-        popup.resizeListener = (group, channel) -> cursor.add(group + "," + channel);
-        popup.setupPlayer();
-        popup.showPopup();
-        return popup;
+        return activity.showChannelList(channels());
     }
 
     @Test
@@ -131,9 +115,12 @@ public class ChannelListFragmentTest {
         popup.applyItemSetting(1);
         assertTrue(popup.source.get(0).list.contains(channel));
         assertTrue(MySettings.getInstance().isFavorite(channel));
+        String added = ShadowToast.getTextOfLatestToast();
+        assertTrue(added.endsWith(channel.name) || added.startsWith(channel.name));
         popup.applyItemSetting(1);
         assertFalse(popup.source.get(0).list.contains(channel));
         assertFalse(MySettings.getInstance().isFavorite(channel));
+        assertFalse(added.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
