@@ -186,7 +186,7 @@ public class ChannelListFragment extends MainPresenter {
     /** The host's listener of the cursor's group and channel. */
     public OnResizeListener resizeListener;
 
-    /** Builds the popup's views and an empty channel adapter over the host's channel list; it shows at the anchor, keys reach handleKey. */
+    /** Builds the popup's views over the host's channel list; it shows at the anchor, keys reach handleKey. */
     public ChannelListFragment(Context context, ChannelSource source, View anchor) throws Throwable {
         this.context = context;
         this.source = source;
@@ -205,7 +205,6 @@ public class ChannelListFragment extends MainPresenter {
         footerView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_footer);
         dayAdapter = new ChannelListAdapter(context);
         dayList.setAdapter(dayAdapter);
-        adapter = new ListOwner(context, new ChannelItem());
         contentView.setOnKeyListener(new KeyEventHandler(this));
     }
 

@@ -1060,7 +1060,7 @@ public class AppInvoker {
         }
         String[] methods = {
             "1209 schedulePolling", "93204 onTick", "73388 dismissPopup",
-            "20209 applyItemSetting", "25074 initAdapter", "85572 refresh", "72740 refresh", "85240 setCurrentIndex",
+            "20209 applyItemSetting", "25074 refresh", "85572 initAdapter", "72740 refresh", "85240 setCurrentIndex",
             "5496 updateLayout", "16155 release", "19804 isShowing",
             "69118 onItemClicked", "56308 selectItem", "36476 onItemLongClick", "10665 onItemViewClick",
             "91471 onProgress"};

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.View;
 
 import app.player.model.ChannelItem;
 import app.player.model.ChannelSource;
@@ -131,5 +132,34 @@ public class ChannelListFragmentTest {
         key(popup, KeyEvent.KEYCODE_ENTER);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(Arrays.asList("1,1"), played);
+    }
+
+    @Test
+    public void the_epg_shows_the_line_playing_today_or_the_hint() throws Throwable {
+        ChannelListFragment popup = open();
+        assertEquals(1, ChannelListFragment.linePosition);
+        assertEquals(3, popup.lineList.getChildCount());
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(View.VISIBLE, popup.hintView.getVisibility());
+        assertEquals(View.GONE, popup.lineList.getVisibility());
+    }
+
+    @Test
+    public void a_locked_group_shows_one_placeholder_row() throws Throwable {
+        ChannelListFragment popup = open();
+        ChannelListFragment.column = 0;
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(3, ChannelListFragment.groupPosition);
+        assertEquals(1, popup.channelList.getChildCount());
+    }
+
+    @Test
+    public void it_closes_itself_after_ten_seconds() throws Throwable {
+        ChannelListFragment popup = open();
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        assertTrue(popup.isShowing());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(popup.isShowing());
     }
 }
