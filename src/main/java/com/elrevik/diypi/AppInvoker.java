@@ -464,7 +464,7 @@ public class AppInvoker {
             case 15719: // tells the host's player activity that a channel popup closed
                 com.player.activity.PlayerActivity.popupClosed((com.player.activity.PlayerActivity) args[0]);
                 return null;
-            case 1209: case 93204: case 73388: case 20209: case 25074: case 85572: case 85240:
+            case 1209: case 93204: case 73388: case 20209: case 25074: case 85572: case 21327: case 95763: case 85240:
             case 5496: case 16155: case 19804: case 69118: case 56308: case 36476: case 10665: case 72740:
             case 91471:
                 return call(target, POPUP_METHODS.get(id), args);
@@ -1060,7 +1060,7 @@ public class AppInvoker {
         }
         String[] methods = {
             "1209 schedulePolling", "93204 onTick", "73388 dismissPopup",
-            "20209 applyItemSetting", "25074 refresh", "85572 initAdapter", "72740 refresh", "85240 setCurrentIndex",
+            "20209 applyItemSetting", "25074 refresh", "85572 initAdapter", "72740 refresh", "21327 refreshItem", "95763 applyItemSetting", "85240 applyItemSetting",
             "5496 updateLayout", "16155 release", "19804 isShowing",
             "69118 onItemClicked", "56308 selectItem", "36476 onItemLongClick", "10665 onItemViewClick",
             "91471 onProgress"};

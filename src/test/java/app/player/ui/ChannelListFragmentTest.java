@@ -162,4 +162,18 @@ public class ChannelListFragmentTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(popup.isShowing());
     }
+
+    @Test
+    public void enter_on_a_line_of_yesterday_plays_it_back() throws Throwable {
+        ChannelListFragment popup = open();
+        MySettings.getInstance().showEpg = true;
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(popup, KeyEvent.KEYCODE_DPAD_UP);
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(popup, KeyEvent.KEYCODE_ENTER);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MySettings.getInstance().showEpg = false;
+        assertEquals(Arrays.asList("1,0,5,1"), played);
+    }
 }
