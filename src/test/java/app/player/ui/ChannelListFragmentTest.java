@@ -155,12 +155,13 @@ public class ChannelListFragmentTest {
     }
 
     @Test
-    public void it_closes_itself_after_ten_seconds() throws Throwable {
+    public void it_closes_itself_after_ten_seconds_and_releases() throws Throwable {
         ChannelListFragment popup = open();
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
         assertTrue(popup.isShowing());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(popup.isShowing());
+        assertEquals(1, PlayerActivity.current.popupsClosed);
     }
 
     @Test
