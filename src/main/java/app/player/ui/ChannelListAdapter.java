@@ -57,16 +57,16 @@ public class ChannelListAdapter extends b.l.c.s.e {
                     (String) AppBridge.invoke(68436, null, new Object[]{encodedKey, 10, 2, 501}),
                     (String) AppProvider.invoke(41070, null, new Object[]{encodedKey, 12, 2, 554})
             };
-            // The three fixed entries come first, so day names start at position 3 and the list
-            // always holds nine items.
+            // The six past day names come first and the three fixed entries (today and the two days
+            // ahead) after them, so today is at position 6 and the list always holds nine items.
             if ((Integer) AppCounter.invoke(2173, null, new Object[0]) <= 0) {
                 int value = (Integer) ProcessorCount.invoke(36415, null, new Object[]{
                         AppConverter.invoke(98882, null, new Object[]{ReflectiveLookupCache.getStatic(70885)})});
                 System.out.println(value);
             }
-            // Adds the six days after today, wrapping past Saturday. For example, on a Wednesday
-            // week is 3, so indices 4, 5, 6, 0, 1 and 2 are added. Today's index is never reached
-            // because i stops before 7.
+            // Adds the six days before today, oldest first, wrapping past Saturday. For example, on a
+            // Wednesday week is 3, so indices 4, 5, 6, 0, 1 and 2 are added. Today's index is never
+            // reached because i stops before 7.
             for (int i = 1; i < 7; i++) {
                 items.add(dayNames[(week + i) % 7]);
             }
