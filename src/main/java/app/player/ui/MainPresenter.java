@@ -492,11 +492,11 @@ public class MainPresenter {
                         }
                     case 30733:
                         {
-                            // flip the item's selected flag
+                            // flip the item's favourite flag
                             int flag = ((Boolean) AppLogger.call(7510, playUrl)).booleanValue() ? 1 : 0;
                             // Worked example: a true read gives flag 1, and (1 & ~1 | ~1 & 1) & 1
-                            // is 0, so selected becomes false; a false read gives flag 0, and (0 &
-                            // ~1 | ~0 & 1) & 1 is 1, so selected becomes true. playUrl must
+                            // is 0, so favorite becomes false; a false read gives flag 0, and (0 &
+                            // ~1 | ~0 & 1) & 1 is 1, so favorite becomes true. playUrl must
                             // already be assigned, or the field write throws NullPointerException.
                             playUrl.favorite = ((flag & ~1 | ~flag & 1) & 1) != 0;
                             if (DataProbe.value() == 0) {
