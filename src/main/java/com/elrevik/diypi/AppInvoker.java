@@ -459,8 +459,8 @@ public class AppInvoker {
                 ((com.player.activity.PlayerActivity.Listener) target).playBack((Integer) args[0], (Integer) args[1],
                         (Integer) args[2], (Integer) args[3]);
                 return null;
-            case 72383: // PlayerActivity.Listener.getActivity
-                return ((com.player.activity.PlayerActivity.Listener) target).getActivity();
+            case 72383: // the player activity a listener of it belongs to
+                return call(target, "getActivity", args);
             case 15719: // tells the host's player activity that a channel popup closed
                 com.player.activity.PlayerActivity.popupClosed((com.player.activity.PlayerActivity) args[0]);
                 return null;
