@@ -111,4 +111,11 @@ public class MySettings {
     public boolean isHighlighted() {
         return highlighted;
     }
+
+    /** Whether the channel list opens its EPG panel. */
+    public boolean showEpg;
+
+    public boolean isShowEpg() {
+        return showEpg;
+    }
 }

@@ -39,6 +39,7 @@ import java.util.List;
 import app.player.model.ChannelItem;
 import app.player.model.ChannelSource;
 import app.player.model.PlayUrl;
+import app.player.ui.ChannelListFragment;
 import app.player.ui.PlayerOverlay;
 
 /**
@@ -113,7 +114,7 @@ public class StartExample {
             System.out.println(line);
         }
         assertEquals(3, Planet.get().plugins().size());
-        // the host opens the channel overlay over the player with its list, one group here
+        // the host opens the channel overlay and the channel-list popup over the player with its list, one group here
         ChannelSource source = new ChannelSource();
         ChannelItem group = new ChannelItem();
         group.name = "channels.txt";
@@ -123,5 +124,10 @@ public class StartExample {
         System.out.println("overlay: " + overlay.groupTitle.getText() + ", " + overlay.adapter.a() + " rows, showing "
                 + overlay.isShowing());
         assertTrue(overlay.isShowing());
+        overlay.dismiss();
+        ChannelSource.groupIndex = 0;
+        ChannelListFragment popup = activity.showChannelList(source);
+        System.out.println("channel list: " + popup.channelList.getChildCount() + " rows, showing " + popup.isShowing());
+        assertTrue(popup.isShowing());
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the host app's player activity: a screen with the channel icon and title that the
  * plug-ins draw into, the listener types its popups call back through, and the exit dialog it
  * shows on the back key; its video player (playing from the start) and the playback-info panel it
- * shows over it on the OK key; the channel overlay it opens with its channel list.
+ * shows over it on the OK key; the channel overlay and the channel-list popup it opens with its
+ * channel list.
  */
 package com.player.activity;
 
@@ -16,12 +17,16 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.player.model.ChannelSource;
+import app.player.ui.ChannelListFragment;
 import app.player.ui.ChoicePopup;
 import app.player.ui.ClickPresenter;
 import app.player.ui.PlayerOverlay;
 
 import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class PlayerActivity extends Activity {
 
@@ -32,6 +37,17 @@ public class PlayerActivity extends Activity {
     public int actions;
     /** The player activity last created. */
     public static PlayerActivity current;
+    /** The player's channel-list callback: plays a channel, or a line of a day of it (catch-up). */
+    public interface Listener {
+        void play(int group, int channel);
+
+        void playBack(int group, int channel, int day, int line);
+
+        PlayerActivity getActivity();
+    }
+
+    /** The callback the channel-list popup plays through. */
+    public static Listener listener;
     /** The exit dialog last shown, and how often its Settings button opened the settings. */
     public ChoicePopup exitPopup;
     public int settingsOpened;
@@ -129,5 +145,31 @@ public class PlayerActivity extends Activity {
         public PlayerActivity getActivity() {
             return PlayerActivity.this;
         }
+    }
+
+    /** The channel-list popup last opened, and the channels played through it (group,channel[,day,line]). */
+    public ChannelListFragment channelList;
+    public final List<String> played = new ArrayList<>();
+
+    /** Opens the channel-list popup over the player with the host's channel list; plays what it picks. */
+    public ChannelListFragment showChannelList(ChannelSource channels) throws Throwable {
+        listener = new Listener() {
+            public void play(int group, int channel) {
+                played.add(group + "," + channel);
+            }
+
+            public void playBack(int group, int channel, int day, int line) {
+                played.add(group + "," + channel + "," + day + "," + line);
+            }
+
+            public PlayerActivity getActivity() {
+                return PlayerActivity.this;
+            }
+        };
+        channelList = new ChannelListFragment(this, channels, getWindow().getDecorView());
+        channelList.resizeListener = (group, channel) -> { };
+        channelList.setupPlayer();
+        channelList.showPopup();
+        return channelList;
     }
 }

@@ -78,4 +78,8 @@ public class StringCodec {
     public static int mode() {
         return computeKey();
     }
+
+    public static int tick() {
+        return computeKey();
+    }
 }

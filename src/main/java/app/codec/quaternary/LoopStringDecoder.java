@@ -104,4 +104,12 @@ public class LoopStringDecoder {
     public static int reset() {
         return key();
     }
+
+    public static int loop() {
+        return key();
+    }
+
+    public static int tick() {
+        return key();
+    }
 }

@@ -71,4 +71,12 @@ public class TertiaryStringDecoder {
     public static int state() {
         return key();
     }
+
+    public static int value() {
+        return key();
+    }
+
+    public static int verify() {
+        return key();
+    }
 }

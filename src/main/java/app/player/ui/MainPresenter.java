@@ -24,7 +24,6 @@ import support.collection.util.RangeProbe;
 import support.core.content.ContentProbe;
 import support.list.view.ListProbe;
 import support.list.view.ListStateProbe;
-import support.list.view.adapter.ItemAdapter;
 
 import app.util.reflect.ReflectionHelper;
 import app.util.misc.StringDecoderFour;
@@ -88,9 +87,7 @@ import app.text.HexStringDecoder;
 import app.strings.PlainStringDecoder;
 import app.crypto2.CryptoHexXorDecoder;
 import app.frame.progress.ProgressHelper;
-import app.player.model.Channel;
-import app.player.model.ChannelGroup;
-import app.player.model.ChannelGroupList;
+import app.player.model.PageState;
 import com.elrevik.diypi.AppDispatcher;
 import com.elrevik.diypi.ui.PlaybackHelper;
 import com.player.activity.PlayerLauncher;
@@ -158,7 +155,7 @@ public class MainPresenter {
                 }
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -488,20 +485,20 @@ public class MainPresenter {
                         {
                             // The adapter is obtained from the ChannelPanel returned by call 2299
                             // on this, and it receives i together with the constant 1.
-                            AppLogger.call(9832, (ItemAdapter) AppLogger.call(98424, (ChannelPanel) AppLogger.call(2299, this)),
+                            AppLogger.call(9832, (b.l.c.s.f) AppLogger.call(98424, (ListOwner) AppLogger.call(2299, this)),
                                     new Object[]{Integer.valueOf(i), Integer.valueOf(1)});
                             state = _u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0 ? "\u06e5\u06e7\u06e5" : "\u06e7\u06e0\u06e5";
                             continue;
                         }
                     case 30733:
                         {
-                            // flip the item's selected flag
+                            // flip the item's favourite flag
                             int flag = ((Boolean) AppLogger.call(7510, playUrl)).booleanValue() ? 1 : 0;
                             // Worked example: a true read gives flag 1, and (1 & ~1 | ~1 & 1) & 1
-                            // is 0, so selected becomes false; a false read gives flag 0, and (0 &
-                            // ~1 | ~0 & 1) & 1 is 1, so selected becomes true. playUrl must
+                            // is 0, so favorite becomes false; a false read gives flag 0, and (0 &
+                            // ~1 | ~0 & 1) & 1 is 1, so favorite becomes true. playUrl must
                             // already be assigned, or the field write throws NullPointerException.
-                            playUrl.selected = ((flag & ~1 | ~flag & 1) & 1) != 0;
+                            playUrl.favorite = ((flag & ~1 | ~flag & 1) & 1) != 0;
                             if (DataProbe.value() == 0) {
                                 state = "\u06e3\u06e5\u06e2";
                             }
@@ -697,17 +694,17 @@ public class MainPresenter {
         int reloadChannel = 0;
         int groupIndex = 0;
         int reloadLine = 0;
-        low switchListener = null;
+        PlayerActivity.Listener switchListener = null;
         int reloadGroup = 0;
-        low listener = null;
+        PlayerActivity.Listener listener = null;
         int lineCount = 0;
         int savedLine = 0;
         int reloadSource = 0;
-        low currentListener = null;
+        PlayerActivity.Listener currentListener = null;
         int switchSource = 0;
         int channelIndex = 0;
         Long parsedValue = null;
-        low reloadListener = null;
+        PlayerActivity.Listener reloadListener = null;
         // Only the first state is fixed here; every later one is written by the case bodies, and a
         // case that continues without writing state reruns itself on the next pass.
         String state = "\u06df\u06e5\u06df";
@@ -731,14 +728,14 @@ public class MainPresenter {
                                         // SelectorView from this; because the count check below
                                         // may continue without changing state, this call can
                                         // repeat on the next pass.
-                                        AppLogger.call(90036, (SelectorView) AppLogger.call(4470, this),
+                                        AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
                                                 new Object[]{Integer.valueOf(((Integer) AppDispatcher.call(79169,
                                                 (MySettings) AppLogger.call(53880, null, new Object[0]),
                                                 new Object[]{Integer.valueOf(4)})).intValue())});
                                         // Captures the listener and group for the reload call in
                                         // case 31732, which also needs reloadChannel, reloadSource
                                         // and reloadLine from case 29674.
-                                        reloadListener = (low) AppDispatcher.call(37213);
+                                        reloadListener = (PlayerActivity.Listener) AppDispatcher.call(37213);
                                         reloadGroup = (Integer) AppCodec.call(69869);
                                         if (XorHexDecoder.readCount() <= 0) {
                                             continue;
@@ -784,12 +781,12 @@ public class MainPresenter {
                                     // on the resulting ChannelSource gives the count. Each Integer
                                     // is unboxed and reboxed into an argument array.
                                     lineCount = (Integer) AppDispatcher.call(56182,
-                                            (ChannelSource) AppLogger.call(77531,
+                                            (PageState) AppLogger.call(77531,
                                             (List) AppLogger.call(17059,
-                                            (Channel) AppCodec.call(92838,
+                                            (PlayUrl) AppCodec.call(92838,
                                             (ArrayList) AppLogger.call(50090,
-                                            (ChannelGroup) AppCodec.call(92838,
-                                            (ChannelGroupList) AppCodec.call(39135, this),
+                                            (ChannelItem) AppCodec.call(92838,
+                                            (ChannelSource) AppCodec.call(39135, this),
                                             new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869))
                                             .intValue())})),
                                             new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())})),
@@ -905,7 +902,7 @@ public class MainPresenter {
                                 case 27210:
                                     // A null listener leaves through outer before mode is read, so
                                     // mode keeps its previous value, 0 on the first pass.
-                                    listener = (low) AppDispatcher.call(37213);
+                                    listener = (PlayerActivity.Listener) AppDispatcher.call(37213);
                                     if (listener != null) {
                                         mode = (Integer) AppLogger.call(81625);
                                         if (XorStringCodec.level() <= 0) {
@@ -922,7 +919,7 @@ public class MainPresenter {
                                     // 37213, while case 28201 copies listener instead, so which
                                     // object call 6504 receives depends on which of the two cases
                                     // ran last.
-                                    currentListener = (low) AppDispatcher.call(37213);
+                                    currentListener = (PlayerActivity.Listener) AppDispatcher.call(37213);
                                     state = "\u06e4\u06e5\u06e4";
                                     continue;
                                 case 27593:
@@ -1007,7 +1004,7 @@ public class MainPresenter {
                                     // Records lineIndex as lastLine and captures the listener and
                                     // group for the four-argument call in case 27593.
                                     lastLine = lineIndex;
-                                    switchListener = (low) AppDispatcher.call(37213);
+                                    switchListener = (PlayerActivity.Listener) AppDispatcher.call(37213);
                                     switchGroup = (Integer) AppCodec.call(69869);
                                     if (BaseHelper.tick() <= 0) {
                                         continue;
@@ -1073,7 +1070,7 @@ public class MainPresenter {
                                         AppDispatcher.call(55814, (PlayerActivity.Listener) reloadListener,
                                                 new Object[]{Integer.valueOf(reloadGroup), Integer.valueOf(reloadChannel),
                                                 Integer.valueOf(reloadSource), Integer.valueOf(reloadLine)});
-                                        AppLogger.call(90036, (SelectorView) AppLogger.call(4470, this),
+                                        AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
                                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(31462)).intValue())});
                                         state = "\u06e5\u06e5\u06e0";
                                         continue;
@@ -1201,7 +1198,7 @@ public class MainPresenter {
                         // to pass.
                         AppDispatcher.call(15719, null,
                                 new Object[]{(PlayerActivity) AppDispatcher.call(72383,
-                                (PlayerActivity.Listener) (low) AppDispatcher.call(37213))});
+                                (PlayerActivity.Listener) AppDispatcher.call(37213))});
                         if (KeyedStringDecoder.dispatch() >= 0) {
                             CryptoHexXorDecoder.level();
                             continue;
@@ -1232,5 +1229,9 @@ public class MainPresenter {
                     continue;
             }
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -71,4 +71,8 @@ public class XorStringReader {
     public static int apply() {
         return readKey();
     }
+
+    public static int readerFlag() {
+        return readKey();
+    }
 }

@@ -78,4 +78,8 @@ public class ObfuscatedTextDecoder {
     public static int textLevel() {
         return check();
     }
+
+    public static int reset() {
+        return hashKey();
+    }
 }

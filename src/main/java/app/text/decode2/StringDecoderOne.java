@@ -104,4 +104,8 @@ public class StringDecoderOne {
     public static int hideAll() {
         return check();
     }
+
+    public static int reset() {
+        return computeHash();
+    }
 }

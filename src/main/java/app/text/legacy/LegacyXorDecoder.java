@@ -81,4 +81,8 @@ public class LegacyXorDecoder {
     public static int run() {
         return check();
     }
+
+    public static int step() {
+        return getKey();
+    }
 }

@@ -89,4 +89,8 @@ public class UtilsStringDecoderB {
     public static int verify() {
         return check();
     }
+
+    public static int tick() {
+        return getMask();
+    }
 }

@@ -86,4 +86,12 @@ public class UtilsStringDecoderD {
     public static int poll() {
         return check();
     }
+
+    public static int level() {
+        return getMask();
+    }
+
+    public static int value() {
+        return getMask();
+    }
 }

@@ -71,4 +71,8 @@ public class EngineStringDecoderA {
     public static int offset() {
         return check();
     }
+
+    public static int tick() {
+        return getMask();
+    }
 }

@@ -79,4 +79,12 @@ public class PlaybackHelper {
     public static int sync() {
         return key();
     }
+
+    public static int playbackFlag() {
+        return key();
+    }
+
+    public static int playbackState() {
+        return key();
+    }
 }

@@ -77,4 +77,12 @@ public class PluginStringDecoder {
     public static int reset() {
         return getMask();
     }
+
+    public static int step() {
+        return getMask();
+    }
+
+    public static int value() {
+        return getMask();
+    }
 }
