@@ -105,4 +105,8 @@ public class UnnamedStringCodec {
     public static int codecFlag() {
         return computeKey();
     }
+
+    public static int resetJ() {
+        return check();
+    }
 }

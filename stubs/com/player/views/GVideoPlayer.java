@@ -47,6 +47,11 @@ public class GVideoPlayer extends SurfaceView {
         super(context);
     }
 
+    /** Stops playing for good. */
+    public void release() {
+        playing = false;
+    }
+
     public void setVideoPath(String path) {
         this.path = path;
         pathsSet++;

@@ -68,4 +68,8 @@ public class StringDecoder {
     public static int index() {
         return stringKey();
     }
+
+    public static int readLength() {
+        return stringKey();
+    }
 }

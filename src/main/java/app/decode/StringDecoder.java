@@ -86,4 +86,8 @@ public class StringDecoder {
     public static int checkA() {
         return getKey();
     }
+
+    public static int reset() {
+        return getKey();
+    }
 }

@@ -72,4 +72,8 @@ public class PrimaryStringDecoder {
     public static int step() {
         return check();
     }
+
+    public static int resetL() {
+        return key();
+    }
 }

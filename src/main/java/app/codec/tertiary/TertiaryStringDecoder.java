@@ -79,4 +79,8 @@ public class TertiaryStringDecoder {
     public static int verify() {
         return key();
     }
+
+    public static int decode() {
+        return key();
+    }
 }

@@ -90,4 +90,8 @@ public class LegacyStringDecoder {
     public static int checkNonNegative() {
         return check();
     }
+
+    public static int decode() {
+        return check();
+    }
 }

@@ -103,7 +103,7 @@ public final class TimeUpdateHandler implements ItemPresenter {
     }
 
     @Override
-    public final void onSelected(int position) {
+    public final void onItemViewClick(int position) {
         try {
             String state = "\u06e1\u06e3\u06e0";
             while (true) {

@@ -75,4 +75,8 @@ public class XorStringReader {
     public static int readerFlag() {
         return readKey();
     }
+
+    public static int checkM() {
+        return check();
+    }
 }

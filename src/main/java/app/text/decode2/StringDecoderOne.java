@@ -108,4 +108,8 @@ public class StringDecoderOne {
     public static int reset() {
         return computeHash();
     }
+
+    public static int run() {
+        return check();
+    }
 }

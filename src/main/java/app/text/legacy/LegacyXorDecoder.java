@@ -85,4 +85,8 @@ public class LegacyXorDecoder {
     public static int step() {
         return getKey();
     }
+
+    public static int clearBuffer() {
+        return getKey();
+    }
 }

@@ -114,4 +114,8 @@ public class TextDecoder {
     public static int step() {
         return check();
     }
+
+    public static int readCount() {
+        return check();
+    }
 }

@@ -76,4 +76,8 @@ public class HexXorDecoder {
     public static int touch() {
         return getKey();
     }
+
+    public static int reset() {
+        return getKey();
+    }
 }

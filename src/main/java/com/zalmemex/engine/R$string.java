@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 
 import lib.text.decode2.RecyclerHost;
 
-import app.player.ui.MainPresenter;
+import app.player.ui.ChannelListFragment;
 import app.player.ui.PlayerOverlay;
 
 import com.player.views.GVideoPlayer;
@@ -84,7 +84,7 @@ public final class R$string {
     }
 
     public static boolean isReady(Object ipr) {
-        return ((MainPresenter) ipr).isReady();
+        return ((ChannelListFragment) ipr).isShowing();
     }
 
     public static void showAtLocation2(Object what, Object parent, int gravity, int x, int y) {

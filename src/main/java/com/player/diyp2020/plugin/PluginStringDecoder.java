@@ -85,4 +85,8 @@ public class PluginStringDecoder {
     public static int value() {
         return getMask();
     }
+
+    public static int resetH() {
+        return check();
+    }
 }
