@@ -120,12 +120,13 @@ public class StartExample {
         group.name = "channels.txt";
         group.list.addAll(channels);
         source.add(group);
+        ChannelSource.groupIndex = 0;
+        ChannelSource.itemIndex = 0;
         PlayerOverlay overlay = activity.showChannelOverlay(source);
         System.out.println("overlay: " + overlay.groupTitle.getText() + ", " + overlay.adapter.a() + " rows, showing "
                 + overlay.isShowing());
         assertTrue(overlay.isShowing());
         overlay.dismiss();
-        ChannelSource.groupIndex = 0;
         ChannelListFragment popup = activity.showChannelList(source);
         System.out.println("channel list: " + popup.channelList.getChildCount() + " rows, showing " + popup.isShowing());
         assertTrue(popup.isShowing());
