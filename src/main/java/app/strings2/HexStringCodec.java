@@ -79,4 +79,8 @@ public class HexStringCodec {
     public static int state() {
         return computeKey();
     }
+
+    public static int apply() {
+        return check();
+    }
 }

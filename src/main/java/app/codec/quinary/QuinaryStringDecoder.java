@@ -77,4 +77,8 @@ public class QuinaryStringDecoder {
     public static int checkNonNegative() {
         return key();
     }
+
+    public static int next() {
+        return key();
+    }
 }

@@ -83,4 +83,12 @@ public class TertiaryStringDecoder {
     public static int decode() {
         return key();
     }
+
+    public static int advance() {
+        return key();
+    }
+
+    public static int run() {
+        return key();
+    }
 }

@@ -27,7 +27,7 @@ import app.media.player.engine.util.runtime.RuntimeProbe;
 import app.media.extra.ext.common.CommonProbe;
 import app.net.api.loader.LoaderProbe;
 import app.player.config.ConfigProbe;
-import app.player.data.ChannelSource;
+import app.player.model.ChannelSource;
 import app.player.model.ModelProbe;
 import app.player.model.ModelState;
 import app.support.common.StepHelper;
@@ -318,7 +318,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
                     {
                         // The presenter must be a PopupPresenter. Any other type throws
                         // ClassCastException before dispatch.
-                        ReflectiveDispatcher.invokeMethod(21419, (PopupPresenter) presenter, new Object[0]);
+                        ReflectiveDispatcher.invokeMethod(21419, (ClickPresenter) presenter, new Object[0]);
                         argument = "\u06e4\u06e1\u06df";
                         continue;
                     }

@@ -90,7 +90,7 @@ public final class ProgressHandler implements ItemPresenter {
     }
 
     @Override
-    public final void onSelected(int position) {
+    public final void onItemViewClick(int position) {
         try {
             String state = "\u06e4\u06e0\u06e5";
             while (true) {

@@ -104,7 +104,7 @@ public final class ResultHandler implements ItemPresenter {
     }
 
     @Override
-    public final void onItem(int index) {
+    public final void onItemViewClick(int index) {
         try {
             String state = "\u06e7\u06e3\u06df";
             // This is null until case 30823 fills it; case 3449 prints the current value, which

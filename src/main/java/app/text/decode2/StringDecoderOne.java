@@ -112,4 +112,8 @@ public class StringDecoderOne {
     public static int run() {
         return check();
     }
+
+    public static int rest() {
+        return check();
+    }
 }

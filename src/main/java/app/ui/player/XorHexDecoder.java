@@ -86,4 +86,8 @@ public class XorHexDecoder {
     public static int run() {
         return computeKey();
     }
+
+    public static int apply() {
+        return check();
+    }
 }

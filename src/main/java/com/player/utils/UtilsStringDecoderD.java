@@ -94,4 +94,8 @@ public class UtilsStringDecoderD {
     public static int value() {
         return getMask();
     }
+
+    public static int remaining() {
+        return check();
+    }
 }
