@@ -10,6 +10,8 @@ public class DialogHost {
     /** The clicked group and the clicked item in it. */
     public static int groupIndex;
     public static int itemIndex;
+    /** The column that has the focus: 0 the groups, 1 their items. */
+    public static int column;
 
     /** The running instance, and whether it was asked to exit. */
     public static DialogHost instance = new DialogHost();

@@ -456,7 +456,7 @@ public class ListAdapter extends AdapterBase {
                             // bind's position. A recycled view therefore never reports a stale
                             // position.
                             ReflectiveLookupCache.invokeMethod(83949, (View) AppConverter.convertField(7323, menuHolder),
-                                    new Object[]{new ItemClickListener(this, position)});
+                                    new Object[]{new PositionClickListener(this, position)});
                             if (ProgressHelper.check() <= 0) {
                                 DataFlag.check();
                                 state = "\u06e2\u06e5\u06e7";

@@ -64,4 +64,8 @@ public class StringDecoder {
     public static Object call(int id, Object target, Object[] args) {
         return com.elrevik.diypi.AppInvoker.invoke(id, target, args);
     }
+
+    public static int check() {
+        return computeKey();
+    }
 }

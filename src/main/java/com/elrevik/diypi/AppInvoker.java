@@ -393,6 +393,33 @@ public class AppInvoker {
                 return null;
             case 48597: // a static call whose result the dialog drops (its only site): junk
                 return 0;
+            // the settings menu's list
+            case 76154: // ListAdapter.host
+                return ((app.player.ui.ListAdapter) target).host;
+            case 11193: // ListAdapter.context
+                return ((app.player.ui.ListAdapter) target).context;
+            case 50375: // ListAdapter.controller
+                return ((app.player.ui.ListAdapter) target).controller;
+            case 4807: // MenuHolder.title
+                return ((app.player.ui.ListAdapter.MenuHolder) target).title;
+            case 63024: // PositionClickListener.target
+                return field(target, "target");
+            case 34761: // PositionClickListener.position
+                return field(target, "position");
+            case 29031: // ListAdapter.onItemFocus(position, row): the row's click
+                return call(target, "onItemFocus", args);
+            case 42772: // the host dialog's focused column
+                return DialogHost.column;
+            case 79481: // ScreenMetrics.rowCount: the row height
+                return ScreenMetrics.rowCount;
+            // the number strings that mask the menu row's layout and title ids (their pool class is
+            // missing): the last mask of each id turns the code's seed into this project's id
+            case 45077:
+                return String.valueOf(com.wmdz.net.tv.R.layout.menu_row ^ 2131862991 ^ 0x1821);
+            case 35966:
+                return "0";
+            case 73744:
+                return String.valueOf(com.wmdz.net.tv.R.id.menu_title ^ 2131256869);
             // the channel-list popup
             // the channel model (shared by the popups)
             case 50090: // ChannelItem.list
