@@ -467,7 +467,7 @@ public class AppInvoker {
             case 8977: case 48760: case 23903: case 95064: case 66653: case 10060: case 3131: case 68973:
             case 88439: case 84216: case 26039: case 17056: case 62979: case 1603: case 54317: case 40991:
             case 36003: case 48683: case 97047: case 52896: case 43330: case 98424: case 7323:
-                return field(target, POPUP_FIELDS.get(id));
+                return field(target, FIELDS.get(id));
             case 69869: // ChannelListFragment.groupPosition
                 return app.player.ui.ChannelListFragment.groupPosition;
             case 52889: // ChannelListFragment.channelPosition
@@ -497,7 +497,7 @@ public class AppInvoker {
             case 1209: case 93204: case 73388: case 20209: case 25074: case 85572: case 21327: case 95763: case 85240:
             case 5496: case 16155: case 19804: case 69118: case 56308: case 36476: case 10665: case 72740:
             case 91471:
-                return call(target, POPUP_METHODS.get(id), args);
+                return call(target, METHODS.get(id), args);
             case 11918: // DateFormat.format, or ChannelListFragment.handleKey
                 if (target instanceof java.text.DateFormat) {
                     return ((java.text.DateFormat) target).format(args[0]);
@@ -1333,10 +1333,12 @@ public class AppInvoker {
         return invoke(id, target, args);
     }
 
-    /** The channel-list popup's fields and methods by id. */
-    private static final Map<Integer, String> POPUP_FIELDS = new HashMap<>();
-    private static final Map<Integer, String> POPUP_METHODS = new HashMap<>();
+    /** Methods called by name through an id, so that protected members answer too. */
+    private static final Map<Integer, String> METHODS = new HashMap<>();
+    /** Fields read by name through an id. */
+    private static final Map<Integer, String> FIELDS = new HashMap<>();
 
+    /** The channel-list popup's fields and methods by id. */
     static {
         String[] fields = {
             "2299 adapter", "3295 listView", "99891 channelList", "32346 lineList", "4470 adapter2",
@@ -1352,7 +1354,7 @@ public class AppInvoker {
             "52896 container", "43330 thumbnail", "98424 a", "7323 itemView"};
         for (String entry : fields) {
             String[] parts = entry.split(" ");
-            POPUP_FIELDS.put(Integer.valueOf(parts[0]), parts[1]);
+            FIELDS.put(Integer.valueOf(parts[0]), parts[1]);
         }
         String[] methods = {
             "1209 schedulePolling", "93204 onTick", "73388 dismissPopup",
@@ -1362,14 +1364,9 @@ public class AppInvoker {
             "91471 onProgress"};
         for (String entry : methods) {
             String[] parts = entry.split(" ");
-            POPUP_METHODS.put(Integer.valueOf(parts[0]), parts[1]);
+            METHODS.put(Integer.valueOf(parts[0]), parts[1]);
         }
     }
-
-    /** Methods called by name through an id, so that protected members answer too. */
-    private static final Map<Integer, String> METHODS = new HashMap<>();
-    /** Fields read by name through an id. */
-    private static final Map<Integer, String> FIELDS = new HashMap<>();
 
     static {
         METHODS.put(94991, "setActivityClass");
