@@ -339,14 +339,14 @@ public class ChannelListFragment extends MainPresenter {
 /*
  * Rebuilds a channel list from the current source, item and play-url entry. One method walks a
  * loop whose next step is chosen by a string state. On the way it reads the source, item and
- * play-url entries through numbered calls, builds a ListOwner for the entry, and pushes the
+ * play-url entries through numbered calls, builds a LineAdapter for the entry, and pushes the
  * adapter, a string and a scroll position into the list view and text view. It shares results with
  * the rest of the class through adapter2, currentPage and the static linePosition. It passes
  * values between its own steps through locals that one case sets and a later case reads.
  */
     public TextView hintView;
     /**
-     * Set only in case 28221, to the same ListOwner that the step passes to the list view
+     * Set only in case 28221, to the same LineAdapter that the step passes to the list view
      * through call 20537.
      */
     public LineAdapter adapter2;
@@ -718,7 +718,7 @@ public class ChannelListFragment extends MainPresenter {
                         // item and play-url index chain as case 3245.
                         channelAdapter = new LineAdapter((Context) AppResolver.getField(49537, this), (PlayUrl) AppCodec.call(92838, (ArrayList) AppLogger.getField(50090, (ChannelItem) AppCodec.call(92838, (ChannelSource) AppCodec.getField(39135, this), new Object[]{Integer.valueOf(((Integer) AppCodec.getStatic(69869)).intValue())})), new Object[]{Integer.valueOf(((Integer) AppLogger.getStatic(52889)).intValue())}));
                         // A non-negative FlagHelper.sign() leaves state unchanged, so this case
-                        // runs again and builds a fresh ListOwner on the next pass.
+                        // runs again and builds a fresh LineAdapter on the next pass.
                         state = FlagHelper.sign() >= 0 ? state : "\u06df\u06e7\u06e5";
                         break;
                     case 1709437:
@@ -1319,7 +1319,7 @@ public class ChannelListFragment extends MainPresenter {
  * Prepares the channel list for playback. It reads display settings into shared static fields,
  * resets the static group and item indexes of ChannelSource, and loads the current channel group
  * and entry from the source. It then builds an ItemAdapter, attaches it to the list view and wires
- * ItemSelectListener and SelectionListener into the adapters. setupPlayer runs these steps as a
+ * Player and SelectionListener into the adapters. setupPlayer runs these steps as a
  * loop over a state string: each pass hashes the string, XORs the hash with a fixed constant, runs
  * the matching case and stores the next state. Locals carry results from one case to a later one,
  * a failing step goes to a shared error handler and the loop goes on, and only cases 32590 and
@@ -2088,70 +2088,27 @@ public class ChannelListFragment extends MainPresenter {
  * stopping at an edge, and pass the old and new index to the matching adapter calls. Some steps
  * park a list and an index in locals that a later step scrolls, so the order of states matters.
  */
-    // ChannelListFragment.4 named this field listMode:
-    /**
-     * Starts at 1, and case 1711596 writes 1 again, so once that case runs the value is 1 whatever
-     * another writer stored.
-     */
     /**
      * Active list column. handleKey treats 0 to 3 as the known values and moves it by exactly one
      * per step, for example 2 becomes 3 in case 266 or 1 in case 29263. Nothing here clamps it.
      */
     public static int column = 1;
-    // ChannelListFragment.3 named this field currentIndex:
-    /**
-     * Static, so one value is shared by every instance; it starts at 1, and refreshItem overwrites
-     * it with the position it is given.
-     */
-    // ChannelListFragment.4 named this field groupSetting:
-    /**
-     * Stays 1 until case 31504 stores the result of AppInvoker.invoke(27975), the same call case
-     * 1199 compares against AppLogger.invoke(77318) on the source.
-     */
     /**
      * Group index, starting at 1. Cases 7327 and 32716 move it down or up by one and stop at 0 or
      * at the last group instead of wrapping.
      */
     public static int groupPosition = 1;
-    // ChannelListFragment.3 named this field preIndex:
-    /**
-     * Static and written by initAdapter from its chosen selection, which is either the index read
-     * from a dispatch call or the fallback -1; it stays 0 until then.
-     */
-    // ChannelListFragment.4 named this field itemSetting:
-    /**
-     * Zero until case 29384 stores AppLogger.invoke(71497) here.
-     */
     /**
      * Channel index inside the current group. Case 451 wraps it to the last entry, and cases 28931
      * and 30341 set it back to 0.
      */
     public static int channelPosition;
-    // ChannelListFragment.3 named this field bufferSize:
-    /**
-     * Static and shared across instances, starting at 6.
-     */
-    // ChannelListFragment.4 named this field columnSetting:
-    /**
-     * Defaults to 6 and is replaced in case 28483 by AppLogger.invoke(4038); if that call returns
-     * null the unboxing throws and the error handler takes over, leaving 6 in place.
-     */
     /**
      * Option index, starting at 6 and reset to 6 in cases 482 and 7962. The step cases work from
      * call 24075: stepping down needs a value above 0 and stepping up needs one below 8. Case
      * 29321 copies whatever call 4038 returns, with no range check.
      */
     public static int optionPosition = 6;
-    // ChannelListFragment.2 named this field heightScaleB:
-    /**
-     * Static, so every instance shares it. refresh writes 0 here, or the current heightScale,
-     * which holds either the page-state value from call 56182 or the static 85397.
-     */
-    // ChannelListFragment.4 named this field pageSetting:
-    /**
-     * Zero until case 2093 stores AppInvoker.invoke(85397); as with the other settings, a null
-     * result fails the unboxing and goes to the error handler instead.
-     */
     /**
      * Line index. Cases 262 and 30308 move it by one; 262 stops one below the bound taken from the
      * selected PageState, and 30308 stops at 0.

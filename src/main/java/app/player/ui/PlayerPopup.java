@@ -316,7 +316,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
                     return;
                 case 4292:
                     {
-                        // The presenter must be a PopupPresenter. Any other type throws
+                        // The presenter must be a ClickPresenter. Any other type throws
                         // ClassCastException before dispatch.
                         ReflectiveDispatcher.invokeMethod(21419, (ClickPresenter) presenter, new Object[0]);
                         argument = "\u06e4\u06e1\u06df";

@@ -80,7 +80,7 @@ public class ChannelListFragmentTest {
     public void opens_over_the_list() throws Throwable {
         ChannelListFragment popup = open();
         assertTrue(popup.isShowing());
-        assertEquals(1, ChannelListFragment.groupPosition);
+        assertEquals(3, popup.channelList.getChildCount());
     }
 
     static boolean key(ChannelListFragment popup, int keyCode) throws Throwable {

@@ -87,34 +87,33 @@ public class ClickPresenterTest {
         String start = s(75, 10, 2436);
         String end = s(66, 9, 2239);
         String tail = s(139, 30, 1331);
-        // catch-up by seconds
-        String gitv = "http://h" + s(128, 11, 575) + "c";
-        assertEquals(gitv + "?" + start + SEC + end + (SEC + 10800) + tail, rewrite(gitv, true));
-        assertEquals(gitv + "?" + start + SEC + end + NOW + tail, rewrite(gitv, false));
-        // catch-up by UTC-style stamps
-        String itv = "http://" + s(52, 14, 1164) + "/c";
+        // buildTimeInfo's first URL form
+        String form1 = "http://h" + s(128, 11, 575) + "c";
+        assertEquals(form1 + "?" + start + SEC + end + (SEC + 10800) + tail, rewrite(form1, true));
+        assertEquals(form1 + "?" + start + SEC + end + NOW + tail, rewrite(form1, false));
+        // its second form
+        String form2 = "http://" + s(52, 14, 1164) + "/c";
         String day = s(85, 8, 876);
         String time = s(93, 6, 3065);
         String t = s(127, 1, 2698);
         String z = s(123, 4, 3166);
-        assertEquals(itv + "?" + start + date(day, SEC) + t + date(time, SEC) + z + end + date(day, SEC + 10800) + t
-                + date(time, SEC + 10800) + z, rewrite(itv, true));
-        assertEquals(itv + "?" + start + date(day, SEC) + t + date(time, SEC) + z + end + date(day, NOW) + t
-                + date(time, NOW) + z, rewrite(itv, false));
-        // a playing path turned into a catch-up path with the window in it
-        String ysten = "http://" + s(38, 14, 950) + s(231, 6, 371) + "c";
+        assertEquals(form2 + "?" + start + date(day, SEC) + t + date(time, SEC) + z + end + date(day, SEC + 10800) + t
+                + date(time, SEC + 10800) + z, rewrite(form2, true));
+        assertEquals(form2 + "?" + start + date(day, SEC) + t + date(time, SEC) + z + end + date(day, NOW) + t
+                + date(time, NOW) + z, rewrite(form2, false));
+        // its third form
+        String form3 = "http://" + s(38, 14, 950) + s(231, 6, 371) + "c";
         String stamp = s(0, 14, 1726);
         String window = "http://" + s(38, 14, 950) + s(237, 10, 464) + date(stamp, SEC) + "/";
-        assertEquals(window + date(stamp, SEC + 10800) + "/c?", rewrite(ysten, true));
-        assertEquals(window + date(stamp, NOW) + "/c?", rewrite(ysten, false));
-        // the live path for the shifted one, with a seek window that ends 20 s before now, or
-        // today's last second when the settings say so
-        String pltv = "http://h" + s(218, 6, 2922) + "c";
+        assertEquals(window + date(stamp, SEC + 10800) + "/c?", rewrite(form3, true));
+        assertEquals(window + date(stamp, NOW) + "/c?", rewrite(form3, false));
+        // its fourth form: the window ends 20 s before now, or as the end-time setting says
+        String form4 = "http://h" + s(218, 6, 2922) + "c";
         String seek = "http://h" + s(224, 6, 3107) + "c?" + s(189, 9, 1201) + date(stamp, SEC) + s(188, 1, 2851);
-        assertEquals(seek + date(stamp, NOW - 20), rewrite(pltv, true));
-        assertEquals(seek + date(stamp, NOW), rewrite(pltv, false));
+        assertEquals(seek + date(stamp, NOW - 20), rewrite(form4, true));
+        assertEquals(seek + date(stamp, NOW), rewrite(form4, false));
         MySettings.getInstance().endTimeMode = 2;
-        assertEquals(seek + new SimpleDateFormat(s(204, 14, 421)).format(new Date()), rewrite(pltv, true));
+        assertEquals(seek + new SimpleDateFormat(s(204, 14, 421)).format(new Date()), rewrite(form4, true));
         // a URL no form names gets the seek window alone
         String other = "http://h/c";
         assertEquals(other + "?" + s(189, 9, 1201) + date(stamp, SEC) + s(188, 1, 2851) + date(stamp, NOW),

@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.widget.TextView;
 
@@ -34,7 +33,10 @@ public class ListAdapterTest {
         assertEquals(models.size(), list.getChildCount());
         TextView title = list.getChildAt(1).findViewById(R.id.menu_title);
         assertEquals(models.get(1).title, title.getText().toString());
-        assertNotEquals(list.getChildAt(0).getBackground(), list.getChildAt(1).getBackground());
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        assertEquals(context.getColor(R.color.color0047), title.getCurrentTextColor());
+        TextView other = list.getChildAt(0).findViewById(R.id.menu_title);
+        assertEquals(context.getColor(R.color.color004b), other.getCurrentTextColor());
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList(1), clicked);
         DialogHost.groupIndex = 0;

@@ -267,8 +267,10 @@ public class NetStatusPlugin extends BaseActivitySettingsPlugin implements Handl
     public void onResumed(PlayerActivity activity) throws Throwable {
         super.onResumed(activity);
         paused = false;
-        // Polling restarts on resume only when a point index above 0 is stored. Index 0 stays off.
+        // Polling restarts on resume only when a point index above 0 is stored; a pending tick is
+        // removed first, so one chain runs. Index 0 stays off.
         if (((Integer) ReflectionBridge.get(19283, this)).intValue() > 0) {
+            ReflectionBridge.invoke(1422, (Handler) ReflectionBridge.get(69665, this), new Object[]{4131});
             ReflectionBridge.invoke(40758, (Handler) ReflectionBridge.get(69665, this), new Object[]{4131, 1000L});
         }
     }

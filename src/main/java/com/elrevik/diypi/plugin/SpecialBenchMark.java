@@ -1,6 +1,7 @@
 package com.elrevik.diypi.plugin;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -50,7 +51,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin {
     }
 
     /**
-     * Draws the logo of name into view: 0 when there is no name, 2 when the view already shows
+     * Draws the logo of name (a title, or a stream URL) into view: 0 when there is no name, 2 when the view already shows
      * a picture of its own (left as it is), 1 when the logo was drawn.
      */
     protected int setBenchMark(ImageView view, String name, int gid) {
@@ -61,8 +62,14 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin {
         if (current != null && !(current instanceof TextDrawable)) {
             return 2;
         }
+        // a stream URL is told apart by its last path segment, without the extension
+        String segment = name.contains("://") ? Uri.parse(name).getLastPathSegment() : null;
+        String label = segment == null ? name : segment.replaceFirst("\\.[^.]*$", "");
+        if (label.isEmpty()) {
+            label = name;
+        }
         TextDrawable.Builder builder = new TextDrawable.Builder()
-                .text(name.substring(0, Math.min(2, name.length())))
+                .text(label.substring(0, Math.min(2, label.length())))
                 .color(COLORS[Math.floorMod(gid, COLORS.length)]);
         setRandomDrawableSize(builder);
         view.setImageDrawable(builder.build());

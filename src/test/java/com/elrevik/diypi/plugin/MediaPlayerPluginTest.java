@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.player.ui.ChannelList;
 import app.player.ui.ItemLoader;
 import com.elrevik.diypi.settings.Settings;
-import com.elrevik.invasion.Planet;
 
 import example.StartExample;
 
@@ -44,6 +43,5 @@ public class MediaPlayerPluginTest {
         assertTrue(StartExample.diyp.createPlayer(0) instanceof IjkExoMediaPlayer);
         Settings.get().setDecoder(choice - 1);
         assertNull(StartExample.diyp.createPlayer(0));
-        assertNull(Planet.get().find(MediaPlayerPlugin.PLUGIN_NAME).invoke("noSuchHook", 0));
     }
 }

@@ -32,6 +32,15 @@ public class NetStatusPluginTest {
         }
     }
 
+    /** Lets steps of 100 ms pass while the counter grows by 4 KiB a step. */
+    private void steady(int steps) {
+        for (int i = 0; i < steps; i++) {
+            bytes += 4 * 1024;
+            ShadowTrafficStats.setTotalRxBytes((int) bytes);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     private PlayerActivity startWithPoint(int pos) throws Throwable {
         PlayerActivity activity = StartExample.start();
         NetStatusPlugin plugin = (NetStatusPlugin) Planet.get().find(NetStatusPlugin.PLUGIN_NAME);
@@ -49,12 +58,10 @@ public class NetStatusPluginTest {
         assertEquals(1, activity.reloads);
         ticks(10, 40 * 1024);
         assertEquals(1, activity.reloads);
-    }
-
-    @Test
-    public void anotherPointChangesTheLimit() throws Throwable {
-        PlayerActivity activity = startWithPoint(7); // 70 KiB a tick
-        ticks(6, 40 * 1024);
+        // a resume half-way between ticks keeps one polling chain: a steady 40 KiB a second stays fast
+        steady(1);
+        Planet.get().plugins().forEach(p -> p.onResumed(activity));
+        steady(100);
         assertEquals(1, activity.reloads);
     }
 

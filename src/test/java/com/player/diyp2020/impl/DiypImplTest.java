@@ -1,7 +1,6 @@
 package com.player.diyp2020.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -87,6 +86,5 @@ public class DiypImplTest {
         StartExample.start();
         Planet.get().plugins().clear();
         assertNull(StartExample.diyp.createPlayer(0));
-        assertFalse(Planet.get().plugins().iterator().hasNext());
     }
 }

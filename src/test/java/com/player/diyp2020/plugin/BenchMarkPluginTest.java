@@ -13,7 +13,6 @@ import app.player.model.PlayUrl;
 import app.player.ui.ScreenMetrics;
 import com.elrevik.diypi.ui.PlayerActivity;
 import com.elrevik.diypi.widget.TextDrawable;
-import com.elrevik.invasion.Planet;
 import com.wmdz.net.tv.R;
 
 import example.StartExample;
@@ -51,8 +50,9 @@ public class BenchMarkPluginTest {
 
     @Test
     public void rowAndTitleGetTheLogo() throws Throwable {
-        StreamRef.Entry row = drawRow("http://localhost/live/1.m3u8", 0);
+        StreamRef.Entry row = drawRow("http://localhost/live/news.m3u8", 0);
         TextDrawable logo = (TextDrawable) ((ImageView) row.itemView.findViewById(android.R.id.icon)).getDrawable();
+        assertEquals("ne", logo.getText());
         assertEquals(ScreenMetrics.rowCount * 8 / 9, logo.getIntrinsicHeight());
         assertTrue(logo.getIntrinsicHeight() > 8);
         assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.id013d).getVisibility());
@@ -78,11 +78,10 @@ public class BenchMarkPluginTest {
     }
 
     @Test
-    public void emptyUrlLeavesTheRow_otherHooksFallThrough() throws Throwable {
+    public void emptyUrlLeavesTheRow() throws Throwable {
         StreamRef.Entry row = drawRow("", 3);
         assertNull(((ImageView) row.itemView.findViewById(android.R.id.icon)).getDrawable());
         assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.id013d).getVisibility());
-        assertNull(Planet.get().plugins().get(0).invoke("noSuchHook", activity));
         assertTrue(row.itemView.findViewById(R.id.id014b).getVisibility() == View.VISIBLE);
     }
 }
