@@ -29,6 +29,14 @@ public class IndicatorSeekBar extends View {
         this.max = max;
     }
 
+    public long getMin() {
+        return min;
+    }
+
+    public long getMax() {
+        return max;
+    }
+
     public void setProgress(long progress) {
         this.progress = progress;
     }

@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Handler;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -2330,5 +2331,33 @@ public class ClickPresenter {
         } catch (Throwable undeclared$) {
             throw rethrowUnchecked(undeclared$);
         }
+    }
+
+    // The panel's remote keys, from its root's KeyPressListener: left/right move the bar 30 s and
+    // seek there, OK plays or pauses as the cover tap does, back hides the panel; the others go
+    // on to the host.
+    public boolean onKey(View view, int keyCode, KeyEvent event) throws Throwable {
+        boolean seek = keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
+        boolean toggle = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER;
+        if (!seek && !toggle && keyCode != KeyEvent.KEYCODE_BACK) {
+            return false;
+        }
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
+            return true;
+        }
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            hideControls();
+            return true;
+        }
+        if (seek) {
+            long step = keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? -30 : 30;
+            indicatorSeekBar.setProgress(Math.max(indicatorSeekBar.getMin(),
+                    Math.min(indicatorSeekBar.getMax(), indicatorSeekBar.getProgress() + step)));
+            buildTimeInfo(indicatorSeekBar.getProgress());
+        } else if (event.getRepeatCount() == 0) {
+            handleClick(coverImage);
+        }
+        resetTimeout();
+        return true;
     }
 }

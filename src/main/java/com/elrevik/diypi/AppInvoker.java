@@ -906,8 +906,8 @@ public class AppInvoker {
                 return null;
             case 85873: // ClickPresenter.hideControls: the auto-hide
                 return call(target, "hideControls", args);
-            case 32474: // the panel's key handler: not among this project's sources, the key goes on to the host
-                return Boolean.FALSE;
+            case 32474: // ClickPresenter.onKey(View, int, KeyEvent): the panel's remote keys
+                return call(target, "onKey", args);
             case 24449: // ClickHandler2.presenter
                 return field(target, "presenter");
             case 82842: case 28058: // ChannelLoadTask.owner, PlayerClickListener.owner

@@ -176,4 +176,46 @@ public class ClickPresenterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertFalse(panel.popupWindow.isShowing());
     }
+
+    boolean key(int code) {
+        return panel.rootView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+    }
+
+    @Test
+    public void remote_keys_seek_pause_hide_and_restart_the_timeout() {
+        d.showProgramme = true;
+        d.url = "http://h" + s(218, 6, 2922) + "c";
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        // the shown panel's root takes the focus
+        shadowOf(Looper.getMainLooper()).idle();
+        String stamp = s(0, 14, 1726);
+        String seek = "http://h" + s(224, 6, 3107) + "c?" + s(189, 9, 1201);
+        String tail = s(188, 1, 2851) + date(stamp, NOW);
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertEquals(seek + date(stamp, NOW - 570) + tail, activity.videoPlayer.path);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(seek + date(stamp, NOW - 630) + tail, activity.videoPlayer.path);
+        assertEquals(3, activity.seeksPlayed);
+        // the bar stops at its end
+        panel.indicatorSeekBar.setProgress(NOW - 10);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(NOW, panel.indicatorSeekBar.progress);
+        // OK pauses and resumes; a key restarts the 10 s auto-hide
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9000));
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_CENTER));
+        assertFalse(activity.videoPlayer.playing);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(activity.videoPlayer.playing);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9900));
+        assertTrue(panel.popupWindow.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(panel.popupWindow.isShowing());
+        // back hides the panel; other keys go on to the host
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(key(KeyEvent.KEYCODE_DPAD_UP));
+        assertTrue(key(KeyEvent.KEYCODE_BACK));
+        assertFalse(panel.popupWindow.isShowing());
+    }
 }
