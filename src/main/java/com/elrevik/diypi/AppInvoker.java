@@ -1342,7 +1342,7 @@ public class AppInvoker {
     static {
         String[] fields = {
             "2299 adapter", "3295 listView", "99891 channelList", "32346 lineList", "4470 adapter2",
-            "11400 tickTask", "12788 headerLayout", "79000 groupLayout", "17774 contentView", "36784 anchorView",
+            "11400 tickTask", "12788 groupLayout", "79000 headerLayout", "17774 contentView", "36784 anchorView",
             "41963 footerView", "58348 panelView", "39135 source", "47658 dismissTask", "49537 context",
             "57814 hintView", "61649 listAdapter", "63441 dayAdapter", "73795 handler", "73968 elapsed",
             "79244 popupWindow", "88415 channelItem", "96402 currentPage", "26162 resizeListener", "19564 keyLocked", "42259 target", "62179 owner",
@@ -1358,7 +1358,7 @@ public class AppInvoker {
         }
         String[] methods = {
             "1209 schedulePolling", "93204 onTick", "73388 dismissPopup",
-            "20209 applyItemSetting", "25074 refresh", "85572 initAdapter", "72740 refresh", "21327 refreshItem", "95763 applyItemSetting", "85240 applyItemSetting",
+            "20209 applyItemSetting", "25074 updateLayout", "85572 initAdapter", "72740 refresh", "21327 refreshItem", "95763 applyItemSetting", "85240 applyItemSetting",
             "5496 updateLayout", "16155 release", "19804 isShowing",
             "69118 onItemClicked", "56308 selectItem", "36476 onItemLongClick", "10665 onItemViewClick",
             "91471 onProgress"};

@@ -137,11 +137,39 @@ public class ChannelListFragmentTest {
     @Test
     public void the_epg_shows_the_line_playing_today_or_the_hint() throws Throwable {
         ChannelListFragment popup = open();
+        MySettings.getInstance().showEpg = true;
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        MySettings.getInstance().showEpg = false;
         assertEquals(1, ChannelListFragment.linePosition);
         assertEquals(3, popup.lineList.getChildCount());
         key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(View.VISIBLE, popup.hintView.getVisibility());
         assertEquals(View.GONE, popup.lineList.getVisibility());
+    }
+
+    @Test
+    public void left_and_right_move_across_the_columns() throws Throwable {
+        ChannelListFragment popup = open();
+        key(popup, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(0, ChannelListFragment.column);
+        assertTrue(popup.listView.isShown());
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        MySettings.getInstance().showEpg = true;
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(1, ChannelListFragment.column);
+        assertFalse(popup.listView.isShown());
+        assertTrue(popup.dayList.isShown());
+        assertTrue(popup.lineList.isShown());
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(2, ChannelListFragment.column);
+        key(popup, KeyEvent.KEYCODE_DPAD_LEFT);
+        key(popup, KeyEvent.KEYCODE_DPAD_LEFT);
+        MySettings.getInstance().showEpg = false;
+        assertEquals(1, ChannelListFragment.column);
+        assertTrue(popup.listView.isShown());
+        assertFalse(popup.dayList.isShown());
+        key(popup, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(0, ChannelListFragment.column);
     }
 
     @Test
@@ -168,6 +196,7 @@ public class ChannelListFragmentTest {
     public void enter_on_a_line_of_yesterday_plays_it_back() throws Throwable {
         ChannelListFragment popup = open();
         MySettings.getInstance().showEpg = true;
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
         key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
         key(popup, KeyEvent.KEYCODE_DPAD_UP);
         key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
