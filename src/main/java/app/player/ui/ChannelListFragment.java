@@ -204,6 +204,7 @@ public class ChannelListFragment extends MainPresenter {
         panelView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_panel);
         footerView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_footer);
         dayAdapter = new ChannelListAdapter(context);
+        dayAdapter.player = new TimeUpdateHandler(this);
         dayList.setAdapter(dayAdapter);
         contentView.setOnKeyListener(new KeyEventHandler(this));
     }

@@ -466,7 +466,7 @@ public class AppInvoker {
             case 42259: case 62179: case 73622: case 59239: case 39194: case 85571: case 90314: case 1846:
             case 8977: case 48760: case 23903: case 95064: case 66653: case 10060: case 3131: case 68973:
             case 88439: case 84216: case 26039: case 17056: case 62979: case 1603: case 54317: case 40991:
-            case 36003: case 48683: case 97047: case 52896: case 43330: case 98424: case 7323:
+            case 36003: case 48683: case 97047: case 52896: case 43330: case 98424: case 7323: case 80999:
                 return field(target, FIELDS.get(id));
             case 69869: // ChannelListFragment.groupPosition
                 return app.player.ui.ChannelListFragment.groupPosition;
@@ -1345,7 +1345,7 @@ public class AppInvoker {
             "11400 tickTask", "12788 groupLayout", "79000 headerLayout", "17774 contentView", "36784 anchorView",
             "41963 footerView", "58348 panelView", "39135 source", "47658 dismissTask", "49537 context",
             "57814 hintView", "61649 listAdapter", "63441 dayAdapter", "73795 handler", "73968 elapsed",
-            "79244 popupWindow", "88415 channelItem", "96402 currentPage", "26162 resizeListener", "19564 keyLocked", "42259 target", "62179 owner",
+            "79244 popupWindow", "88415 channelItem", "96402 currentPage", "26162 resizeListener", "19564 keyLocked", "42259 target", "80999 target", "62179 owner",
             "73622 target", "59239 owner", "39194 core", "85571 core", "90314 listener", "1846 dataSource",
             "8977 context", "48760 background", "23903 dataSource", "95064 context", "66653 presenter",
             "10060 owner", "3131 position", "68973 controller", "88439 position", "84216 owner",
@@ -1358,7 +1358,7 @@ public class AppInvoker {
         }
         String[] methods = {
             "1209 schedulePolling", "93204 onTick", "73388 dismissPopup",
-            "20209 applyItemSetting", "25074 updateLayout", "85572 initAdapter", "72740 refresh", "21327 refreshItem", "95763 applyItemSetting", "85240 applyItemSetting",
+            "20209 setCurrentIndex", "25074 updateLayout", "85572 initAdapter", "72740 refresh", "21327 refreshItem", "95763 applyItemSetting", "85240 applyItemSetting",
             "5496 updateLayout", "16155 release", "19804 isShowing",
             "69118 onItemClicked", "56308 selectItem", "36476 onItemLongClick", "10665 onItemViewClick",
             "91471 onProgress"};

@@ -206,4 +206,19 @@ public class ChannelListFragmentTest {
         MySettings.getInstance().showEpg = false;
         assertEquals(Arrays.asList("1,0,5,1"), played);
     }
+
+    @Test
+    public void a_day_click_shows_its_lines() throws Throwable {
+        ChannelListFragment popup = open();
+        MySettings.getInstance().showEpg = true;
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        MySettings.getInstance().showEpg = false;
+        popup.dayList.getChildAt(4).performClick();
+        assertEquals(4, ChannelListFragment.optionPosition);
+        assertEquals(0, popup.lineList.getChildCount());
+        popup.dayList.getChildAt(5).performClick();
+        assertEquals(5, ChannelListFragment.optionPosition);
+        assertEquals(View.VISIBLE, popup.lineList.getVisibility());
+        assertEquals(3, popup.lineList.getChildCount());
+    }
 }
