@@ -27,8 +27,8 @@ public class MySettings {
     public boolean switchChannelInAll;
     public boolean reverseSwitchStyle;
     public String splashPng = "";
-    /** The booked programme: month, day, channel, line and its time. */
-    private final long[] appointment = new long[5];
+    /** The booked programme, numbered from 1: month, day, channel, line and its time. */
+    private final long[] appointment = new long[6];
 
     public boolean isUseP2P() {
         return useP2P;
@@ -48,7 +48,7 @@ public class MySettings {
 
     public void saveAppointmentChannel(int month, int day, int channel, int index, long time) {
         long[] values = {month, day, channel, index, time};
-        System.arraycopy(values, 0, appointment, 0, values.length);
+        System.arraycopy(values, 0, appointment, 1, values.length);
     }
 
     public int getAppointment(int index) {

@@ -43,6 +43,9 @@ public class PlayerActivity extends Activity {
 
         void playBack(int group, int channel, int day, int line);
 
+        /** Books a line of a day of a channel (day 6 is today) in the host's settings. */
+        void appoint(int group, int channel, int day, int line);
+
         PlayerActivity getActivity();
     }
 
@@ -160,6 +163,13 @@ public class PlayerActivity extends Activity {
 
             public void playBack(int group, int channel, int day, int line) {
                 played.add(group + "," + channel + "," + day + "," + line);
+            }
+
+            public void appoint(int group, int channel, int day, int line) {
+                java.util.Calendar date = java.util.Calendar.getInstance();
+                date.add(java.util.Calendar.DAY_OF_MONTH, day - 6);
+                setting.MySettings.getInstance().saveAppointmentChannel(date.get(java.util.Calendar.MONTH) + 1,
+                        date.get(java.util.Calendar.DAY_OF_MONTH), channel, line, date.getTimeInMillis());
             }
 
             public PlayerActivity getActivity() {

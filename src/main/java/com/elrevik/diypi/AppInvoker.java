@@ -485,10 +485,16 @@ public class AppInvoker {
             case 6504: // PlayerActivity.Listener.play
                 ((com.player.activity.PlayerActivity.Listener) target).play((Integer) args[0], (Integer) args[1]);
                 return null;
-            case 73471: case 55814: // PlayerActivity.Listener.playBack
+            case 73471: // PlayerActivity.Listener.playBack
                 ((com.player.activity.PlayerActivity.Listener) target).playBack((Integer) args[0], (Integer) args[1],
                         (Integer) args[2], (Integer) args[3]);
                 return null;
+            case 55814: // PlayerActivity.Listener.appoint: books a line of a channel's day
+                ((com.player.activity.PlayerActivity.Listener) target).appoint((Integer) args[0], (Integer) args[1],
+                        (Integer) args[2], (Integer) args[3]);
+                return null;
+            case 79169: // MySettings.getAppointment
+                return ((MySettings) target).getAppointment((Integer) args[0]);
             case 72383: // the player activity a listener of it belongs to
                 return call(target, "getActivity", args);
             case 15719: // tells the host's player activity that a channel popup closed

@@ -30,7 +30,7 @@ import setting.MySettings;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListFragmentTest {
 
-    /** Favourites, two groups of channels (EPG for today and yesterday on the first), one locked group. */
+    /** Favourites, two groups of channels (EPG for yesterday, today and tomorrow on the first), one locked group. */
     static ChannelSource channels() {
         ChannelSource source = new ChannelSource();
         for (String name : new String[]{"fav", "news", "sport", "locked"}) {
@@ -51,7 +51,7 @@ public class ChannelListFragmentTest {
         PlayUrl first = source.get(1).list.get(0);
         for (int day = 0; day < 9; day++) {
             PageState lines = new PageState();
-            if (day == 5 || day == 6) {
+            if (day >= 5 && day <= 7) {
                 lines.add("08:00 morning");
                 lines.add("12:00 noon");
                 lines.add("18:00 evening");
@@ -220,5 +220,23 @@ public class ChannelListFragmentTest {
         assertEquals(5, ChannelListFragment.optionPosition);
         assertEquals(View.VISIBLE, popup.lineList.getVisibility());
         assertEquals(3, popup.lineList.getChildCount());
+    }
+
+    @Test
+    public void enter_on_a_line_of_tomorrow_books_it() throws Throwable {
+        ChannelListFragment popup = open();
+        MySettings.getInstance().showEpg = true;
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(popup, KeyEvent.KEYCODE_ENTER);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MySettings.getInstance().showEpg = false;
+        assertTrue(played.isEmpty());
+        assertEquals(2, MySettings.getInstance().getAppointment(4));
+        assertEquals(0, MySettings.getInstance().getAppointment(3));
     }
 }
