@@ -49,7 +49,7 @@ import app.player.ui.PlayerOverlay;
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
 
-    /** The host's channel list: one "name,url" a line. */
+    /** The host's channel list: one "name,url" a line, numbered from 1. */
     public static List<PlayUrl> channels() throws Exception {
         List<PlayUrl> list = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
@@ -59,6 +59,7 @@ public class StartExample {
                 PlayUrl channel = new PlayUrl();
                 channel.name = parts[0];
                 channel.url = parts[1];
+                channel.number = String.valueOf(list.size() + 1);
                 list.add(channel);
             }
         }

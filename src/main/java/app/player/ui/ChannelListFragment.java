@@ -1086,7 +1086,7 @@ public class ChannelListFragment extends MainPresenter {
                         selection = savedIndex;
                         continue;
                     case 32684:
-                        url1.url = (String) ViewCodec.dispatch(43410, null,
+                        url1.number = (String) ViewCodec.dispatch(43410, null,
                                 new Object[]{(short[]) AppCodec.call(33585), Integer.valueOf(62),
                                 Integer.valueOf(1), Integer.valueOf(2032)});
                         state = "\u06e2\u06df\u06e7";

@@ -1761,9 +1761,9 @@ public class PlayerOverlay {
                         break;
                     case 5434:
                         {
-                            // The placeholder source is a one-entry slice (offset 34, length 1) of
+                            // The placeholder number is a one-entry slice (offset 34, length 1) of
                             // the short table. It is added to extraGroup's list right after.
-                            placeholder.url = (String) MemberCalls.call(26598, null,
+                            placeholder.number = (String) MemberCalls.call(26598, null,
                                     new Object[]{(short[]) FieldCalls.call(20416), Integer.valueOf(34),
                                     Integer.valueOf(1), Integer.valueOf(2297)});
                             ((Boolean) DataCalls.call(36821, (ArrayList) DataCalls.call(50090, extraGroup), new Object[]{placeholder}))

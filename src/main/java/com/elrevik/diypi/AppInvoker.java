@@ -430,8 +430,8 @@ public class AppInvoker {
                 return ((ChannelItem) target).password;
             case 93590: // PlayUrl.name
                 return ((PlayUrl) target).name;
-            case 40894: // PlayUrl.url
-                return ((PlayUrl) target).url;
+            case 40894: // PlayUrl.number
+                return ((PlayUrl) target).number;
             case 25168: // PlayUrl.urls
                 return ((PlayUrl) target).urls;
             case 17059: // PlayUrl.days

@@ -44,6 +44,7 @@ public class ChannelListFragmentTest {
                 PlayUrl channel = new PlayUrl();
                 channel.name = source.get(g).name + c;
                 channel.url = "http://localhost/" + g + "/" + c;
+                channel.number = String.valueOf(g * 10 + c);
                 channel.urls.add(channel.url);
                 source.get(g).list.add(channel);
             }
@@ -81,6 +82,8 @@ public class ChannelListFragmentTest {
         ChannelListFragment popup = open();
         assertTrue(popup.isShowing());
         assertEquals(1, ChannelListFragment.groupPosition);
+        android.widget.TextView number = popup.channelList.getChildAt(2).findViewById(com.wmdz.net.tv.R.id.popup_row_number);
+        assertEquals("12", number.getText().toString());
     }
 
     static boolean key(ChannelListFragment popup, int keyCode) throws Throwable {
