@@ -99,10 +99,14 @@ public class MySettings {
         }
     }
 
-    /** Whether channel rows show the programme playing now, and whether all rows take the highlight colour. */
+    /**
+     * Whether channel rows show the programme playing now, whether all rows take the highlight colour,
+     * and the host's static switch of the rows' programme line (the popup fills the line by it, the
+     * overlay styles it by it).
+     */
     public boolean epgShown = true;
     public boolean highlighted;
-    public static boolean highlightRows;
+    public static boolean epgLine = true;
 
     public boolean isEpgShown() {
         return epgShown;

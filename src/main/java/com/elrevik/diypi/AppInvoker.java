@@ -632,8 +632,8 @@ public class AppInvoker {
                 return ((MySettings) target).isEpgShown();
             case 83521: // MySettings.isHighlighted
                 return ((MySettings) target).isHighlighted();
-            case 84167: // MySettings.highlightRows
-                return MySettings.highlightRows;
+            case 84167: // MySettings.epgLine
+                return MySettings.epgLine;
             case 38149: // the host's channel-row hook
                 com.player.diyp2020.Diyp.bindChannel(args[0], args[1], (Integer) args[2]);
                 return null;

@@ -145,6 +145,9 @@ public class ChannelListFragmentTest {
         MySettings.getInstance().showEpg = false;
         assertEquals(1, ChannelListFragment.linePosition);
         assertEquals(3, popup.lineList.getChildCount());
+        android.widget.TextView now = popup.channelList.getChildAt(0).findViewById(com.wmdz.net.tv.R.id.popup_row_subtitle);
+        assertEquals(View.VISIBLE, now.getVisibility());
+        assertEquals(popup.source.get(1).list.get(0).days.get(6).title, now.getText().toString());
         key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(View.VISIBLE, popup.hintView.getVisibility());
         assertEquals(View.GONE, popup.lineList.getVisibility());
