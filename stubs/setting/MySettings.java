@@ -27,8 +27,8 @@ public class MySettings {
     public boolean switchChannelInAll;
     public boolean reverseSwitchStyle;
     public String splashPng = "";
-    /** The booked programme: month, day, channel, line and its time. */
-    private final long[] appointment = new long[5];
+    /** The booked programme, numbered from 1: month, day, channel, line and its time. */
+    private final long[] appointment = new long[6];
 
     public boolean isUseP2P() {
         return useP2P;
@@ -48,7 +48,7 @@ public class MySettings {
 
     public void saveAppointmentChannel(int month, int day, int channel, int index, long time) {
         long[] values = {month, day, channel, index, time};
-        System.arraycopy(values, 0, appointment, 0, values.length);
+        System.arraycopy(values, 0, appointment, 1, values.length);
     }
 
     public int getAppointment(int index) {
@@ -99,10 +99,14 @@ public class MySettings {
         }
     }
 
-    /** Whether channel rows show the programme playing now, and whether all rows take the highlight colour. */
+    /**
+     * Whether channel rows show the programme playing now, whether all rows take the highlight colour,
+     * and the host's static switch of the rows' programme line (the popup fills the line by it, the
+     * overlay styles it by it).
+     */
     public boolean epgShown = true;
     public boolean highlighted;
-    public static boolean highlightRows;
+    public static boolean epgLine = true;
 
     public boolean isEpgShown() {
         return epgShown;

@@ -204,6 +204,7 @@ public class ChannelListFragment extends MainPresenter {
         panelView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_panel);
         footerView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_footer);
         dayAdapter = new ChannelListAdapter(context);
+        dayAdapter.player = new TimeUpdateHandler(this);
         dayList.setAdapter(dayAdapter);
         contentView.setOnKeyListener(new KeyEventHandler(this));
     }
@@ -1085,7 +1086,7 @@ public class ChannelListFragment extends MainPresenter {
                         selection = savedIndex;
                         continue;
                     case 32684:
-                        url1.url = (String) ViewCodec.dispatch(43410, null,
+                        url1.number = (String) ViewCodec.dispatch(43410, null,
                                 new Object[]{(short[]) AppCodec.call(33585), Integer.valueOf(62),
                                 Integer.valueOf(1), Integer.valueOf(2032)});
                         state = "\u06e2\u06df\u06e7";

@@ -430,8 +430,8 @@ public class AppInvoker {
                 return ((ChannelItem) target).password;
             case 93590: // PlayUrl.name
                 return ((PlayUrl) target).name;
-            case 40894: // PlayUrl.url
-                return ((PlayUrl) target).url;
+            case 40894: // PlayUrl.number
+                return ((PlayUrl) target).number;
             case 25168: // PlayUrl.urls
                 return ((PlayUrl) target).urls;
             case 17059: // PlayUrl.days
@@ -466,7 +466,7 @@ public class AppInvoker {
             case 42259: case 62179: case 73622: case 59239: case 39194: case 85571: case 90314: case 1846:
             case 8977: case 48760: case 23903: case 95064: case 66653: case 10060: case 3131: case 68973:
             case 88439: case 84216: case 26039: case 17056: case 62979: case 1603: case 54317: case 40991:
-            case 36003: case 48683: case 97047: case 52896: case 43330: case 98424: case 7323:
+            case 36003: case 48683: case 97047: case 52896: case 43330: case 98424: case 7323: case 80999:
                 return field(target, FIELDS.get(id));
             case 69869: // ChannelListFragment.groupPosition
                 return app.player.ui.ChannelListFragment.groupPosition;
@@ -485,10 +485,16 @@ public class AppInvoker {
             case 6504: // PlayerActivity.Listener.play
                 ((com.player.activity.PlayerActivity.Listener) target).play((Integer) args[0], (Integer) args[1]);
                 return null;
-            case 73471: case 55814: // PlayerActivity.Listener.playBack
+            case 73471: // PlayerActivity.Listener.playBack
                 ((com.player.activity.PlayerActivity.Listener) target).playBack((Integer) args[0], (Integer) args[1],
                         (Integer) args[2], (Integer) args[3]);
                 return null;
+            case 55814: // PlayerActivity.Listener.appoint: books a line of a channel's day
+                ((com.player.activity.PlayerActivity.Listener) target).appoint((Integer) args[0], (Integer) args[1],
+                        (Integer) args[2], (Integer) args[3]);
+                return null;
+            case 79169: // MySettings.getAppointment
+                return ((MySettings) target).getAppointment((Integer) args[0]);
             case 72383: // the player activity a listener of it belongs to
                 return call(target, "getActivity", args);
             case 15719: // tells the host's player activity that a channel popup closed
@@ -626,8 +632,8 @@ public class AppInvoker {
                 return ((MySettings) target).isEpgShown();
             case 83521: // MySettings.isHighlighted
                 return ((MySettings) target).isHighlighted();
-            case 84167: // MySettings.highlightRows
-                return MySettings.highlightRows;
+            case 84167: // MySettings.epgLine
+                return MySettings.epgLine;
             case 38149: // the host's channel-row hook
                 com.player.diyp2020.Diyp.bindChannel(args[0], args[1], (Integer) args[2]);
                 return null;
@@ -1342,10 +1348,10 @@ public class AppInvoker {
     static {
         String[] fields = {
             "2299 adapter", "3295 listView", "99891 channelList", "32346 lineList", "4470 adapter2",
-            "11400 tickTask", "12788 headerLayout", "79000 groupLayout", "17774 contentView", "36784 anchorView",
+            "11400 tickTask", "12788 groupLayout", "79000 headerLayout", "17774 contentView", "36784 anchorView",
             "41963 footerView", "58348 panelView", "39135 source", "47658 dismissTask", "49537 context",
             "57814 hintView", "61649 listAdapter", "63441 dayAdapter", "73795 handler", "73968 elapsed",
-            "79244 popupWindow", "88415 channelItem", "96402 currentPage", "26162 resizeListener", "19564 keyLocked", "42259 target", "62179 owner",
+            "79244 popupWindow", "88415 channelItem", "96402 currentPage", "26162 resizeListener", "19564 keyLocked", "42259 target", "80999 target", "62179 owner",
             "73622 target", "59239 owner", "39194 core", "85571 core", "90314 listener", "1846 dataSource",
             "8977 context", "48760 background", "23903 dataSource", "95064 context", "66653 presenter",
             "10060 owner", "3131 position", "68973 controller", "88439 position", "84216 owner",
@@ -1358,7 +1364,7 @@ public class AppInvoker {
         }
         String[] methods = {
             "1209 schedulePolling", "93204 onTick", "73388 dismissPopup",
-            "20209 applyItemSetting", "25074 refresh", "85572 initAdapter", "72740 refresh", "21327 refreshItem", "95763 applyItemSetting", "85240 applyItemSetting",
+            "20209 setCurrentIndex", "25074 updateLayout", "85572 initAdapter", "72740 refresh", "21327 refreshItem", "95763 applyItemSetting", "85240 applyItemSetting",
             "5496 updateLayout", "16155 release", "19804 isShowing",
             "69118 onItemClicked", "56308 selectItem", "36476 onItemLongClick", "10665 onItemViewClick",
             "91471 onProgress"};

@@ -30,7 +30,7 @@ import setting.MySettings;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListFragmentTest {
 
-    /** Favourites, two groups of channels (EPG for today and yesterday on the first), one locked group. */
+    /** Favourites, two groups of channels (EPG for yesterday, today and tomorrow on the first), one locked group. */
     static ChannelSource channels() {
         ChannelSource source = new ChannelSource();
         for (String name : new String[]{"fav", "news", "sport", "locked"}) {
@@ -44,6 +44,7 @@ public class ChannelListFragmentTest {
                 PlayUrl channel = new PlayUrl();
                 channel.name = source.get(g).name + c;
                 channel.url = "http://localhost/" + g + "/" + c;
+                channel.number = String.valueOf(g * 10 + c);
                 channel.urls.add(channel.url);
                 source.get(g).list.add(channel);
             }
@@ -51,7 +52,7 @@ public class ChannelListFragmentTest {
         PlayUrl first = source.get(1).list.get(0);
         for (int day = 0; day < 9; day++) {
             PageState lines = new PageState();
-            if (day == 5 || day == 6) {
+            if (day >= 5 && day <= 7) {
                 lines.add("08:00 morning");
                 lines.add("12:00 noon");
                 lines.add("18:00 evening");
@@ -81,6 +82,8 @@ public class ChannelListFragmentTest {
         ChannelListFragment popup = open();
         assertTrue(popup.isShowing());
         assertEquals(3, popup.channelList.getChildCount());
+        android.widget.TextView number = popup.channelList.getChildAt(2).findViewById(com.wmdz.net.tv.R.id.popup_row_number);
+        assertEquals("12", number.getText().toString());
     }
 
     static boolean key(ChannelListFragment popup, int keyCode) throws Throwable {
@@ -137,11 +140,42 @@ public class ChannelListFragmentTest {
     @Test
     public void the_epg_shows_the_line_playing_today_or_the_hint() throws Throwable {
         ChannelListFragment popup = open();
+        MySettings.getInstance().showEpg = true;
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        MySettings.getInstance().showEpg = false;
         assertEquals(1, ChannelListFragment.linePosition);
         assertEquals(3, popup.lineList.getChildCount());
+        android.widget.TextView now = popup.channelList.getChildAt(0).findViewById(com.wmdz.net.tv.R.id.popup_row_subtitle);
+        assertEquals(View.VISIBLE, now.getVisibility());
+        assertEquals(popup.source.get(1).list.get(0).days.get(6).title, now.getText().toString());
         key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(View.VISIBLE, popup.hintView.getVisibility());
         assertEquals(View.GONE, popup.lineList.getVisibility());
+    }
+
+    @Test
+    public void left_and_right_move_across_the_columns() throws Throwable {
+        ChannelListFragment popup = open();
+        key(popup, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(0, ChannelListFragment.column);
+        assertTrue(popup.listView.isShown());
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        MySettings.getInstance().showEpg = true;
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(1, ChannelListFragment.column);
+        assertFalse(popup.listView.isShown());
+        assertTrue(popup.dayList.isShown());
+        assertTrue(popup.lineList.isShown());
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(2, ChannelListFragment.column);
+        key(popup, KeyEvent.KEYCODE_DPAD_LEFT);
+        key(popup, KeyEvent.KEYCODE_DPAD_LEFT);
+        MySettings.getInstance().showEpg = false;
+        assertEquals(1, ChannelListFragment.column);
+        assertTrue(popup.listView.isShown());
+        assertFalse(popup.dayList.isShown());
+        key(popup, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(0, ChannelListFragment.column);
     }
 
     @Test
@@ -169,6 +203,7 @@ public class ChannelListFragmentTest {
         ChannelListFragment popup = open();
         MySettings.getInstance().showEpg = true;
         key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
         key(popup, KeyEvent.KEYCODE_DPAD_UP);
         key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
         key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
@@ -176,5 +211,38 @@ public class ChannelListFragmentTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         MySettings.getInstance().showEpg = false;
         assertEquals(Arrays.asList("1,0,5,1"), played);
+    }
+
+    @Test
+    public void a_day_click_shows_its_lines() throws Throwable {
+        ChannelListFragment popup = open();
+        MySettings.getInstance().showEpg = true;
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        MySettings.getInstance().showEpg = false;
+        popup.dayList.getChildAt(4).performClick();
+        assertEquals(4, ChannelListFragment.optionPosition);
+        assertEquals(0, popup.lineList.getChildCount());
+        popup.dayList.getChildAt(5).performClick();
+        assertEquals(5, ChannelListFragment.optionPosition);
+        assertEquals(View.VISIBLE, popup.lineList.getVisibility());
+        assertEquals(3, popup.lineList.getChildCount());
+    }
+
+    @Test
+    public void enter_on_a_line_of_tomorrow_books_it() throws Throwable {
+        ChannelListFragment popup = open();
+        MySettings.getInstance().showEpg = true;
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(popup, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(popup, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(popup, KeyEvent.KEYCODE_ENTER);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MySettings.getInstance().showEpg = false;
+        assertTrue(played.isEmpty());
+        assertEquals(2, MySettings.getInstance().getAppointment(4));
+        assertEquals(0, MySettings.getInstance().getAppointment(3));
     }
 }
