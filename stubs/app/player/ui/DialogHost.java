@@ -1,8 +1,22 @@
 /*
- * Stand-in for the host app's settings dialog: the menu groups it shows and the clicked position;
- * its running instance, which the exit dialog asks to exit the app.
+ * Stand-in for the host app's settings dialog: it shows the menu groups in the project's list
+ * adapter (group column, its clicks through ResultHandler) beside the chosen group's rows (item
+ * column, its clicks through ProgressHandler), has the rows marked by the hook class's displayMenu
+ * and hands a clicked row to its onMenuChildClicked; it keeps each group's choice in the host's
+ * settings under the group's title. Its running instance, which the exit dialog asks to exit the app.
  */
 package app.player.ui;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.player.diyp2020.Diyp;
+import common.tv.channel.MenuHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import setting.MySettings;
 
 public class DialogHost {
 
@@ -17,8 +31,56 @@ public class DialogHost {
     public static DialogHost instance = new DialogHost();
     public boolean exited;
 
+    /** The hook class, the group column's list, the item column's rows and their presenter. */
+    public Diyp diyp;
+    public b.l.c.s groupList;
+    public final MenuHost menu = new MenuHost();
+    public final List<MenuHost.Item> rows = new ArrayList<>();
+    public ItemPresenter itemPresenter;
+    private Context context;
+
     /** Exits the app. */
     public void exit() {
         exited = true;
+    }
+
+    /** Shows the menu groups with the first group's items. */
+    public void show(Context context, Diyp diyp, ChannelList groups) throws Throwable {
+        this.context = context;
+        this.diyp = diyp;
+        this.groups = groups;
+        instance = this;
+        ListAdapter adapter = new ListAdapter(context, groups);
+        adapter.controller = new ResultHandler(this);
+        itemPresenter = new ProgressHandler(this);
+        groupIndex = 0;
+        groupList = new b.l.c.s(context);
+        groupList.setAdapter(adapter);
+        selectGroup(0);
+    }
+
+    /** A group clicked: its items fill the item column, each row marked by the hook class. */
+    public void selectGroup(int index) {
+        groupIndex = index;
+        column = 1;
+        menu.group = groups.get(index);
+        groupList.setAdapter(groupList.getAdapter());
+        rows.clear();
+        for (int i = 0; i < menu.group.items.size(); i++) {
+            MenuHost.Item row = new MenuHost.Item(new TextView(context));
+            row.textView.setText(menu.group.items.get(i));
+            int position = i;
+            row.textView.setOnClickListener(v -> itemPresenter.onItemViewClick(position));
+            diyp.displayMenu(menu, row, i);
+            rows.add(row);
+        }
+    }
+
+    /** An item clicked: the group keeps it as its choice and the hook class hears of it. */
+    public void clickItem(int index) {
+        itemIndex = index;
+        MySettings.putInt(menu.group.title, index);
+        diyp.onMenuChildClicked(this);
+        selectGroup(groupIndex);
     }
 }

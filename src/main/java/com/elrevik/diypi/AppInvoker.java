@@ -410,6 +410,16 @@ public class AppInvoker {
                 return call(target, "onItemFocus", args);
             case 42772: // the host dialog's focused column
                 return DialogHost.column;
+            case 62583: // ResultHandler.owner
+                return field(target, "owner");
+            case 40383: // ProgressHandler.callback
+                return field(target, "callback");
+            case 17009: // the host dialog's group click
+                ((DialogHost) target).selectGroup((Integer) args[0]);
+                return null;
+            case 60175: // the host dialog's item click
+                ((DialogHost) target).clickItem((Integer) args[0]);
+                return null;
             case 79481: // ScreenMetrics.rowCount: the row height
                 return ScreenMetrics.rowCount;
             // the number strings that mask the menu row's layout and title ids (their pool class is

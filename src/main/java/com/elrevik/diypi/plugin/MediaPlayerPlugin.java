@@ -24,6 +24,8 @@ import tv.danmaku.ijk.media.exo.IjkExoMediaPlayer;
 public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
 	public static final String   PLUGIN_NAME;
 	public static final String   METHOD_CREATE_PLAYER;
+	/** The host's decoder group, whose option this plug-in extends. */
+	public static final String   DECODER_GROUP;
     // encoded string table, decoded at runtime
     private static final short[] encodedBytes = new short[]{2553, 2536, 2559, 2555, 2542, 2559, 2506, 2550, 2555, 2531, 2559, 2536,
             3002, 2945, 2974, 3015, 3001, 2949, 2952, 2960, 2956, 2971, 2661, 2687, 2672, -31792,
@@ -44,6 +46,8 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
                     new Object[]{(short[]) CallBridge.getText(39356), 0, 12, 2458});
             PLUGIN_NAME = (String) StringDecoder.call(43206, null,
                     new Object[]{(short[]) CallBridge.getText(39356), 12, 10, 3049});
+            DECODER_GROUP = (String) NameDecoder.call(25709, null,
+                    new Object[]{(short[]) CallBridge.getText(39356), 49, 4, 3202});
         } catch (Throwable undeclared) {
             // Without this throw, the compiler could not prove that both final fields are assigned
             // exactly once.

@@ -1,21 +1,19 @@
 package com.elrevik.diypi.settings;
 
-/** The player settings the plug-ins read: the index of the chosen decoder. */
+import com.elrevik.diypi.plugin.MediaPlayerPlugin;
+
+import setting.MySettings;
+
+/** The player settings the plug-ins read: the index of the decoder chosen in the host's decoder group. */
 public class Settings {
 
     private static final Settings INSTANCE = new Settings();
-
-    private int decoder;
 
     public static Settings get() {
         return INSTANCE;
     }
 
     public int getDecoder() {
-        return decoder;
-    }
-
-    public void setDecoder(int decoder) {
-        this.decoder = decoder;
+        return MySettings.getInt(MediaPlayerPlugin.DECODER_GROUP, 0);
     }
 }

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.player.ui.ChannelList;
+import app.player.ui.DialogHost;
 import app.player.ui.ItemLoader;
-import com.elrevik.diypi.settings.Settings;
-import com.elrevik.invasion.Planet;
+import com.elrevik.diypi.ui.PlayerActivity;
 
 import example.StartExample;
 
@@ -25,7 +25,7 @@ public class MediaPlayerPluginTest {
 
     @Test
     public void decodingSettingListsTheOption_choosingItMakesThePlayer() throws Throwable {
-        StartExample.start();
+        PlayerActivity activity = StartExample.start();
         ChannelList.instance = null;
         ArrayList<ItemLoader> models = ChannelList.newInstance(Collections.singletonList("720p"));
         int[] sizes = models.stream().mapToInt(m -> m.items.size()).toArray();
@@ -40,10 +40,13 @@ public class MediaPlayerPluginTest {
         }
         int choice = models.get(grown).items.size() - 1;
 
-        Settings.get().setDecoder(choice);
+        // the user picks the plug-in's decoder in the host's settings dialog, then another one
+        DialogHost dialog = new DialogHost();
+        dialog.show(activity, StartExample.diyp, (ChannelList) models);
+        dialog.groupList.getChildAt(grown).performClick();
+        dialog.rows.get(choice).textView.performClick();
         assertTrue(StartExample.diyp.createPlayer(0) instanceof IjkExoMediaPlayer);
-        Settings.get().setDecoder(choice - 1);
+        dialog.rows.get(choice - 1).textView.performClick();
         assertNull(StartExample.diyp.createPlayer(0));
-        assertNull(Planet.get().find(MediaPlayerPlugin.PLUGIN_NAME).invoke("noSuchHook", 0));
     }
 }

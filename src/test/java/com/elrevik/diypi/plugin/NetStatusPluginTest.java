@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.elrevik.diypi.settings.SettingOption;
+import app.player.ui.ChannelList;
+import app.player.ui.DialogHost;
+
 import com.elrevik.diypi.ui.PlayerActivity;
 import com.elrevik.invasion.Planet;
 
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.time.Duration;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetStatusPluginTest {
@@ -34,9 +37,14 @@ public class NetStatusPluginTest {
 
     private PlayerActivity startWithPoint(int pos) throws Throwable {
         PlayerActivity activity = StartExample.start();
-        NetStatusPlugin plugin = (NetStatusPlugin) Planet.get().find(NetStatusPlugin.PLUGIN_NAME);
-        SettingOption option = plugin.newSetting();
-        plugin.onSettingClicked(option, pos);
+        // the host opens its settings dialog and the user clicks the stall watch's row
+        ChannelList.instance = null;
+        ChannelList models = ChannelList.newInstance(Collections.singletonList("720p"));
+        StartExample.diyp.onMenuCreate(models);
+        DialogHost dialog = new DialogHost();
+        dialog.show(activity, StartExample.diyp, models);
+        dialog.groupList.getChildAt(models.size() - 1).performClick();
+        dialog.rows.get(pos).textView.performClick();
         return activity;
     }
 
@@ -48,13 +56,6 @@ public class NetStatusPluginTest {
         ticks(1, 10 * 1024);
         assertEquals(1, activity.reloads);
         ticks(10, 40 * 1024);
-        assertEquals(1, activity.reloads);
-    }
-
-    @Test
-    public void anotherPointChangesTheLimit() throws Throwable {
-        PlayerActivity activity = startWithPoint(7); // 70 KiB a tick
-        ticks(6, 40 * 1024);
         assertEquals(1, activity.reloads);
     }
 

@@ -2,15 +2,13 @@ package com.player.diyp2020.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import app.player.ui.ChannelList;
 import app.player.ui.DialogHost;
 import com.elrevik.diypi.ui.PlayerActivity;
-import common.tv.channel.MenuHost;
 import app.player.ui.ItemLoader;
 import com.elrevik.diypi.plugin.NetStatusPlugin;
 import com.elrevik.invasion.Planet;
@@ -54,20 +52,15 @@ public class DiypImplTest {
         ChannelList.instance = null;
         ChannelList models = ChannelList.newInstance(Arrays.asList("720p"));
         StartExample.diyp.onMenuCreate(models);
+        // the host's settings dialog: the stall watch's group, then its third row
         DialogHost dialog = new DialogHost();
-        dialog.groups = models;
-        DialogHost.groupIndex = models.size() - 1;
-        DialogHost.itemIndex = 2;
-        StartExample.diyp.onMenuChildClicked(dialog);
-
-        MenuHost menu = new MenuHost();
-        menu.group = models.get(models.size() - 1);
-        MenuHost.Item chosen = new MenuHost.Item(new TextView(activity));
-        MenuHost.Item other = new MenuHost.Item(new TextView(activity));
-        StartExample.diyp.displayMenu(menu, chosen, 2);
-        StartExample.diyp.displayMenu(menu, other, 1);
-        assertTrue(chosen.textView.getText().toString().contains(menu.group.items.get(2)));
-        assertEquals("", other.textView.getText().toString());
+        dialog.show(activity, StartExample.diyp, models);
+        dialog.groupList.getChildAt(models.size() - 1).performClick();
+        ArrayList<String> items = dialog.menu.group.items;
+        dialog.rows.get(2).textView.performClick();
+        assertTrue(dialog.rows.get(2).textView.getText().toString().contains(items.get(2)));
+        assertNotEquals(items.get(2), dialog.rows.get(2).textView.getText().toString());
+        assertEquals(items.get(1), dialog.rows.get(1).textView.getText().toString());
     }
 
     @Test
