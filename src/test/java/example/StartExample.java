@@ -39,7 +39,9 @@ import java.util.List;
 import app.player.model.ChannelItem;
 import app.player.model.ChannelSource;
 import app.player.model.PlayUrl;
+import app.player.ui.ChannelList;
 import app.player.ui.ChannelListFragment;
+import app.player.ui.DialogHost;
 import app.player.ui.PlayerOverlay;
 
 /**
@@ -130,5 +132,13 @@ public class StartExample {
         ChannelListFragment popup = activity.showChannelList(source);
         System.out.println("channel list: " + popup.channelList.getChildCount() + " rows, showing " + popup.isShowing());
         assertTrue(popup.isShowing());
+        // the host opens its settings dialog with the menu the plug-ins extend
+        ChannelList.instance = null;
+        ChannelList menu = ChannelList.newInstance(Collections.singletonList("720p"));
+        diyp.onMenuCreate(menu);
+        DialogHost dialog = new DialogHost();
+        dialog.show(activity, diyp, menu);
+        System.out.println("settings: " + dialog.groupList.getChildCount() + " groups, first with " + dialog.rows.size() + " rows");
+        assertEquals(menu.size(), dialog.groupList.getChildCount());
     }
 }

@@ -30,6 +30,5 @@ public class ListAdapterTest {
         list.getChildAt(1).performClick();
         assertEquals(1, DialogHost.groupIndex);
         assertEquals(models.get(1).items.size(), dialog.rows.size());
-        DialogHost.groupIndex = 0;
     }
 }
