@@ -1,13 +1,16 @@
 /*
  * Stand-in for the host app's settings dialog: it shows the menu groups in the project's list
  * adapter (group column, its clicks through ResultHandler) beside the chosen group's rows (item
- * column, its clicks through ProgressHandler), has the rows marked by the hook class's displayMenu
+ * column, its clicks through ProgressHandler), takes the group column's keys (KeyHandler) and
+ * scrolls (StatusTask), has the rows marked by the hook class's displayMenu
  * and hands a clicked row to its onMenuChildClicked; it keeps each group's choice in the host's
  * settings under the group's title. Its running instance, which the exit dialog asks to exit the app.
  */
 package app.player.ui;
 
 import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.player.diyp2020.Diyp;
@@ -56,6 +59,8 @@ public class DialogHost {
         groupIndex = 0;
         groupList = new b.l.c.s(context);
         groupList.setAdapter(adapter);
+        groupList.setOnKeyListener(new KeyHandler(this));
+        groupList.addOnScrollListener(new StatusTask(this));
         selectGroup(0);
     }
 
@@ -74,6 +79,23 @@ public class DialogHost {
             diyp.displayMenu(menu, row, i);
             rows.add(row);
         }
+    }
+
+    /** The group column's keys: left focuses the groups, right their items. */
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN
+                || keyCode != KeyEvent.KEYCODE_DPAD_LEFT && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
+            return false;
+        }
+        column = keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? 1 : 0;
+        return true;
+    }
+
+    /** How often the group column came to rest after a scroll. */
+    public int scrolls;
+
+    public void onGroupsScrolled() {
+        scrolls++;
     }
 
     /** An item clicked: the group keeps it as its choice and the hook class hears of it. */

@@ -40,9 +40,12 @@ public class s extends LinearLayout {
 
     public void scrollToPosition(int position) {
         layout.scrollToPosition(position);
+        for (q listener : scrollListeners) {
+            listener.a(this, 0);
+        }
     }
 
-    /** The scroll listeners added. */
+    /** The scroll listeners added; a scroll tells each that the list came to rest. */
     public final java.util.List<q> scrollListeners = new java.util.ArrayList<>();
 
     public void addOnScrollListener(q listener) {

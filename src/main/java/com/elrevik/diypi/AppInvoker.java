@@ -420,6 +420,15 @@ public class AppInvoker {
             case 60175: // the host dialog's item click
                 ((DialogHost) target).clickItem((Integer) args[0]);
                 return null;
+            case 73628: // KeyHandler.owner
+                return field(target, "owner");
+            case 59396: // the host dialog's key handling
+                return ((DialogHost) target).onKey((View) args[0], (Integer) args[1], (android.view.KeyEvent) args[2]);
+            case 72023: // StatusTask.host
+                return ((app.player.ui.StatusTask) target).host;
+            case 4839: // the host dialog's group column came to rest
+                ((DialogHost) target).onGroupsScrolled();
+                return null;
             case 79481: // ScreenMetrics.rowCount: the row height
                 return ScreenMetrics.rowCount;
             // the number strings that mask the menu row's layout and title ids (their pool class is

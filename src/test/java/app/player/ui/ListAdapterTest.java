@@ -2,6 +2,7 @@ package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.wmdz.net.tv.R;
@@ -30,5 +31,14 @@ public class ListAdapterTest {
         list.getChildAt(1).performClick();
         assertEquals(1, DialogHost.groupIndex);
         assertEquals(models.get(1).items.size(), dialog.rows.size());
+        // the host's keys and scrolls on the group column reach the dialog through its listeners
+        activity.setContentView(list);
+        list.setFocusable(true);
+        list.requestFocus();
+        list.layout(0, 0, 100, 100);
+        list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        assertEquals(0, DialogHost.column);
+        list.scrollToPosition(1);
+        assertEquals(1, dialog.scrolls);
     }
 }
