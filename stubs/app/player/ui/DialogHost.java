@@ -1,8 +1,25 @@
 /*
- * Stand-in for the host app's settings dialog: the menu groups it shows and the clicked position;
- * its running instance, which the exit dialog asks to exit the app.
+ * Stand-in for the host app's settings dialog: it shows the menu groups in the project's list
+ * adapter (group column, its clicks through ResultHandler) beside the chosen group's rows (item
+ * column, its clicks through ProgressHandler), takes the group column's keys (KeyHandler) and
+ * scrolls (StatusTask), has the rows marked by the hook class's displayMenu
+ * and hands a clicked row to its onMenuChildClicked; it keeps each group's choice in the host's
+ * settings under the group's title. Its running instance, which the exit dialog asks to exit the app.
  */
 package app.player.ui;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.player.diyp2020.Diyp;
+import common.tv.channel.MenuHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import setting.MySettings;
 
 public class DialogHost {
 
@@ -17,8 +34,75 @@ public class DialogHost {
     public static DialogHost instance = new DialogHost();
     public boolean exited;
 
+    /** The hook class, the group column's list, the item column's rows and their presenter. */
+    public Diyp diyp;
+    public b.l.c.s groupList;
+    public final MenuHost menu = new MenuHost();
+    public final List<MenuHost.Item> rows = new ArrayList<>();
+    public ItemPresenter itemPresenter;
+    private Context context;
+
     /** Exits the app. */
     public void exit() {
         exited = true;
+    }
+
+    /** Shows the menu groups with the first group's items. */
+    public void show(Context context, Diyp diyp, ChannelList groups) throws Throwable {
+        this.context = context;
+        this.diyp = diyp;
+        this.groups = groups;
+        instance = this;
+        ListAdapter adapter = new ListAdapter(context, groups);
+        adapter.controller = new ResultHandler(this);
+        itemPresenter = new ProgressHandler(this);
+        groupIndex = 0;
+        groupList = new b.l.c.s(context);
+        groupList.setAdapter(adapter);
+        groupList.setOnKeyListener(new KeyHandler(this));
+        groupList.addOnScrollListener(new StatusTask(this));
+        selectGroup(0);
+    }
+
+    /** A group clicked: its items fill the item column, each row marked by the hook class. */
+    public void selectGroup(int index) {
+        groupIndex = index;
+        column = 1;
+        menu.group = groups.get(index);
+        groupList.setAdapter(groupList.getAdapter());
+        rows.clear();
+        for (int i = 0; i < menu.group.items.size(); i++) {
+            MenuHost.Item row = new MenuHost.Item(new TextView(context));
+            row.textView.setText(menu.group.items.get(i));
+            int position = i;
+            row.textView.setOnClickListener(v -> itemPresenter.onItemViewClick(position));
+            diyp.displayMenu(menu, row, i);
+            rows.add(row);
+        }
+    }
+
+    /** The group column's keys: left focuses the groups, right their items. */
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN
+                || keyCode != KeyEvent.KEYCODE_DPAD_LEFT && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
+            return false;
+        }
+        column = keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? 1 : 0;
+        return true;
+    }
+
+    /** How often the group column came to rest after a scroll. */
+    public int scrolls;
+
+    public void onGroupsScrolled() {
+        scrolls++;
+    }
+
+    /** An item clicked: the group keeps it as its choice and the hook class hears of it. */
+    public void clickItem(int index) {
+        itemIndex = index;
+        MySettings.putInt(menu.group.title, index);
+        diyp.onMenuChildClicked(this);
+        selectGroup(groupIndex);
     }
 }
