@@ -52,7 +52,21 @@ public class s extends LinearLayout {
         scrollListeners.add(listener);
     }
 
-    /** Makes and binds a row for each item. */
+    /** Rows are made and bound again at the first layout in a window, as a list lays them out then. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeAllViews();
+        getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                fill();
+            }
+        });
+    }
+
+    /** Makes a row for each item and binds it once it is in the list. */
     void fill() {
         removeAllViews();
         if (adapter == null) {
@@ -60,8 +74,8 @@ public class s extends LinearLayout {
         }
         for (int i = 0; i < adapter.a(); i++) {
             z holder = adapter.a(this, 0);
-            adapter.a(holder, i);
             addView(holder.itemView);
+            adapter.a(holder, i);
         }
     }
 

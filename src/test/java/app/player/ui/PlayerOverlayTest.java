@@ -76,6 +76,9 @@ public class PlayerOverlayTest {
         assertTrue(overlay.isShowing());
         assertEquals("News", overlay.groupTitle.getText().toString());
         assertEquals(2, PlayerOverlay.channelIndex);
+        ShadowLooper.idleMainLooper();
+        // the playing row takes the focus as it is bound
+        assertTrue(overlay.channelList.getChildAt(2).hasFocus());
         overlay.rightArrow.performClick();
         overlay.rightArrow.performClick();
         assertEquals(0, PlayerOverlay.groupIndex);
