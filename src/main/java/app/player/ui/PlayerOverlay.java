@@ -2216,7 +2216,8 @@ public class PlayerOverlay {
     }
 
     /**
-     * Restores groupIndex and channelIndex from stored values and resets listMode and listState.
+     * Restores groupIndex and channelIndex from the stored values, first resetting a stored group
+     * index that is out of range (to group 1, or 0 with one group) and its channel index.
      */
     public void resetSelection() {
         try {
@@ -2226,13 +2227,13 @@ public class PlayerOverlay {
             while (true) {
                 switch (StateHash.hash(state) ^ 0x1ab722) {
                     case 289:
-                        ChannelSource.listMode = 1;
+                        ChannelSource.groupIndex = 1;
                         if (DecodeGate.probe() > 0) {
                             state = "\u06e5\u06e1\u06e5";
                         }
                         continue;
                     case 1027:
-                        ChannelSource.listMode = 0;
+                        ChannelSource.groupIndex = 0;
                         state = "\u06e6\u06e4\u06e4";
                         continue;
                     case 1479:
@@ -2280,7 +2281,8 @@ public class PlayerOverlay {
                         continue;
                     case 7993:
                         // A stored group index at or past the source's group count is out of
-                        // range, so it is not copied. For 5 groups, 5 fails and 4 passes.
+                        // range, so it is reset before it is copied. For 5 groups, 5 fails and 4
+                        // passes.
                         if (((Integer) FieldCalls.call(27975)).intValue()
                                 >= ((Integer) DataCalls.call(77318, source, new Object[0])).intValue()) {
                             if (ReaderProbe.probe() >= 0) {
@@ -2340,7 +2342,7 @@ public class PlayerOverlay {
                         state = "\u06e6\u06e4\u06e4";
                         continue;
                     case 30404:
-                        ChannelSource.listState = 0;
+                        ChannelSource.itemIndex = 0;
                         if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0) {
                             CoreProbe.probe();
                             state = "\u06e1\u06e6\u06e8";

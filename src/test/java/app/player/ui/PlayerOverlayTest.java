@@ -90,6 +90,22 @@ public class PlayerOverlayTest {
     }
 
     @Test
+    public void an_out_of_range_stored_group_is_reset_before_it_opens() throws Throwable {
+        ChannelSource.groupIndex = 3;
+        PlayerOverlay overlay = activity.showChannelOverlay(channels);
+        assertEquals("News", overlay.groupTitle.getText().toString());
+        assertEquals(0, PlayerOverlay.channelIndex);
+        overlay.dismiss();
+        ChannelSource single = new ChannelSource();
+        single.add(group("Only", "", "O1", "O2"));
+        ChannelSource.groupIndex = 1;
+        ChannelSource.itemIndex = 1;
+        overlay = activity.showChannelOverlay(single);
+        assertEquals(0, PlayerOverlay.groupIndex);
+        assertEquals(0, PlayerOverlay.channelIndex);
+    }
+
+    @Test
     public void a_locked_group_shows_its_placeholder() throws Throwable {
         PlayerOverlay overlay = activity.showChannelOverlay(channels);
         overlay.leftArrow.performClick();
