@@ -5,12 +5,20 @@
  * scrolls (StatusTask), has the rows marked by the hook class's displayMenu
  * and hands a clicked row to its onMenuChildClicked; it keeps each group's choice in the host's
  * settings under the group's title. Its running instance, which the exit dialog asks to exit the app.
+ * Its window tells it of its closing through PlayerPopup, and ReportRunnable closes it after 10 s; its
+ * text entry hands the entered text on through DialogClickListener, and ConfirmClickListener closes it.
  */
 package app.player.ui;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.player.diyp2020.Diyp;
@@ -62,6 +70,39 @@ public class DialogHost {
         groupList.setOnKeyListener(new KeyHandler(this));
         groupList.addOnScrollListener(new StatusTask(this));
         selectGroup(0);
+        window = new PopupWindow(groupList, -2, -1, true);
+        window.setOnDismissListener(new PlayerPopup(this));
+        window.showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.START, 0, 0);
+        groupList.postDelayed(new ReportRunnable(this), 10000);
+    }
+
+    /** The dialog's window, and how often it closed. */
+    public PopupWindow window;
+    public int closed;
+
+    public void dismiss() {
+        window.dismiss();
+    }
+
+    public void onDismissed() {
+        closed++;
+    }
+
+    /** The text last confirmed in the text entry. */
+    public String input;
+
+    /** Asks for a text: OK hands it on, Cancel closes the entry. */
+    public AlertDialog showInput() throws Throwable {
+        EditText text = new EditText(context);
+        text.setId(android.R.id.edit);
+        return new AlertDialog.Builder(context).setView(text)
+                .setPositiveButton(android.R.string.ok, new DialogClickListener(this, text))
+                .setNegativeButton(android.R.string.cancel, ConfirmClickListener.INSTANCE)
+                .show();
+    }
+
+    public void onInput(EditText text, DialogInterface dialog, int which) {
+        input = text.getText().toString();
     }
 
     /** A group clicked: its items fill the item column, each row marked by the hook class. */

@@ -20,6 +20,7 @@ import app.player.model.ChannelSource;
 import app.player.ui.ChannelListFragment;
 import app.player.ui.ChoicePopup;
 import app.player.ui.ClickPresenter;
+import app.player.ui.DismissHandler;
 import app.player.ui.PlayerOverlay;
 
 import com.player.views.GVideoPlayer;
@@ -115,6 +116,7 @@ public class PlayerActivity extends Activity {
         exitPopup = new ChoicePopup(this);
         exitPopup.listener = () -> settingsOpened++;
         exitPopup.popupWindow = new PopupWindow(exitPopup.contentView, -2, -2, true);
+        exitPopup.popupWindow.setOnDismissListener(DismissHandler.INSTANCE);
         exitPopup.popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 

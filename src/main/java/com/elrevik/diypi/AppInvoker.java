@@ -429,6 +429,27 @@ public class AppInvoker {
             case 4839: // the host dialog's group column came to rest
                 ((DialogHost) target).onGroupsScrolled();
                 return null;
+            case 17862: // PlayerPopup.owner
+                return field(target, "owner");
+            case 53744: // the host dialog closed
+                ((DialogHost) target).onDismissed();
+                return null;
+            case 15790: // ReportRunnable.owner
+                return field(target, "owner");
+            case 83525: // the host dialog's close
+                ((DialogHost) target).dismiss();
+                return null;
+            case 32230: // DialogClickListener.callback
+                return field(target, "callback");
+            case 64486: // DialogClickListener.editText
+                return field(target, "editText");
+            case 97909: // the host's text entry confirmed
+                ((DialogHost) target).onInput((android.widget.EditText) args[0],
+                        (android.content.DialogInterface) args[1], (Integer) args[2]);
+                return null;
+            case 87171: // DialogInterface.dismiss
+                ((android.content.DialogInterface) target).dismiss();
+                return null;
             case 79481: // ScreenMetrics.rowCount: the row height
                 return ScreenMetrics.rowCount;
             // the number strings that mask the menu row's layout and title ids (their pool class is

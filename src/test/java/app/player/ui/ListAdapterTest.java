@@ -1,17 +1,23 @@
 package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.KeyEvent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.wmdz.net.tv.R;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListAdapterTest {
@@ -32,13 +38,30 @@ public class ListAdapterTest {
         assertEquals(1, DialogHost.groupIndex);
         assertEquals(models.get(1).items.size(), dialog.rows.size());
         // the host's keys and scrolls on the group column reach the dialog through its listeners
-        activity.setContentView(list);
-        list.setFocusable(true);
+        ShadowLooper.idleMainLooper();
+        list.setFocusableInTouchMode(true);
         list.requestFocus();
         list.layout(0, 0, 100, 100);
         list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         assertEquals(0, DialogHost.column);
         list.scrollToPosition(1);
         assertEquals(1, dialog.scrolls);
+        // the text entry's buttons, then the dialog's own close after 10 s
+        AlertDialog entry = dialog.showInput();
+        ((EditText) entry.findViewById(android.R.id.edit)).setText("42");
+        entry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("42", dialog.input);
+        entry = dialog.showInput();
+        ((EditText) entry.findViewById(android.R.id.edit)).setText("7");
+        entry.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(entry.isShowing());
+        assertEquals("42", dialog.input);
+        ShadowLooper.idleMainLooper(9000, TimeUnit.MILLISECONDS);
+        assertEquals(0, dialog.closed);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertFalse(dialog.window.isShowing());
+        assertEquals(1, dialog.closed);
     }
 }
