@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host app's settings dialog: it shows the menu groups in the project's list
  * adapter (group column, its clicks through ResultHandler) beside the chosen group's rows (item
- * column, its clicks through ProgressHandler), takes the group column's keys (KeyHandler) and
+ * column, its clicks through IndexedClickListener and ProgressHandler), takes the group column's keys (KeyHandler) and
  * scrolls (StatusTask), has the rows marked by the hook class's displayMenu
  * and hands a clicked row to its onMenuChildClicked; it keeps each group's choice in the host's
  * settings under the group's title. Its running instance, which the exit dialog asks to exit the app.
@@ -106,7 +106,7 @@ public class DialogHost {
     }
 
     /** A group clicked: its items fill the item column, each row marked by the hook class. */
-    public void selectGroup(int index) {
+    public void selectGroup(int index) throws Throwable {
         groupIndex = index;
         column = 1;
         menu.group = groups.get(index);
@@ -115,8 +115,7 @@ public class DialogHost {
         for (int i = 0; i < menu.group.items.size(); i++) {
             MenuHost.Item row = new MenuHost.Item(new TextView(context));
             row.textView.setText(menu.group.items.get(i));
-            int position = i;
-            row.textView.setOnClickListener(v -> itemPresenter.onItemViewClick(position));
+            row.textView.setOnClickListener(new IndexedClickListener(itemPresenter, i));
             diyp.displayMenu(menu, row, i);
             rows.add(row);
         }
@@ -140,7 +139,7 @@ public class DialogHost {
     }
 
     /** An item clicked: the group keeps it as its choice and the hook class hears of it. */
-    public void clickItem(int index) {
+    public void clickItem(int index) throws Throwable {
         itemIndex = index;
         MySettings.putInt(menu.group.title, index);
         diyp.onMenuChildClicked(this);

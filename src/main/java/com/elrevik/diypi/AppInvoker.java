@@ -415,11 +415,9 @@ public class AppInvoker {
             case 40383: // ProgressHandler.callback
                 return field(target, "callback");
             case 17009: // the host dialog's group click
-                ((DialogHost) target).selectGroup((Integer) args[0]);
-                return null;
+                return call(target, "selectGroup", args);
             case 60175: // the host dialog's item click
-                ((DialogHost) target).clickItem((Integer) args[0]);
-                return null;
+                return call(target, "clickItem", args);
             case 73628: // KeyHandler.owner
                 return field(target, "owner");
             case 59396: // the host dialog's key handling
@@ -428,6 +426,13 @@ public class AppInvoker {
                 return ((app.player.ui.StatusTask) target).host;
             case 4839: // the host dialog's group column came to rest
                 ((DialogHost) target).onGroupsScrolled();
+                return null;
+            case 68374: // IndexedClickListener.presenter
+                return field(target, "presenter");
+            case 48253: // IndexedClickListener.index
+                return field(target, "index");
+            case 62834: // ItemPresenter.onItemViewClick, with the clicked view
+                ((app.player.ui.ItemPresenter) target).onItemViewClick((Integer) args[0]);
                 return null;
             case 17862: // PlayerPopup.owner
                 return field(target, "owner");
