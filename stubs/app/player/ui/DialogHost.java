@@ -1,8 +1,8 @@
 /*
  * Stand-in for the host app's settings dialog: it shows the menu groups in the project's list
  * adapter (group column, its clicks through ResultHandler) beside the chosen group's rows (item
- * column, its clicks through IndexedClickListener and ProgressHandler), takes the group column's keys (KeyHandler) and
- * scrolls (StatusTask), has the rows marked by the hook class's displayMenu
+ * column, its clicks through IndexedClickListener and ProgressHandler), takes the group column's
+ * keys (KeyHandler) and scrolls (StatusTask), has the rows marked by the hook class's displayMenu
  * and hands a clicked row to its onMenuChildClicked; it keeps each group's choice in the host's
  * settings under the group's title. Its running instance, which the exit dialog asks to exit the app.
  * Its window tells it of its closing through PlayerPopup, and ReportRunnable closes it after 10 s; its
