@@ -100,7 +100,7 @@ public class PlayerOverlayTest {
         single.add(group("Only", "", "O1", "O2"));
         ChannelSource.groupIndex = 1;
         ChannelSource.itemIndex = 1;
-        overlay = activity.showChannelOverlay(single);
+        activity.showChannelOverlay(single);
         assertEquals(0, PlayerOverlay.groupIndex);
         assertEquals(0, PlayerOverlay.channelIndex);
     }
