@@ -1,10 +1,11 @@
 /*
  * Stand-in for the host app's settings dialog: it shows the menu groups in the project's list
  * adapter (group column, its clicks through ResultHandler) beside the chosen group's rows (item
- * column, its clicks through IndexedClickListener and ProgressHandler), takes the group column's
- * keys (KeyHandler) and scrolls (StatusTask), has the rows marked by the hook class's displayMenu
- * and hands a clicked row to its onMenuChildClicked; it keeps each group's choice in the host's
- * settings under the group's title. Its running instance, which the exit dialog asks to exit the app.
+ * column, its clicks through IndexedClickListener and ProgressHandler), takes the keys (KeyHandler)
+ * of the group column, which the window focuses, and its scrolls (StatusTask), has the rows marked
+ * by the hook class's displayMenu and hands a clicked row to its onMenuChildClicked; it keeps each
+ * group's choice in the host's settings under the group's title. Its running instance, which the
+ * exit dialog asks to exit the app.
  * Its window tells it of its closing through PlayerPopup, and ReportRunnable closes it after 10 s; its
  * text entry hands the entered text on through DialogClickListener, and ConfirmClickListener closes it.
  */
@@ -18,6 +19,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -45,6 +47,7 @@ public class DialogHost {
     /** The hook class, the group column's list, the item column's rows and their presenter. */
     public Diyp diyp;
     public b.l.c.s groupList;
+    public LinearLayout itemList;
     public final MenuHost menu = new MenuHost();
     public final List<MenuHost.Item> rows = new ArrayList<>();
     public ItemPresenter itemPresenter;
@@ -69,8 +72,14 @@ public class DialogHost {
         groupList.setAdapter(adapter);
         groupList.setOnKeyListener(new KeyHandler(this));
         groupList.addOnScrollListener(new StatusTask(this));
+        groupList.setFocusableInTouchMode(true);
+        itemList = new LinearLayout(context);
+        itemList.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout columns = new LinearLayout(context);
+        columns.addView(groupList);
+        columns.addView(itemList);
         selectGroup(0);
-        window = new PopupWindow(groupList, -2, -1, true);
+        window = new PopupWindow(columns, -2, -1, true);
         window.setOnDismissListener(new PlayerPopup(this));
         window.showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.START, 0, 0);
         groupList.postDelayed(new ReportRunnable(this), 10000);
@@ -112,12 +121,14 @@ public class DialogHost {
         menu.group = groups.get(index);
         groupList.setAdapter(groupList.getAdapter());
         rows.clear();
+        itemList.removeAllViews();
         for (int i = 0; i < menu.group.items.size(); i++) {
             MenuHost.Item row = new MenuHost.Item(new TextView(context));
             row.textView.setText(menu.group.items.get(i));
             row.textView.setOnClickListener(new IndexedClickListener(itemPresenter, i));
             diyp.displayMenu(menu, row, i);
             rows.add(row);
+            itemList.addView(row.textView);
         }
     }
 

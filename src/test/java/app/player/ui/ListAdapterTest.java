@@ -2,10 +2,13 @@ package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,13 +40,21 @@ public class ListAdapterTest {
         list.getChildAt(1).performClick();
         assertEquals(1, DialogHost.groupIndex);
         assertEquals(models.get(1).items.size(), dialog.rows.size());
-        // the host's keys and scrolls on the group column reach the dialog through its listeners
+        // the group's rows stand in the window beside the groups, and a row clicked there is chosen
         ShadowLooper.idleMainLooper();
-        list.setFocusableInTouchMode(true);
-        list.requestFocus();
-        list.layout(0, 0, 100, 100);
-        list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        ViewGroup items = (ViewGroup) ((ViewGroup) dialog.window.getContentView()).getChildAt(1);
+        int last = models.get(1).items.size() - 1;
+        assertTrue(items.getChildAt(last).isShown());
+        items.getChildAt(last).performClick();
+        assertEquals(last, DialogHost.itemIndex);
+        // the remote's keys reach the group column, which has the focus, through its listener
+        View root = dialog.window.getContentView().getRootView();
+        assertTrue(root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)));
         assertEquals(0, DialogHost.column);
+        assertTrue(root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)));
+        assertEquals(1, DialogHost.column);
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        assertEquals(1, DialogHost.column);
         list.scrollToPosition(1);
         assertEquals(1, dialog.scrolls);
         // the text entry's buttons, then the dialog's own close after 10 s
