@@ -119,7 +119,7 @@ public class MainPresenter {
     // Each method below steps through a state machine keyed by the hash of a state token.
     public static void prepareActivity(Object activity) {
         // Any Throwable, including a ClassCastException when activity is not a PlayerActivity, is
-        // caught and passed to rethrow$, and whatever that returns is thrown, so the method needs
+        // caught and passed to sneakyThrow, and whatever that returns is thrown, so the method needs
         // no throws clause.
         try {
             String state = "\u06e1\u06df";

@@ -260,16 +260,16 @@ public class PlayerController extends b.l.c.s.e {
                 ReflectiveLookupCache.invokeMethod(68585, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, holder), new Object[]{(TextUtils.TruncateAt) ReflectiveLookupCache.getConstant(19192)});
             }
 
-        // Only the playing row in the current group gets the distinct colour. Every other row gets
-        // the default colour, whether or not it is focused.
+        // A focused row gets the highlight colour, unless it is the playing row in the current
+        // group. A row that loses the focus goes back to the colours it is bound with.
         int color;
-        if (((Integer) ProcessorCount.getConstant(23416)).intValue() == ((Integer) AppLookup.getConstant(27975)).intValue()
+        if (!hasFocus || ((Integer) ProcessorCount.getConstant(23416)).intValue() == ((Integer) AppLookup.getConstant(27975)).intValue()
                 && ((Integer) AppLogger.getConstant(71497)).intValue() == position) {
             color = R.color.color004b;
         } else {
             color = R.color.color0047;
         }
-        AppConverter.invokeMethod(10145, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, holder), new Object[]{(Integer) AppConverter.invokeMethod(26727, null, new Object[]{(Context) ReflectiveLookupCache.invokeWithReceiver(86367, this), color})});
+        AppConverter.invokeMethod(10145, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, holder), new Object[]{(Integer) AppConverter.invokeMethod(26727, null, new Object[]{(Context) ReflectiveLookupCache.invokeWithReceiver(86367, this), hasFocus ? color : R.color.color006d})});
         AppConverter.invokeMethod(10145, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, holder), new Object[]{(Integer) AppConverter.invokeMethod(26727, null, new Object[]{(Context) ReflectiveLookupCache.invokeWithReceiver(86367, this), color})});
 
     }

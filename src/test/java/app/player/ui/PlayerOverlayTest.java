@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import app.player.model.ChannelItem;
 import app.player.model.ChannelSource;
@@ -13,6 +14,7 @@ import app.player.model.PlayUrl;
 import app.util.reflect.ReflectionHelper;
 
 import com.elrevik.diypi.ui.PlayerActivity;
+import com.wmdz.net.tv.R;
 
 import example.StartExample;
 
@@ -87,6 +89,20 @@ public class PlayerOverlayTest {
         overlay.contentView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         assertEquals(2, PlayerOverlay.groupIndex);
         assertEquals("Locked", overlay.groupTitle.getText().toString());
+    }
+
+    @Test
+    public void a_row_that_loses_the_focus_takes_its_bound_colours_again() throws Throwable {
+        PlayerOverlay overlay = activity.showChannelOverlay(channels);
+        ShadowLooper.idleMainLooper();
+        View row = overlay.channelList.getChildAt(1);
+        TextView title = row.findViewById(R.id.overlay_row_title);
+        TextView subtitle = row.findViewById(R.id.overlay_row_subtitle);
+        row.requestFocus();
+        assertEquals(activity.getColor(R.color.color0047), title.getCurrentTextColor());
+        overlay.channelList.getChildAt(0).requestFocus();
+        assertEquals(activity.getColor(R.color.color004b), title.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.color006d), subtitle.getCurrentTextColor());
     }
 
     @Test
