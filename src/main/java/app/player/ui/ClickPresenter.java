@@ -214,7 +214,7 @@ public class ClickPresenter {
 			lp.height = point.x / 6;
 			coverImage.setLayoutParams(lp);
 
-			coverImage.setOnClickListener(new ClickHandler2(this));
+			coverImage.setOnClickListener(new CoverClickListener(this));
 
 			controlsLayout.setOnClickListener(new PlayerClickListener(this,videoView));
 

@@ -959,7 +959,7 @@ public class AppInvoker {
                 return call(target, "hideControls", args);
             case 32474: // ClickPresenter.onKey(View, int, KeyEvent): the panel's remote keys
                 return call(target, "onKey", args);
-            case 24449: // ClickHandler2.presenter
+            case 24449: // CoverClickListener.presenter
                 return field(target, "presenter");
             case 82842: case 28058: // ChannelLoadTask.owner, PlayerClickListener.owner
                 return field(target, "owner");

@@ -19,14 +19,14 @@ import java.io.PrintStream;
 /**
  * Click listener that forwards each click to its stored ClickPresenter.
  */
-public final class ClickHandler2 implements View.OnClickListener {
+public final class CoverClickListener implements View.OnClickListener {
     private ClickPresenter presenter;
 
     /**
      * Unlike the other constructors, this one declares no Throwable. Failures are rethrown
      * unchecked through rethrow instead.
      */
-    public ClickHandler2(ClickPresenter clickPresenter) {
+    public CoverClickListener(ClickPresenter clickPresenter) {
         try {
             String state = "\u06df\u06e7\u06e5";
             Long value = null;
