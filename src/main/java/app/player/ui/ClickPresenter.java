@@ -218,7 +218,7 @@ public class ClickPresenter {
 
 			controlsLayout.setOnClickListener(new PlayerClickListener(this,videoView));
 
-			rootView.setOnKeyListener(new KeyPressListener(this));
+			rootView.setOnKeyListener(new RemoteKeyListener(this));
 
 			// The no-argument Handler binds to the calling thread's Looper, so this constructor
 			// must run on a thread that has one, normally the main thread; otherwise construction
@@ -2333,7 +2333,7 @@ public class ClickPresenter {
         }
     }
 
-    // The panel's remote keys, from its root's KeyPressListener: left/right move the bar 30 s and
+    // The panel's remote keys, from its root's RemoteKeyListener: left/right move the bar 30 s and
     // seek there, OK plays or pauses as the cover tap does, back hides the panel; the others go
     // on to the host.
     public boolean onKey(View view, int keyCode, KeyEvent event) throws Throwable {

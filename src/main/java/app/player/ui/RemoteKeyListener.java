@@ -27,14 +27,14 @@ import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
 /**
  * Stores one ClickPresenter object and forwards each key event to it.
  */
-public final class KeyPressListener implements View.OnKeyListener {
+public final class RemoteKeyListener implements View.OnKeyListener {
     private ClickPresenter controls;
 
     /**
      * Assigns the controls and prints a float read reflectively; the constructor declares nothing,
      * so checked throwables come out unchecked.
      */
-    public KeyPressListener(ClickPresenter playerControls) {
+    public RemoteKeyListener(ClickPresenter playerControls) {
         try {
             // Flattened control flow: each state string hashes to one of the case labels.
             String s = "\u06e6\u06e2";
