@@ -2130,9 +2130,7 @@ public class ClickPresenter {
                         if (runnable == null) {
                             // The task is stored on this.hideRunnable, but the local runnable
                             // stays null until the listener state reads the field back.
-                            // UpdateTask is StartupRunnable here: the one runnable that holds the
-                            // panel and whose run refreshes it (updateProgress).
-                            this.hideRunnable = new StartupRunnable(this);
+                            this.hideRunnable = new UpdateTask(this);
                             state = "\u06e4\u06e2";
                             continue;
                         }

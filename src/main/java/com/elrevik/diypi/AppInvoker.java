@@ -963,7 +963,7 @@ public class AppInvoker {
                 return field(target, "presenter");
             case 82842: case 28058: // ChannelLoadTask.owner, PlayerClickListener.owner
                 return field(target, "owner");
-            case 95766: case 40202: // StartupRunnable.controls, RemoteKeyListener.controls
+            case 95766: case 40202: // UpdateTask.controls, RemoteKeyListener.controls
                 return field(target, "controls");
             case 68139: // PlayerClickListener.playerView
                 return field(target, "playerView");

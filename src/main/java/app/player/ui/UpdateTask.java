@@ -23,14 +23,14 @@ import java.io.PrintStream;
  * Holds a ClickPresenter reference set once in the constructor; every step runs inside a loop
  * driven by a state string, not in written order.
  */
-public final class StartupRunnable implements Runnable {
+public final class UpdateTask implements Runnable {
     private ClickPresenter controls;
 
     /**
      * Stores the controls, reads a Long via chained reflective calls and prints it to a
      * PrintStream; the loop exits only when the state reaches the returning case.
      */
-    public StartupRunnable(ClickPresenter playerControls) throws Throwable {
+    public UpdateTask(ClickPresenter playerControls) throws Throwable {
         // Flattened control flow: each state string hashes to one of the case labels.
         String s = "\u06e5\u06e5\u06df";
         // Stays null until its case runs, so the print step depends on the state order reaching
