@@ -2322,7 +2322,7 @@ public class ClickPresenter {
             }
             // The field is replaced only after the old task is cancelled, so a stale task from an
             // earlier call can never fire alongside the new one.
-            delayedTask = new ChannelLoadTask(this);
+            delayedTask = new PanelHideTask(this);
             ((Boolean) AppCodec.call(31574, (Handler) AppBridge.get(80695, this),
                     new Object[]{(Runnable) AppBridge.get(84394, this), Long.valueOf(10000L)}))
                     .booleanValue();

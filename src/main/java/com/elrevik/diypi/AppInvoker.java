@@ -961,7 +961,7 @@ public class AppInvoker {
                 return call(target, "onKey", args);
             case 24449: // CoverClickListener.presenter
                 return field(target, "presenter");
-            case 82842: case 28058: // ChannelLoadTask.owner, PlayerClickListener.owner
+            case 82842: case 28058: // PanelHideTask.owner, PlayerClickListener.owner
                 return field(target, "owner");
             case 95766: case 40202: // UpdateTask.controls, RemoteKeyListener.controls
                 return field(target, "controls");

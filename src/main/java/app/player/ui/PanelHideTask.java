@@ -30,10 +30,10 @@ import java.io.PrintStream;
  * Runnable that, when run, makes a single dispatched call on the stored ClickPresenter owner, with
  * no arguments.
  */
-public final class ChannelLoadTask implements Runnable {
+public final class PanelHideTask implements Runnable {
     private ClickPresenter owner;
 
-    public ChannelLoadTask(ClickPresenter owner) throws Throwable {
+    public PanelHideTask(ClickPresenter owner) throws Throwable {
         // Flattened control flow: the hash of the state string selects the next step.
         String state = "\u06e8\u06e2\u06e6";
         Long value = null;
