@@ -13,7 +13,7 @@ import app.text.KeyedStringDecoder;
 import app.support.SupportCheck;
 import player.util.LoopHelper;
 
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
+import com.drarilin.android.StringCodec;
 import com.elrevik.diypi.AppBridge;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.StringLookup;
@@ -143,7 +143,7 @@ public final class ChannelLoadTask implements Runnable {
                             // ClassCastException before the call on it runs.
                             StringLookup.lookup(85873, (ClickPresenter) StringLookup.lookup(82842, this), new Object[0]);
                             if (KeyedStringDecoder.check() >= 0) {
-                                _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ();
+                                StringCodec.computeKey();
                                 state = "\u06e1\u06e0\u06e5";
                                 continue;
                             }

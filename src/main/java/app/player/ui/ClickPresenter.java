@@ -56,7 +56,6 @@ import app.strings.legacy.ObfuscatedTextDecoder;
 import app.crypto2.XorStringDecoder;
 import app.player.extra.feed.handler.CounterHelper;
 import app.player.state.PlaybackState;
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
 import com.elrevik.diypi.ReflectiveDispatcher;
 import com.elrevik.diypi.AppLogger;
 import com.elrevik.diypi.NumberHelper;
@@ -646,7 +645,7 @@ public class ClickPresenter {
                                                     case 28266:
                                                         break rangeState;
                                                     case 28272:
-                                                        if (_u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ() <= 0) {
+                                                        if (com.drarilin.android.StringCodec.computeKey() <= 0) {
                                                             PlayerLauncher.check();
                                                             continue;
                                                         }
@@ -1979,7 +1978,7 @@ public class ClickPresenter {
                 // state that is left unchanged is evaluated again on the next iteration.
                 switch (app.base.core.reflect.ReflectionHelper.hashOf(state) ^ 0xdc64) {
                     case 26:
-                        state = _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ() <= 0 ? "\u06e0\u06e0\u06e1" : "\u06df\u06e2\u06e4";
+                        state = com.drarilin.android.StringCodec.computeKey() <= 0 ? "\u06e0\u06e0\u06e1" : "\u06df\u06e2\u06e4";
                         continue;
                     case 1933:
                         {

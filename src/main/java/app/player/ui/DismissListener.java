@@ -19,7 +19,7 @@ import app.player.popup.PopupHelper;
 import app.player.popup.layout.LayoutHelper;
 import app.view.binding.ViewBinder;
 
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
+import com.drarilin.android.StringCodec;
 import com.elrevik.diypi.AppInvoker;
 
 import app.strings2.HexStringCodec;
@@ -140,7 +140,7 @@ public final class DismissListener
                     });
                     if (HexStringDecoder.getLength() >= 0)
                     {
-                        _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ();
+                        StringCodec.computeKey();
                         state = "\u06e1\u06e7\u06e1";
                         continue;
                     }

@@ -12,7 +12,7 @@ import app.decode.StringDecoder;
 import app.util.BufferDecoder;
 import app.util.reflect.ReflectionHelper;
 
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
+import com.drarilin.android.StringCodec;
 import com.elrevik.diypi.AppInvoker;
 import com.player.utils.UtilsStringDecoderD;
 
@@ -113,7 +113,7 @@ public final class KeyEventForwarder implements View.OnKeyListener {
                 switch (ReflectionHelper.decode(state) ^ 1755624) {
                     case 26316:
                         if (StringDecoder.checkA() >= 0) {
-                            _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ();
+                            StringCodec.computeKey();
                             state = "\u06e7\u06e5\u06e2";
                             continue;
                         }

@@ -9,7 +9,7 @@ import app.util.reflect.ReflectionHelper;
 import b.e._u6dfu6e3u6e4u6e7u6e0;
 import app.legacy.codec._u6dfu6e2u6e3u6e5u6e1;
 
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
+import com.drarilin.android.StringCodec;
 import com.gsoft.mitv._u6dfu6e1u6dfu6e8u6df;
 import com.elrevik.diypi.AppInvoker;
 import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
@@ -39,7 +39,7 @@ public class ListObserver extends b.l.c.s.q {
                 switch (ReflectionHelper.decode(state) ^ 1755498) {
                     case 25096:
                         if (((Integer) AppInvoker.invoke(71152, null, new Object[0])).intValue() <= 0) {
-                            if (_u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ() <= 0) {
+                            if (StringCodec.computeKey() <= 0) {
                                 PrimaryStringDecoder.resetL();
                                 // The state stays the same, so the AppInvoker test is evaluated
                                 // again.

@@ -69,7 +69,7 @@ import app.font.core.FontCheck;
 import app.graphics.core.DrawCheck;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
+import com.drarilin.android.StringCodec;
 import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
 import com.gsoft.mitv.MiTvHelper;
 import com.gsoft.mitv.MiTvCheck;
@@ -860,7 +860,7 @@ public class ListOwner extends b.l.c.s.e {
                                                 ReflectiveLookupCache.invokeMethod(68585, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(54317, viewHolder),
                                                         new Object[]{(TextUtils.TruncateAt) ReflectiveLookupCache.getConstant(77576)});
                                                 if (UpstreamCheck.check() <= 0) {
-                                                    _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ();
+                                                    StringCodec.computeKey();
                                                     continue;
                                                 }
                                                 state = "\u06e4\u06e8\u06e2";

@@ -81,7 +81,7 @@ import app.player.engine.flow.FlowGate;
 import app.format.api.FormatProbe;
 import app.graphics.api.GraphicsProbe;
 
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
+import com.drarilin.android.StringCodec;
 import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
 import com.gsoft.mitv.MitvProbe;
 import com.gsoft.mitv.MitvGate;
@@ -2573,7 +2573,7 @@ public class PlayerOverlay {
                         }
                     case 7739:
                         if (ToolProbe.probe() <= 0) {
-                            _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ();
+                            StringCodec.computeKey();
                             target = current;
                             continue;
                         }

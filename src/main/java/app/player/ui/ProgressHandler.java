@@ -9,7 +9,7 @@ import app.codec.tertiary.TertiaryStringDecoder;
 import app.codec2.XorStringDecoder;
 import app.steps.StepCounter;
 
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
+import com.drarilin.android.StringCodec;
 import com.elrevik.diypi.AppConverter;
 import com.elrevik.diypi.AppReader;
 import com.elrevik.diypi.AppInvoker;
@@ -48,7 +48,7 @@ public final class ProgressHandler implements ItemPresenter {
                         this.callback = callback;
                         // Which state follows depends on an external counter's sign, so the
                         // constructor's path can differ from one run to another.
-                        state = _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ() <= 0 ? "\u06e5\u06e0\u06df" : "\u06e5\u06e2\u06e4";
+                        state = StringCodec.computeKey() <= 0 ? "\u06e5\u06e0\u06df" : "\u06e5\u06e2\u06e4";
                         continue;
                     case 6301:
                         // Builds the message from a decoded string before it is printed in the

@@ -11,7 +11,7 @@ import charlie.charlie.alpha.alpha.romeo0.StringDecoder;
 import app.crypto2.ByteXorDecoder;
 import charlie.echo.echo.foxtrot.PlaybackGuard;
 
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
+import com.drarilin.android.StringCodec;
 import com.elrevik.diypi.AppReader;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.ProcessorCount;
@@ -56,7 +56,7 @@ public final class StartupRunnable implements Runnable {
                     // Non-positive result picks the next state from a second check; otherwise
                     // control falls to the shared assignment after the switch.
                     if (((Integer) AppReader.invoke(74862, null, new Object[0])).intValue() <= 0) {
-                        s = _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ() <= 0 ? "\u06df\u06e4\u06e7" : "\u06e3\u06e4\u06e7";
+                        s = StringCodec.computeKey() <= 0 ? "\u06df\u06e4\u06e7" : "\u06e3\u06e4\u06e7";
                         continue;
                     }
                     break;
