@@ -20,7 +20,7 @@ import com.elrevik.diypi.StringLookup;
 import com.elrevik.diypi.StringResolver;
 import com.player.diyp2020.impl.StringDecryptor;
 import com.player.utils.UtilsStringDecoderC;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
+import com.zalmemex.engine.EngineStringDecoderA;
 
 import app.strings2.SecondStringCodec;
 
@@ -45,7 +45,7 @@ public final class ChannelLoadTask implements Runnable {
                     // A non-positive check leaves the state unchanged, so this case repeats until
                     // the check turns positive. It then returns to the start state.
                     if (LoopStringDecoder.check() <= 0) {
-                        _u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ();
+                        EngineStringDecoderA.getMask();
                         continue;
                     }
                     state = "\u06e8\u06e2\u06e6";

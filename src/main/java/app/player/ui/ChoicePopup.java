@@ -47,8 +47,7 @@ import com.player.activity.PlayerLauncher;
 import com.player.diyp2020.plugin.PluginStringDecoder;
 import com.player.utils.UtilsStringDecoderB;
 import com.player.utils.UtilsStringDecoderC;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
-import com.zalmemex.engine._u6e8u6e3u6e4u6e1;
+import com.zalmemex.engine.EngineStringDecoderA;
 import com.wmdz.net.tv.R;
 
 import java.io.File;
@@ -203,7 +202,7 @@ public class ChoicePopup
                     case 2951:
                         // While this check stays non-negative, stateStr is left unchanged, so this
                         // case repeats.
-                        if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() < 0)
+                        if (EngineStringDecoderA.getMask() < 0)
                         {
                             stateStr = "\u06e8\u06e6\u06e0";
                         }
@@ -592,7 +591,7 @@ public class ChoicePopup
                     Invoker.invoke(23006, (DialogHost) Invoker.invoke(76761), new Object[0]);
                     if (XorHexDecoder.reset() <= 0)
                     {
-                        _u6e8u6e3u6e4u6e1._ۣۤۤۥ();
+                        EngineStringDecoderA.getMask();
                         continue;
                     }
                     stateStr = "\u06e1\u06e8\u06e2";

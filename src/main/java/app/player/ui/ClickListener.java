@@ -18,7 +18,7 @@ import com.elrevik.diypi.StringLookup;
 import com.elrevik.diypi.StringResolver;
 import com.player.utils.UtilsStringDecoderC;
 import com.player.utils.UtilsStringDecoderD;
-import com.zalmemex.engine._u6e8u6e3u6e4u6e1;
+import com.zalmemex.engine.EngineStringDecoderA;
 
 import java.io.PrintStream;
 
@@ -57,7 +57,7 @@ public final class ClickListener implements View.OnClickListener {
                         value = (Long) AppInvoker.invoke(51396, null,
                                 new Object[]{(String) StringResolver.resolve(10219, null,
                                 new Object[]{(String) StringLookup.lookup(6684)})});
-                        if (_u6e8u6e3u6e4u6e1._ۣۤۤۥ() >= 0) {
+                        if (EngineStringDecoderA.getMask() >= 0) {
                             StringDecoderThree.check();
                             state = "\u06e7\u06e8\u06e3";
                             continue;

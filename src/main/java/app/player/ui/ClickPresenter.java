@@ -69,7 +69,6 @@ import com.player.utils.UtilsStringDecoderB;
 import com.player.utils.UtilsStringDecoderC;
 import com.player.utils.UtilsStringDecoderD;
 import com.player.views.media.VideoHelper;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
 import dispatch.DispatchStringDecoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -102,7 +101,6 @@ import app.player.state.flags.StateChecker;
 import player.util.LoopHelper;
 import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
 import com.elrevik.diypi.PopupDispatcher;
-import com.zalmemex.engine._u6e8u6e3u6e4u6e1;
 import app.strings2.HexStringCodec;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -515,7 +513,7 @@ public class ClickPresenter {
                                                         StringBuilder liveRangeBuilder = (StringBuilder) AppBridge.invoke(32164, null, new Object[]{(String) AppLogger.invoke(13144, shiftBuilder, new Object[0]), rangeSeparator});
                                                         AppLogger.invoke(66859, liveRangeBuilder, new Object[]{(String) AppBridge.invoke(11918, dateFormat, new Object[]{(Long) AppBridge.invoke(84476, null, new Object[]{((Long) AppBridge.value(61484)).longValue() * 1000L})})});
                                                         liveUrl = (String) AppLogger.invoke(13144, liveRangeBuilder, new Object[0]);
-                                                        if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0) {
+                                                        if (EngineStringDecoderA.getMask() >= 0) {
                                                             continue;
                                                         }
                                                         stateToken = "\u06e2\u06df\u06e3";
@@ -934,7 +932,7 @@ public class ClickPresenter {
                                                                 AppBridge.invoke(76828, partBuilder, new Object[]{totalSeconds});
                                                                 stampedUrl = (String) AppLogger.invoke(13144, partBuilder, new Object[0]);
                                                                 if (KitStringDecoder.check() >= 0) {
-                                                                    _u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ();
+                                                                    EngineStringDecoderA.getMask();
                                                                     stateToken = "\u06e4\u06e4\u06e5";
                                                                     continue;
                                                                 }
@@ -1031,7 +1029,7 @@ public class ClickPresenter {
                                                     default:
                                                         continue;
                                                 }
-                                                if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0) {
+                                                if (EngineStringDecoderA.getMask() >= 0) {
                                                     UnnamedStringCodec.check();
                                                     stateToken = "\u06e8\u06e2\u06e3";
                                                     continue;
@@ -1381,7 +1379,7 @@ public class ClickPresenter {
                     // The shared seconds value is formatted here, and the result becomes the text
                     // that is written last.
                     timeText = (String) ReflectiveDispatcher.invokeMethod(90988, null, new Object[]{Long.valueOf(seconds)});
-                    if (_u6e8u6e3u6e4u6e1._ۣۤۤۥ() >= 0) {
+                    if (EngineStringDecoderA.getMask() >= 0) {
                         SecondaryStringDecoder.advance();
                         continue;
                     }

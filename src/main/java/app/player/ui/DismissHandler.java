@@ -13,7 +13,7 @@ import app.player.common.util.range.RangeHelperC;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.util.StringCodec;
 import com.player.utils.UtilsStringDecoderB;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
+import com.zalmemex.engine.EngineStringDecoderA;
 
 import app.strings2.HexStringCodec;
 
@@ -53,7 +53,7 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
                         continue;
                     case 26193:
                         if (ByteStringDecoder.flush() >= 0) {
-                            _u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ();
+                            EngineStringDecoderA.getMask();
                             // Leaves key unchanged, so this state runs again on the next pass.
                             continue;
                         }

@@ -19,7 +19,7 @@ import com.elrevik.diypi.AppInvoker;
 import com.player.activity.PlayerLauncher;
 import com.player.diyp2020.plugin.PluginStringDecoder;
 import com.player.utils.UtilsStringDecoderB;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
+import com.zalmemex.engine.EngineStringDecoderA;
 
 import java.io.PrintStream;
 
@@ -76,7 +76,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 case 1734456:
                     this.presenter = presenter;
                     if (SeededXorDecoder.checkNegativeAlt() >= 0) {
-                        _u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ();
+                        EngineStringDecoderA.getMask();
                         continue;
                     }
                     s = "\u06e6\u06df\u06e0";

@@ -18,7 +18,7 @@ import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.AppLogger;
 import com.elrevik.diypi.ResourceHelper;
 import com.player.activity.PlayerLauncher;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
+import com.zalmemex.engine.EngineStringDecoderA;
 
 import java.io.PrintStream;
 
@@ -49,7 +49,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                     }
                     break;
                 case 26369:
-                    if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() < 0) {
+                    if (EngineStringDecoderA.getMask() < 0) {
                         // Only a negative result resets to the starting key. Otherwise the same
                         // state repeats.
                         key = "\u06e2\u06e3\u06e7";

@@ -91,7 +91,7 @@ import com.player.utils.UtilsFlag;
 import com.player.utils.UtilsCheck;
 import com.player.utils.UtilsState;
 import com.player.views.ScrollTextView;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
+import com.zalmemex.engine.EngineStringDecoderA;
 import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
 import com.wmdz.net.tv.R;
 
@@ -183,7 +183,7 @@ public class ListOwner extends b.l.c.s.e {
                     continue;
                 case 5685:
                     resourcesRef = (Resources) ReflectiveDispatcher.invokeMethod(15487, target, new Object[0]);
-                    if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0) {
+                    if (EngineStringDecoderA.getMask() >= 0) {
                         ContentCheck.check();
                         state = "\u06e4\u06e6\u06e1";
                         continue;
@@ -729,7 +729,7 @@ public class ListOwner extends b.l.c.s.e {
                                                             new Object[]{(Drawable) ReflectiveLookupCache.invokeWithReceiver(48760, this)});
                                                     ReflectiveDispatcher.invokeMethod(70251, (ImageView) ReflectiveLookupCache.invokeWithReceiver(97047, viewHolder),
                                                             new Object[]{Integer.valueOf(0)});
-                                                    if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() < 0) {
+                                                    if (EngineStringDecoderA.getMask() < 0) {
                                                         state = "\u06e2\u06df";
                                                     }
                                                     continue;

@@ -57,7 +57,7 @@ import com.player.utils.UtilsStringDecoderC;
 import com.player.utils.UtilsStringDecoderD;
 import com.player.views.RVListView;
 import com.player.views.media.MediaProbe;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
+import com.zalmemex.engine.EngineStringDecoderA;
 import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
 
 import app.strings2.StringCodec;
@@ -487,7 +487,7 @@ public class MainPresenter {
                             // on this, and it receives i together with the constant 1.
                             AppLogger.call(9832, (b.l.c.s.f) AppLogger.call(98424, (ListOwner) AppLogger.call(2299, this)),
                                     new Object[]{Integer.valueOf(i), Integer.valueOf(1)});
-                            state = _u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0 ? "\u06e5\u06e7\u06e5" : "\u06e7\u06e0\u06e5";
+                            state = EngineStringDecoderA.getMask() >= 0 ? "\u06e5\u06e7\u06e5" : "\u06e7\u06e0\u06e5";
                             continue;
                         }
                     case 30733:

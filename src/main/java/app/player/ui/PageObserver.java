@@ -12,7 +12,7 @@ import app.text.decode2._u6e4u6e3u6e7u6e6;
 import com.elrevik.diypi.AppInvoker;
 import com.player.diyp2020.plugin.PluginStringDecoder;
 import com.player.views.media.MediaViewCheck;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
+import com.zalmemex.engine.EngineStringDecoderA;
 
 import java.io.PrintStream;
 
@@ -64,7 +64,7 @@ public class PageObserver extends b.l.c.s.q {
                         if (((Integer) AppInvoker.invoke(27021, null, new Object[0])).intValue() <= 0) {
                             // When this check is not negative, the state stays the same, and the
                             // AppInvoker test is evaluated again.
-                            if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() < 0) {
+                            if (EngineStringDecoderA.getMask() < 0) {
                                 state = "\u06e7\u06e5\u06e8";
                             }
                             continue;

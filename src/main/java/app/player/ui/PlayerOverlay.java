@@ -101,8 +101,7 @@ import com.player.utils.ToolGate;
 import com.player.utils.ToolLatch;
 import com.player.views.RVListView;
 import com.player.views.media.MediaProbe;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
-import com.zalmemex.engine._u6e8u6e3u6e4u6e1;
+import com.zalmemex.engine.EngineStringDecoderA;
 import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
 import com.wmdz.net.tv.R;
 
@@ -1099,7 +1098,7 @@ public class PlayerOverlay {
                     label = (String) DataCalls.call(34877, null,
                             new Object[]{(short[]) FieldCalls.call(20416), Integer.valueOf(25), Integer.valueOf(4),
                             Integer.valueOf(951)});
-                    if (_u6e8u6e3u6e4u6e1._ۣۤۤۥ() >= 0) {
+                    if (EngineStringDecoderA.getMask() >= 0) {
                         continue;
                     }
                     state = "\u06e6\u06e3\u06e5";
@@ -2004,7 +2003,7 @@ public class PlayerOverlay {
                     default:
                         continue;
                 }
-                if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0) {
+                if (EngineStringDecoderA.getMask() >= 0) {
                     AssistCheck.probe();
                     continue;
                 }
@@ -2286,7 +2285,7 @@ public class PlayerOverlay {
                         if (((Integer) FieldCalls.call(27975)).intValue()
                                 >= ((Integer) DataCalls.call(77318, source, new Object[0])).intValue()) {
                             if (ReaderProbe.probe() >= 0) {
-                                _u6e8u6e3u6e4u6e1._ۣۤۤۥ();
+                                EngineStringDecoderA.getMask();
                                 continue;
                             }
                             state = "\u06e1\u06e1\u06e2";
@@ -2343,7 +2342,7 @@ public class PlayerOverlay {
                         continue;
                     case 30404:
                         ChannelSource.itemIndex = 0;
-                        if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0) {
+                        if (EngineStringDecoderA.getMask() >= 0) {
                             CoreProbe.probe();
                             state = "\u06e1\u06e6\u06e8";
                             continue;

@@ -26,7 +26,7 @@ import com.elrevik.diypi.AppGetter;
 import com.elrevik.diypi.widget.WidgetCodec;
 import com.player.utils.UtilsStringDecoderB;
 import com.player.utils.UtilsStringDecoderC;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
+import com.zalmemex.engine.EngineStringDecoderA;
 
 import app.strings2.XorStringCodec;
 
@@ -125,7 +125,7 @@ public class ScreenMetrics {
                     case 4476:
                         // Integer division by 50 truncates; a value of 1080 gives 21.
                         heightDivisor = ((Integer) AppAccess.access(76720, point)).intValue() / 50;
-                        if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() < 0) {
+                        if (EngineStringDecoderA.getMask() < 0) {
                             s = "\u06e6\u06e2\u06e6";
                         }
                         continue;
