@@ -99,7 +99,7 @@ import app.codec.ByteDecoder;
 import app.codec.quinary.QuaternaryStringDecoder;
 import app.player.state.flags.StateChecker;
 import player.util.LoopHelper;
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.service.ServiceGate;
 import com.elrevik.diypi.PopupDispatcher;
 import app.strings2.HexStringCodec;
 import android.content.res.Resources;
@@ -1576,7 +1576,7 @@ public class ClickPresenter {
                                 new Object[]{Long.valueOf(0L)});
                         if ((Boolean) ReflectiveDispatcher.invokeMethod(82512,
                                 (IjkVideoView) ReflectiveDispatcher.getField(23055, this), new Object[0])) {
-                            if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() <= 0) {
+                            if (ServiceGate.check() <= 0) {
                                 SecondaryStringDecoder.advance();
                                 state = "\u06df\u06e3\u06df";
                                 continue;
@@ -1611,7 +1611,7 @@ public class ClickPresenter {
             }
             // After a break, this check can move the key to a new value. Otherwise the loop
             // repeats with the same key.
-            if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() > 0) {
+            if (ServiceGate.check() > 0) {
                 state = "\u06e1\u06e7";
             }
         }
@@ -2134,7 +2134,7 @@ public class ClickPresenter {
                             continue;
                         }
                     case 1731200:
-                        if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() > 0) {
+                        if (ServiceGate.check() > 0) {
                             state = "\u06e2\u06df\u06e5";
                         }
                         continue;

@@ -12,7 +12,7 @@ import app.codec.secondary.SecondaryStringDecoder;
 import app.crypto2.ByteXorDecoder;
 import app.player.support.HexXorDecoder;
 
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.service.ServiceGate;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.ProcessorCount;
 
@@ -70,7 +70,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     continue;
                 case 4386:
                     this.owner = owner;
-                    if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() > 0) {
+                    if (ServiceGate.check() > 0) {
                         key = "\u06e1\u06e8\u06e4";
                     }
                     continue;

@@ -9,7 +9,7 @@ import app.codec.quaternary.LoopStringDecoder;
 import app.text.KeyedStringDecoder;
 import app.player.flow.FlowState;
 
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.service.ServiceGate;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.AppLogger;
 import com.elrevik.diypi.AppDispatcher;
@@ -150,7 +150,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         continue;
                 }
                 if (ByteDecoder.state() <= 0) {
-                    _u6dfu6e3u6e3u6e2u6e1.ۦۣۢ();
+                    ServiceGate.check();
                     s = "\u06e5\u06e2\u06e4";
                     continue;
                 }

@@ -70,7 +70,7 @@ import app.graphics.core.DrawCheck;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.drarilin.android.StringCodec;
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.service.ServiceGate;
 import com.gsoft.mitv.MiTvHelper;
 import com.gsoft.mitv.MiTvCheck;
 import com.elrevik.diypi.AppCodec;
@@ -203,7 +203,7 @@ public class ListOwner extends b.l.c.s.e {
                             new Object[]{(String) ReflectiveLookupCache.invokeMethod(97688, null,
                             new Object[]{(String) ReflectiveLookupCache.getConstant(78881)})});
                     if (SessionCheck.check() <= 0) {
-                        _u6dfu6e3u6e3u6e2u6e1.ۦۣۢ();
+                        ServiceGate.check();
                         continue;
                     }
                     state = "\u06e3\u06e6\u06e8";
@@ -370,7 +370,7 @@ public class ListOwner extends b.l.c.s.e {
                     case 31727:
                         inflater = (LayoutInflater) AppInvoker.invoke(6115, null,
                                 new Object[]{(Context) ReflectiveLookupCache.invokeWithReceiver(8977, this)});
-                        if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() <= 0) {
+                        if (ServiceGate.check() <= 0) {
                             continue;
                         }
                         state = "\u06e3\u06e4\u06e2";

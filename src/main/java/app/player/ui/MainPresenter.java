@@ -45,7 +45,7 @@ import app.player.model.ChannelItem;
 import app.player.model.ChannelSource;
 import app.player.model.PlayUrl;
 import player.util.LoopHelper;
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.service.ServiceGate;
 import com.gsoft.mitv._u6e7u6e4u6e4u6df;
 import com.elrevik.diypi.AppCodec;
 import com.elrevik.diypi.AppInvoker;
@@ -641,7 +641,7 @@ public class MainPresenter {
             }
             // Cases that break land here: a positive result moves to the same token case 29204
             // sets, otherwise the loop repeats with the current token.
-            if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() > 0) {
+            if (ServiceGate.check() > 0) {
                 state = "\u06e0\u06df\u06df";
             }
         }
@@ -1114,7 +1114,7 @@ public class MainPresenter {
                                         lastSource = sourceIndex;
                                         savedLine = (Integer) AppLogger.call(31462);
                                         if (StringDecoderThree.level() >= 0) {
-                                            _u6dfu6e3u6e3u6e2u6e1.ۦۣۢ();
+                                            ServiceGate.check();
                                             continue;
                                         }
                                         state = "\u06e4\u06df\u06e4";

@@ -10,7 +10,7 @@ import app.util.reflect.ReflectionHelper;
 import app.util.flow.FlowCheck;
 import app.text.KeyedStringDecoder;
 
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.service.ServiceGate;
 import com.elrevik.diypi.AppBridge;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.AppLogger;
@@ -60,7 +60,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         // When this check is non-positive, the state does not change, so this case
                         // runs again and reassigns the same view until the check passes.
                         if (LegacyStringDecoder.check() <= 0) {
-                            _u6dfu6e3u6e3u6e2u6e1.ۦۣۢ();
+                            ServiceGate.check();
                             continue;
                         }
                         state = "\u06e7\u06e8\u06e3";

@@ -82,7 +82,7 @@ import app.format.api.FormatProbe;
 import app.graphics.api.GraphicsProbe;
 
 import com.drarilin.android.StringCodec;
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.service.ServiceGate;
 import com.gsoft.mitv.MitvProbe;
 import com.gsoft.mitv.MitvGate;
 import com.elrevik.diypi.UiCalls;
@@ -1258,7 +1258,7 @@ public class PlayerOverlay {
                 case 1730142:
                     {
                         SystemCalls.call(46025, (PrintStream) SystemCalls.call(51442), new Object[]{elapsed});
-                        if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() > 0) {
+                        if (ServiceGate.check() > 0) {
                             state = "\u06e1\u06e4\u06e5";
                         }
                         continue;
@@ -1542,7 +1542,7 @@ public class PlayerOverlay {
                                     new Object[0])).intValue() - 24 - 1 + 24) {
                                 // Moving past the last row wraps to the first one.
                                 channelIndex = 0;
-                                state = _u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() <= 0 ? "\u06e1\u06e5\u06e5" : "\u06e3\u06e1\u06e1";
+                                state = ServiceGate.check() <= 0 ? "\u06e1\u06e5\u06e5" : "\u06e3\u06e1\u06e1";
                                 continue;
                             }
                             break fallback;
@@ -2314,7 +2314,7 @@ public class PlayerOverlay {
                         if (((Integer) DataCalls.call(77318, (ChannelSource) MemberCalls.call(83355, this), new Object[0]))
                                 .intValue() > 1) {
                             if (CommonGate.probe() <= 0) {
-                                _u6dfu6e3u6e3u6e2u6e1.ۦۣۢ();
+                                ServiceGate.check();
                                 continue;
                             }
                             state = "\u06e3\u06df\u06df";

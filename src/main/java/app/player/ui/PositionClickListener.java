@@ -14,7 +14,7 @@ import app.crypt.TextDecoder;
 import app.codec.primary.PrimaryStringDecoder;
 import app.crypto.CryptoStringDecoder;
 
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.service.ServiceGate;
 import com.elrevik.diypi.ReflectiveDispatcher;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.StringLookup;
@@ -94,7 +94,7 @@ public final class PositionClickListener implements View.OnClickListener {
                     continue;
                 case 1730881:
                     this.position = position;
-                    if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() > 0) {
+                    if (ServiceGate.check() > 0) {
                         state = "\u06e5\u06e4\u06e8";
                     }
                     continue;

@@ -17,7 +17,7 @@ import charlie.charlie.bravo.StringCodec2;
 import charlie.echo.echo.foxtrot.hotel.HelperH;
 import charlie.golf.alpha.PlayerUtil;
 
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.service.ServiceGate;
 import com.elrevik.diypi.AppBridge;
 import com.elrevik.diypi.AppReader;
 import com.elrevik.diypi.AppInvoker;
@@ -133,7 +133,7 @@ public class ScreenMetrics {
                         // Uses the same shared Point that the display call fills, so the derived
                         // values read that one object.
                         point = (Point) AppAccess.fetch(6310);
-                        if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() <= 0) {
+                        if (ServiceGate.check() <= 0) {
                             UtilsStringDecoderB.checkZero();
                             continue;
                         }
