@@ -53,7 +53,7 @@ import com.elrevik.diypi.AppDispatcher;
 import com.elrevik.diypi.util.StringCodec;
 import com.player.utils.UtilsStringDecoderB;
 import com.player.utils.UtilsStringDecoderD;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 
 import shared.SimpleCodec;
 
@@ -498,7 +498,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                                 new Object[]{(String) AppBridge.invoke(88886, null,
                                 new Object[]{(short[]) StringLookup.lookup(97119), Integer.valueOf(143),
                                 Integer.valueOf(4), Integer.valueOf(1935)})})).booleanValue();
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                        if (WidgetGate.check() >= 0) {
                             LoopStringDecoder.check();
                             continue;
                         }

@@ -151,7 +151,7 @@ import core.entry.extra.flow.helper.SpanHelper;
 import core.frame.access.ViewHelper;
 import player.util.LoopHelper;
 import com.elrevik.diypi.util.UtilStringCodec;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 import depot.DepotStringCodec;
 
 /**
@@ -2783,7 +2783,7 @@ public class ChannelListFragment extends MainPresenter {
                                 (b.l.c.s.m) AppLogger.call(92228,
                                         (RVListView) AppCodec.call(32346, this), new Object[0]),
                                 new Object[]{Integer.valueOf(0)});
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                        if (WidgetGate.check() >= 0) {
                             EngineStringDecoderA.check();
                             state = "\u06e0\u06e3\u06e4";
                             continue;
@@ -2990,7 +2990,7 @@ public class ChannelListFragment extends MainPresenter {
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue()),
                                         Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         if (HexMaskDecoder.check() >= 0) {
-                            _u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ();
+                            WidgetGate.check();
                             continue;
                         }
                         state = "\u06e3\u06e1\u06e7";
@@ -3532,7 +3532,7 @@ public class ChannelListFragment extends MainPresenter {
             // Reached when the event value in case 1731358 is not 1, and from labels 3431, 4283
             // and 1731363.
             if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
-                _u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ();
+                WidgetGate.check();
                 state = "\u06e8\u06e7\u06e7";
                 continue;
             }

@@ -119,7 +119,7 @@ import lib.range.RangeCheck;
 import app.player.util.XorStringReader;
 import app.player.common.flags.check.FlagChecker;
 import app.listeners.value.ValueListener;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 
 public class ClickPresenter {
 
@@ -2156,7 +2156,7 @@ public class ClickPresenter {
                             }
                         }
                     case 1732289:
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() < 0) {
+                        if (WidgetGate.check() < 0) {
                             state = "\u06df\u06e8";
                         }
                         continue;

@@ -12,7 +12,7 @@ import app.legacy.codec._u6dfu6e2u6e3u6e5u6e1;
 import com.drarilin.android.StringCodec;
 import com.gsoft.mitv._u6dfu6e1u6dfu6e8u6df;
 import com.elrevik.diypi.AppInvoker;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 
 import java.io.PrintStream;
 
@@ -63,7 +63,7 @@ public class ListObserver extends b.l.c.s.q {
                         continue;
                     case 31286:
                         l = (Long) AppInvoker.invoke(51396, null, new Object[]{(String) AppInvoker.invoke(54325, null, new Object[]{(String) AppInvoker.invoke(80142)})});
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                        if (WidgetGate.check() >= 0) {
                             // With the state unchanged, the Long is fetched again on the next
                             // pass.
                             _u6dfu6e2u6e3u6e5u6e1.ۦۢۦ۟();

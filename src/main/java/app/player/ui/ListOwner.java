@@ -92,7 +92,7 @@ import com.player.utils.UtilsCheck;
 import com.player.utils.UtilsState;
 import com.player.views.ScrollTextView;
 import com.zalmemex.engine.EngineStringDecoderA;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 import com.wmdz.net.tv.R;
 
 import net.NetCheck;
@@ -616,7 +616,7 @@ public class ListOwner extends b.l.c.s.e {
                                                         new Object[]{(TextUtils.TruncateAt) ReflectiveLookupCache.getConstant(77576)});
                                                 scrollTwo = (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(54317, viewHolder);
                                                 truncateAt = (TextUtils.TruncateAt) ReflectiveLookupCache.getConstant(77576);
-                                                if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                                                if (WidgetGate.check() >= 0) {
                                                     SourceCheck.check();
                                                     continue;
                                                 }
@@ -794,7 +794,7 @@ public class ListOwner extends b.l.c.s.e {
                                                 state = "\u06e8\u06df\u06e6";
                                                 continue;
                                             case 32595:
-                                                if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                                                if (WidgetGate.check() >= 0) {
                                                     FeedCheck.check();
                                                     continue;
                                                 }
@@ -918,7 +918,7 @@ public class ListOwner extends b.l.c.s.e {
                                 continue;
                             }
                             if (SessionCheck.check() <= 0) {
-                                _u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ();
+                                WidgetGate.check();
                                 continue;
                             }
                             state = "\u06e8\u06e4\u06e3";
@@ -1274,7 +1274,7 @@ public class ListOwner extends b.l.c.s.e {
                                         Float.valueOf(((Integer) AppCodec.getConstant(19486)).intValue() * 2 / 3)});
                         animationParams = (ViewGroup.LayoutParams) AppCodec.invoke(80510,
                                 (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(48683, this), new Object[0]);
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                        if (WidgetGate.check() >= 0) {
                             continue;
                         }
                         globalStateToken = "\u06e4\u06e8\u06e0";

@@ -58,7 +58,7 @@ import com.player.utils.UtilsStringDecoderD;
 import com.player.views.RVListView;
 import com.player.views.media.MediaProbe;
 import com.zalmemex.engine.EngineStringDecoderA;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 
 import app.strings2.StringCodec;
 
@@ -372,7 +372,7 @@ public class MainPresenter {
                         if (!(Boolean) AppCodec.call(11505, (String) AppCodec.call(55473),
                                 new Object[]{name})) {
                             if (((Integer) AppCodec.call(31015, null, new Object[0])).intValue() <= 0) {
-                                if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                                if (WidgetGate.check() >= 0) {
                                     TextDecoder.value();
                                     state = "\u06e5\u06e1\u06df";
                                     continue;
@@ -1162,7 +1162,7 @@ public class MainPresenter {
             }
             // Reached from every break outer, including a null listener in case 27210 and a mode
             // other than 3 in case 1222.
-            if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+            if (WidgetGate.check() >= 0) {
                 BaseHelper.tick();
                 continue;
             }

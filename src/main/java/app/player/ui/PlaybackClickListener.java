@@ -14,7 +14,7 @@ import com.elrevik.diypi.ReflectiveLookupCache;
 import com.elrevik.diypi.ProcessorCount;
 import com.player.diyp2020.plugin.PluginStringDecoder;
 import com.player.utils.UtilsStringDecoderA;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 
 import app.strings2.StringCodec;
 
@@ -141,7 +141,7 @@ public final class PlaybackClickListener implements View.OnClickListener {
                         {
                             AppInvoker.invoke(46025, (PrintStream) AppInvoker.getStatic(51442),
                                     new Object[]{dX});
-                            levelName = _u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0 ? "\u06e4\u06e7\u06e5" : "\u06e0\u06e0\u06e8";
+                            levelName = WidgetGate.check() >= 0 ? "\u06e4\u06e7\u06e5" : "\u06e0\u06e0\u06e8";
                             continue;
                         }
                     case 1731190:

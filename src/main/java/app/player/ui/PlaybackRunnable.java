@@ -12,7 +12,7 @@ import app.steps.progress.PlayerProgress;
 
 import com.elrevik.diypi.AppConverter;
 import com.elrevik.diypi.AppInvoker;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 
 import java.io.PrintStream;
 
@@ -113,7 +113,7 @@ public final class PlaybackRunnable implements Runnable {
                 switch (ReflectionHelper.hashState(state) ^ 0x1AC263) {
                     case 28031:
                         if (PlayerProgress.update() >= 0) {
-                            _u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ();
+                            WidgetGate.check();
                             continue;
                         }
                         state = "\u06e5\u06e3";

@@ -102,7 +102,7 @@ import com.player.utils.ToolLatch;
 import com.player.views.RVListView;
 import com.player.views.media.MediaProbe;
 import com.zalmemex.engine.EngineStringDecoderA;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 import com.wmdz.net.tv.R;
 
 import core.CoreProbe;
@@ -681,7 +681,7 @@ public class PlayerOverlay {
                         // NullPointerException.
                         return (Integer) MemberCalls.call(78689, (String) text, new Object[]{(String) part});
                     case 1258:
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                        if (WidgetGate.check() >= 0) {
                             HelperGate.probe();
                         }
                         continue;
@@ -2398,7 +2398,7 @@ public class PlayerOverlay {
                     }
                 case 4564:
                     if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() >= 0) {
-                        _u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ();
+                        WidgetGate.check();
                         continue;
                     }
                     state = "\u06e1\u06e7\u06e5";

@@ -16,7 +16,7 @@ import app.player.util.XorStringUnpacker;
 import app.text.KeyedStringDecoder;
 import app.crypt.TextDecoder;
 import app.crypto2.HexXorDecoder;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 
 import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.AppConverter;
@@ -126,7 +126,7 @@ public final class SpeedTracker implements ProgressListener {
                     case 2991:
                         if (((Integer) ReflectionResolver.call(55349, null, new Object[0])).intValue() >= 0) {
                             if (_u6e4u6e1u6e5u6df._۟ۡۥ۠ۢ() <= 0) {
-                                _u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ();
+                                WidgetGate.check();
                                 // Repeats this check without changing state until the inner value
                                 // becomes positive.
                                 continue;

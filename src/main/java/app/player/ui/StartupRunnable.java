@@ -15,7 +15,7 @@ import com.drarilin.android.StringCodec;
 import com.elrevik.diypi.AppReader;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.ProcessorCount;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 
 import java.io.PrintStream;
 
@@ -104,7 +104,7 @@ public final class StartupRunnable implements Runnable {
                     case 7260:
                         break;
                     case 29300:
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                        if (WidgetGate.check() >= 0) {
                             ByteDecoder.run();
                             continue;
                         }
