@@ -10,7 +10,7 @@ import b.e._u6dfu6e3u6e4u6e7u6e0;
 import app.legacy.codec._u6dfu6e2u6e3u6e5u6e1;
 
 import com.drarilin.android.StringCodec;
-import com.gsoft.mitv._u6dfu6e1u6dfu6e8u6df;
+import com.gsoft.mitv.MitvFlag;
 import com.elrevik.diypi.AppInvoker;
 import com.warkiz.widget.WidgetGate;
 
@@ -104,7 +104,7 @@ public class ListObserver extends b.l.c.s.q {
                     case 30670:
                         // Unless this check is above zero, the state stays the same and the check
                         // repeats. A steady non-positive result keeps the method looping.
-                        if (_u6dfu6e1u6dfu6e8u6df._۟ۧۢ۟ۦ() > 0) {
+                        if (MitvFlag.check() > 0) {
                             state = "\u06e7\u06e6\u06e6";
                         }
                         continue;

@@ -46,7 +46,7 @@ import app.player.model.ChannelSource;
 import app.player.model.PlayUrl;
 import player.util.LoopHelper;
 import com.drarilin.service.ServiceGate;
-import com.gsoft.mitv._u6e7u6e4u6e4u6df;
+import com.gsoft.mitv.MitvLatch;
 import com.elrevik.diypi.AppCodec;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.AppLogger;
@@ -201,7 +201,7 @@ public class MainPresenter {
                     elapsed = (Long) AppInvoker.call(51396, null,
                             new Object[]{(String) AppInvoker.call(89862, null,
                             new Object[]{(String) AppCodec.call(59237)})});
-                    if (_u6e7u6e4u6e4u6df._ۣۦ۠۠() <= 0) {
+                    if (MitvLatch.check() <= 0) {
                         continue;
                     }
                     state = "\u06e0\u06e1\u06e8";
@@ -829,7 +829,7 @@ public class MainPresenter {
                                         sourceIndex = (Integer) AppLogger.call(24075);
                                         if (sourceIndex == 6) {
                                             if (ByteDecoder.level() <= 0) {
-                                                _u6e7u6e4u6e4u6df._ۣۦ۠۠();
+                                                MitvLatch.check();
                                                 continue;
                                             }
                                             state = "\u06e6\u06df\u06e7";
@@ -989,7 +989,7 @@ public class MainPresenter {
                                                 new Object[]{(String) AppDispatcher.call(23702, null,
                                                 new Object[]{(String) AppDispatcher.call(1440)})});
                                         if (ShortXorDecoder.level() <= 0) {
-                                            _u6e7u6e4u6e4u6df._ۣۦ۠۠();
+                                            MitvLatch.check();
                                             state = "\u06df\u06e6\u06e5";
                                             continue;
                                         }

@@ -1,11 +1,11 @@
 package com.gsoft.mitv;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class _u6dfu6e1u6dfu6e8u6df {
+public final class MitvFlag {
 
     private static final int KEY = 1;
 
-    public static int _۟ۧۢ۟ۦ() {
+    public static int check() {
         return KEY;
     }
 }
