@@ -58,18 +58,18 @@ public final class PlayerBridge {
     /**
      * Returns -1 when child is not a direct child of parent.
      */
-    public static int indexOfChild2(Object parent, Object child) {
+    public static int indexOfChild(Object parent, Object child) {
         return ((ViewGroup) parent).indexOfChild((View) child);
     }
 
-    public static void setUserAgent2(Object player, Object value) {
+    public static void setUserAgent(Object player, Object value) {
         ((IjkVideoView) player).setUserAgent((String) value);
     }
 
     /**
      * time is passed straight to seekTo, in the units IMediaPlayer expects.
      */
-    public static void seekTo2(Object player, long time) {
+    public static void seekTo(Object player, long time) {
         ((IMediaPlayer) player).seekTo(time);
     }
 
@@ -83,7 +83,7 @@ public final class PlayerBridge {
     /**
      * Exceptions from saveAppointmentChannel propagate unchanged, hence the throws clause.
      */
-    public static void saveAppointmentChannel2(Object settings, int first, int second, int third, int fourth, long fifth) throws Throwable {
+    public static void saveAppointmentChannel(Object settings, int first, int second, int third, int fourth, long fifth) throws Throwable {
         ((MySettings) settings).saveAppointmentChannel(first, second, third, fourth, fifth);
     }
 
@@ -104,11 +104,11 @@ public final class PlayerBridge {
     /**
      * Returns -1 when needle does not occur in str.
      */
-    public static int lastIndexOf2(Object str, Object needle) {
+    public static int lastIndexOf(Object str, Object needle) {
         return ((String) str).lastIndexOf((String) needle);
     }
 
-    public static int getUrlIndex2(Object settings, Object url) {
+    public static int getUrlIndex(Object settings, Object url) {
         return ((MySettings) settings).getUrlIndex((PlayUrl) url);
     }
 

@@ -994,7 +994,7 @@ public class AppInvoker {
             case 78689: // String.indexOf
                 return ((String) target).indexOf((String) args[0]);
             case 4280: // String.lastIndexOf
-                return app.player.util.PlayerBridge.lastIndexOf2(target, args[0]);
+                return app.player.util.PlayerBridge.lastIndexOf(target, args[0]);
             case 71802: // String.substring(begin, end)
                 return ((String) target).substring((Integer) args[0], (Integer) args[1]);
             case 32164: // a StringBuilder of two pieces

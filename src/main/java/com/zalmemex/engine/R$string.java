@@ -60,11 +60,11 @@ public final class R$string {
         return ((Handler) h).postDelayed((Runnable) task, delayedMs);
     }
 
-    public static void setScreenScale2(Object what, int scale) {
+    public static void setScreenScale(Object what, int scale) {
         ((IjkVideoView) what).setScreenScale(scale);
     }
 
-    public static void setLayoutManager2(Object what, Object p) {
+    public static void setLayoutManager(Object what, Object p) {
         ((RecyclerHost) what).setLayoutManager((RecyclerHost.LayoutManager) p);
     }
 
@@ -79,7 +79,7 @@ public final class R$string {
         return ((IMediaPlayer.OnErrorListener) o1).onError((IMediaPlayer) mp, what, extra);
     }
 
-    public static String getSplashPng2(Object s) {
+    public static String getSplashPng(Object s) {
         return ((MySettings) s).getSplashPng();
     }
 
@@ -87,7 +87,7 @@ public final class R$string {
         return ((ChannelListFragment) ipr).isShowing();
     }
 
-    public static void showAtLocation2(Object what, Object parent, int gravity, int x, int y) {
+    public static void showAtLocation(Object what, Object parent, int gravity, int x, int y) {
         ((PopupWindow) what).showAtLocation((View) parent, gravity, x, y);
     }
 
