@@ -206,10 +206,7 @@ public final class PlayerBridge {
         ((IMediaPlayer) player).start();
     }
 
-    /**
-     * Despite the name, this reports whether the overlay's popup is showing.
-     */
-    public static boolean checkEnabled(Object controller) {
+    public static boolean isOverlayShowing(Object controller) {
         return ((PlayerOverlay) controller).isShowing();
     }
 
