@@ -365,7 +365,7 @@ public class DiypImpl extends Diyp {
                         break;
                     case 2980:
                         // The option is built from a String field of the ItemLoader held by
-                        // tvMenu. The same loader supplies the child list added at 377.
+                        // tvMenu. The same loader supplies the child list added in case 31520.
                         settingOption = new SettingOption((String) ReflectionResolver.getField(42341,
                                 (ItemLoader) ReflectiveLookupCache.getField(94238, tvMenu)));
                         if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() >= 0) {
@@ -465,7 +465,7 @@ public class DiypImpl extends Diyp {
                         break;
                     case 1314:
                         // Either an OtherElm or a MainElm is created, and whichever is chosen ends
-                        // up in diypElm before the registration call at 440.
+                        // up in diypElm before the registration call in case 7458.
                         otherElm = new OtherElm();
                         state = "\u06df\u06e7\u06e0";
                         continue;
@@ -889,7 +889,7 @@ public class DiypImpl extends Diyp {
                                 break outerStep;
                             case 6315:
                                 // Second-level merging happens only for a matching name and, as
-                                // the negation of the query at 804 shows, only when that query on
+                                // the negation of the query below shows, only when that query on
                                 // secondLevels returns false.
                                 if (nameMatched && !(Boolean) ValueHelper.invoke(53399, secondLevels, new Object[0])) {
                                     state = "\u06df\u06e6\u06e5";
@@ -1061,8 +1061,8 @@ public class DiypImpl extends Diyp {
                         continue;
                     case 27997:
                         {
-                            // Prints the Double read at 990. It can be null if that case has not
-                            // run.
+                            // Prints the Double read in case 31907. It can be null if that case
+                            // has not run.
                             AppInvoker.invoke(46025, (PrintStream) AppInvoker.getStatic(51442),
                                     new Object[]{playerWidth});
                             if (ApiCompat.check() <= 0) {
@@ -1138,7 +1138,7 @@ public class DiypImpl extends Diyp {
                         state = "\u06e5\u06e2\u06df";
                         continue;
                     case 1711746:
-                        // The call at 1061 is reached only when the plugin is non-null.
+                        // The call in case 1730771 is reached only when the plugin is non-null.
                         if (enhancePlugin != null) {
                             state = "\u06e2\u06e7\u06e0";
                             continue;
