@@ -56,7 +56,6 @@ import app.strings.legacy.ObfuscatedTextDecoder;
 import app.crypto2.XorStringDecoder;
 import app.player.extra.feed.handler.CounterHelper;
 import app.player.state.PlaybackState;
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
 import com.elrevik.diypi.ReflectiveDispatcher;
 import com.elrevik.diypi.AppLogger;
 import com.elrevik.diypi.NumberHelper;
@@ -70,7 +69,6 @@ import com.player.utils.UtilsStringDecoderB;
 import com.player.utils.UtilsStringDecoderC;
 import com.player.utils.UtilsStringDecoderD;
 import com.player.views.media.VideoHelper;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
 import dispatch.DispatchStringDecoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -101,9 +99,8 @@ import app.codec.ByteDecoder;
 import app.codec.quinary.QuaternaryStringDecoder;
 import app.player.state.flags.StateChecker;
 import player.util.LoopHelper;
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.service.ServiceGate;
 import com.elrevik.diypi.PopupDispatcher;
-import com.zalmemex.engine._u6e8u6e3u6e4u6e1;
 import app.strings2.HexStringCodec;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -122,7 +119,7 @@ import lib.range.RangeCheck;
 import app.player.util.XorStringReader;
 import app.player.common.flags.check.FlagChecker;
 import app.listeners.value.ValueListener;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 
 public class ClickPresenter {
 
@@ -516,7 +513,7 @@ public class ClickPresenter {
                                                         StringBuilder liveRangeBuilder = (StringBuilder) AppBridge.invoke(32164, null, new Object[]{(String) AppLogger.invoke(13144, shiftBuilder, new Object[0]), rangeSeparator});
                                                         AppLogger.invoke(66859, liveRangeBuilder, new Object[]{(String) AppBridge.invoke(11918, dateFormat, new Object[]{(Long) AppBridge.invoke(84476, null, new Object[]{((Long) AppBridge.value(61484)).longValue() * 1000L})})});
                                                         liveUrl = (String) AppLogger.invoke(13144, liveRangeBuilder, new Object[0]);
-                                                        if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0) {
+                                                        if (EngineStringDecoderA.getMask() >= 0) {
                                                             continue;
                                                         }
                                                         stateToken = "\u06e2\u06df\u06e3";
@@ -646,7 +643,7 @@ public class ClickPresenter {
                                                     case 28266:
                                                         break rangeState;
                                                     case 28272:
-                                                        if (_u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ() <= 0) {
+                                                        if (com.drarilin.android.StringCodec.computeKey() <= 0) {
                                                             PlayerLauncher.check();
                                                             continue;
                                                         }
@@ -935,7 +932,7 @@ public class ClickPresenter {
                                                                 AppBridge.invoke(76828, partBuilder, new Object[]{totalSeconds});
                                                                 stampedUrl = (String) AppLogger.invoke(13144, partBuilder, new Object[0]);
                                                                 if (KitStringDecoder.check() >= 0) {
-                                                                    _u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ();
+                                                                    EngineStringDecoderA.getMask();
                                                                     stateToken = "\u06e4\u06e4\u06e5";
                                                                     continue;
                                                                 }
@@ -1032,7 +1029,7 @@ public class ClickPresenter {
                                                     default:
                                                         continue;
                                                 }
-                                                if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0) {
+                                                if (EngineStringDecoderA.getMask() >= 0) {
                                                     UnnamedStringCodec.check();
                                                     stateToken = "\u06e8\u06e2\u06e3";
                                                     continue;
@@ -1382,7 +1379,7 @@ public class ClickPresenter {
                     // The shared seconds value is formatted here, and the result becomes the text
                     // that is written last.
                     timeText = (String) ReflectiveDispatcher.invokeMethod(90988, null, new Object[]{Long.valueOf(seconds)});
-                    if (_u6e8u6e3u6e4u6e1._ۣۤۤۥ() >= 0) {
+                    if (EngineStringDecoderA.getMask() >= 0) {
                         SecondaryStringDecoder.advance();
                         continue;
                     }
@@ -1579,7 +1576,7 @@ public class ClickPresenter {
                                 new Object[]{Long.valueOf(0L)});
                         if ((Boolean) ReflectiveDispatcher.invokeMethod(82512,
                                 (IjkVideoView) ReflectiveDispatcher.getField(23055, this), new Object[0])) {
-                            if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() <= 0) {
+                            if (ServiceGate.check() <= 0) {
                                 SecondaryStringDecoder.advance();
                                 state = "\u06df\u06e3\u06df";
                                 continue;
@@ -1614,7 +1611,7 @@ public class ClickPresenter {
             }
             // After a break, this check can move the key to a new value. Otherwise the loop
             // repeats with the same key.
-            if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() > 0) {
+            if (ServiceGate.check() > 0) {
                 state = "\u06e1\u06e7";
             }
         }
@@ -1979,7 +1976,7 @@ public class ClickPresenter {
                 // state that is left unchanged is evaluated again on the next iteration.
                 switch (app.base.core.reflect.ReflectionHelper.hashOf(state) ^ 0xdc64) {
                     case 26:
-                        state = _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ() <= 0 ? "\u06e0\u06e0\u06e1" : "\u06df\u06e2\u06e4";
+                        state = com.drarilin.android.StringCodec.computeKey() <= 0 ? "\u06e0\u06e0\u06e1" : "\u06df\u06e2\u06e4";
                         continue;
                     case 1933:
                         {
@@ -2135,7 +2132,7 @@ public class ClickPresenter {
                             continue;
                         }
                     case 1731200:
-                        if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() > 0) {
+                        if (ServiceGate.check() > 0) {
                             state = "\u06e2\u06df\u06e5";
                         }
                         continue;
@@ -2157,7 +2154,7 @@ public class ClickPresenter {
                             }
                         }
                     case 1732289:
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() < 0) {
+                        if (WidgetGate.check() < 0) {
                             state = "\u06df\u06e8";
                         }
                         continue;

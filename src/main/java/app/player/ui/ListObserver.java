@@ -9,10 +9,10 @@ import app.util.reflect.ReflectionHelper;
 import b.e._u6dfu6e3u6e4u6e7u6e0;
 import app.legacy.codec._u6dfu6e2u6e3u6e5u6e1;
 
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
-import com.gsoft.mitv._u6dfu6e1u6dfu6e8u6df;
+import com.drarilin.android.StringCodec;
+import com.gsoft.mitv.MitvFlag;
 import com.elrevik.diypi.AppInvoker;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 
 import java.io.PrintStream;
 
@@ -39,7 +39,7 @@ public class ListObserver extends b.l.c.s.q {
                 switch (ReflectionHelper.decode(state) ^ 1755498) {
                     case 25096:
                         if (((Integer) AppInvoker.invoke(71152, null, new Object[0])).intValue() <= 0) {
-                            if (_u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ() <= 0) {
+                            if (StringCodec.computeKey() <= 0) {
                                 PrimaryStringDecoder.resetL();
                                 // The state stays the same, so the AppInvoker test is evaluated
                                 // again.
@@ -63,7 +63,7 @@ public class ListObserver extends b.l.c.s.q {
                         continue;
                     case 31286:
                         l = (Long) AppInvoker.invoke(51396, null, new Object[]{(String) AppInvoker.invoke(54325, null, new Object[]{(String) AppInvoker.invoke(80142)})});
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                        if (WidgetGate.check() >= 0) {
                             // With the state unchanged, the Long is fetched again on the next
                             // pass.
                             _u6dfu6e2u6e3u6e5u6e1.ۦۢۦ۟();
@@ -104,7 +104,7 @@ public class ListObserver extends b.l.c.s.q {
                     case 30670:
                         // Unless this check is above zero, the state stays the same and the check
                         // repeats. A steady non-positive result keeps the method looping.
-                        if (_u6dfu6e1u6dfu6e8u6df._۟ۧۢ۟ۦ() > 0) {
+                        if (MitvFlag.check() > 0) {
                             state = "\u06e7\u06e6\u06e6";
                         }
                         continue;

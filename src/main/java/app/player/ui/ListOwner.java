@@ -69,8 +69,8 @@ import app.font.core.FontCheck;
 import app.graphics.core.DrawCheck;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.android.StringCodec;
+import com.drarilin.service.ServiceGate;
 import com.gsoft.mitv.MiTvHelper;
 import com.gsoft.mitv.MiTvCheck;
 import com.elrevik.diypi.AppCodec;
@@ -91,8 +91,8 @@ import com.player.utils.UtilsFlag;
 import com.player.utils.UtilsCheck;
 import com.player.utils.UtilsState;
 import com.player.views.ScrollTextView;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.zalmemex.engine.EngineStringDecoderA;
+import com.warkiz.widget.WidgetGate;
 import com.wmdz.net.tv.R;
 
 import net.NetCheck;
@@ -183,7 +183,7 @@ public class ListOwner extends b.l.c.s.e {
                     continue;
                 case 5685:
                     resourcesRef = (Resources) ReflectiveDispatcher.invokeMethod(15487, target, new Object[0]);
-                    if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0) {
+                    if (EngineStringDecoderA.getMask() >= 0) {
                         ContentCheck.check();
                         state = "\u06e4\u06e6\u06e1";
                         continue;
@@ -203,7 +203,7 @@ public class ListOwner extends b.l.c.s.e {
                             new Object[]{(String) ReflectiveLookupCache.invokeMethod(97688, null,
                             new Object[]{(String) ReflectiveLookupCache.getConstant(78881)})});
                     if (SessionCheck.check() <= 0) {
-                        _u6dfu6e3u6e3u6e2u6e1.ۦۣۢ();
+                        ServiceGate.check();
                         continue;
                     }
                     state = "\u06e3\u06e6\u06e8";
@@ -370,7 +370,7 @@ public class ListOwner extends b.l.c.s.e {
                     case 31727:
                         inflater = (LayoutInflater) AppInvoker.invoke(6115, null,
                                 new Object[]{(Context) ReflectiveLookupCache.invokeWithReceiver(8977, this)});
-                        if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() <= 0) {
+                        if (ServiceGate.check() <= 0) {
                             continue;
                         }
                         state = "\u06e3\u06e4\u06e2";
@@ -616,7 +616,7 @@ public class ListOwner extends b.l.c.s.e {
                                                         new Object[]{(TextUtils.TruncateAt) ReflectiveLookupCache.getConstant(77576)});
                                                 scrollTwo = (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(54317, viewHolder);
                                                 truncateAt = (TextUtils.TruncateAt) ReflectiveLookupCache.getConstant(77576);
-                                                if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                                                if (WidgetGate.check() >= 0) {
                                                     SourceCheck.check();
                                                     continue;
                                                 }
@@ -729,7 +729,7 @@ public class ListOwner extends b.l.c.s.e {
                                                             new Object[]{(Drawable) ReflectiveLookupCache.invokeWithReceiver(48760, this)});
                                                     ReflectiveDispatcher.invokeMethod(70251, (ImageView) ReflectiveLookupCache.invokeWithReceiver(97047, viewHolder),
                                                             new Object[]{Integer.valueOf(0)});
-                                                    if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() < 0) {
+                                                    if (EngineStringDecoderA.getMask() < 0) {
                                                         state = "\u06e2\u06df";
                                                     }
                                                     continue;
@@ -794,7 +794,7 @@ public class ListOwner extends b.l.c.s.e {
                                                 state = "\u06e8\u06df\u06e6";
                                                 continue;
                                             case 32595:
-                                                if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                                                if (WidgetGate.check() >= 0) {
                                                     FeedCheck.check();
                                                     continue;
                                                 }
@@ -860,7 +860,7 @@ public class ListOwner extends b.l.c.s.e {
                                                 ReflectiveLookupCache.invokeMethod(68585, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(54317, viewHolder),
                                                         new Object[]{(TextUtils.TruncateAt) ReflectiveLookupCache.getConstant(77576)});
                                                 if (UpstreamCheck.check() <= 0) {
-                                                    _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ();
+                                                    StringCodec.computeKey();
                                                     continue;
                                                 }
                                                 state = "\u06e4\u06e8\u06e2";
@@ -918,7 +918,7 @@ public class ListOwner extends b.l.c.s.e {
                                 continue;
                             }
                             if (SessionCheck.check() <= 0) {
-                                _u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ();
+                                WidgetGate.check();
                                 continue;
                             }
                             state = "\u06e8\u06e4\u06e3";
@@ -1274,7 +1274,7 @@ public class ListOwner extends b.l.c.s.e {
                                         Float.valueOf(((Integer) AppCodec.getConstant(19486)).intValue() * 2 / 3)});
                         animationParams = (ViewGroup.LayoutParams) AppCodec.invoke(80510,
                                 (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(48683, this), new Object[0]);
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                        if (WidgetGate.check() >= 0) {
                             continue;
                         }
                         globalStateToken = "\u06e4\u06e8\u06e0";

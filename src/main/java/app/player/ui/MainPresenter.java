@@ -45,8 +45,8 @@ import app.player.model.ChannelItem;
 import app.player.model.ChannelSource;
 import app.player.model.PlayUrl;
 import player.util.LoopHelper;
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
-import com.gsoft.mitv._u6e7u6e4u6e4u6df;
+import com.drarilin.service.ServiceGate;
+import com.gsoft.mitv.MitvLatch;
 import com.elrevik.diypi.AppCodec;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.AppLogger;
@@ -57,8 +57,8 @@ import com.player.utils.UtilsStringDecoderC;
 import com.player.utils.UtilsStringDecoderD;
 import com.player.views.RVListView;
 import com.player.views.media.MediaProbe;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.zalmemex.engine.EngineStringDecoderA;
+import com.warkiz.widget.WidgetGate;
 
 import app.strings2.StringCodec;
 
@@ -201,7 +201,7 @@ public class MainPresenter {
                     elapsed = (Long) AppInvoker.call(51396, null,
                             new Object[]{(String) AppInvoker.call(89862, null,
                             new Object[]{(String) AppCodec.call(59237)})});
-                    if (_u6e7u6e4u6e4u6df._ۣۦ۠۠() <= 0) {
+                    if (MitvLatch.check() <= 0) {
                         continue;
                     }
                     state = "\u06e0\u06e1\u06e8";
@@ -372,7 +372,7 @@ public class MainPresenter {
                         if (!(Boolean) AppCodec.call(11505, (String) AppCodec.call(55473),
                                 new Object[]{name})) {
                             if (((Integer) AppCodec.call(31015, null, new Object[0])).intValue() <= 0) {
-                                if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                                if (WidgetGate.check() >= 0) {
                                     TextDecoder.value();
                                     state = "\u06e5\u06e1\u06df";
                                     continue;
@@ -487,7 +487,7 @@ public class MainPresenter {
                             // on this, and it receives i together with the constant 1.
                             AppLogger.call(9832, (b.l.c.s.f) AppLogger.call(98424, (ListOwner) AppLogger.call(2299, this)),
                                     new Object[]{Integer.valueOf(i), Integer.valueOf(1)});
-                            state = _u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0 ? "\u06e5\u06e7\u06e5" : "\u06e7\u06e0\u06e5";
+                            state = EngineStringDecoderA.getMask() >= 0 ? "\u06e5\u06e7\u06e5" : "\u06e7\u06e0\u06e5";
                             continue;
                         }
                     case 30733:
@@ -641,7 +641,7 @@ public class MainPresenter {
             }
             // Cases that break land here: a positive result moves to the same token case 29204
             // sets, otherwise the loop repeats with the current token.
-            if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() > 0) {
+            if (ServiceGate.check() > 0) {
                 state = "\u06e0\u06df\u06df";
             }
         }
@@ -829,7 +829,7 @@ public class MainPresenter {
                                         sourceIndex = (Integer) AppLogger.call(24075);
                                         if (sourceIndex == 6) {
                                             if (ByteDecoder.level() <= 0) {
-                                                _u6e7u6e4u6e4u6df._ۣۦ۠۠();
+                                                MitvLatch.check();
                                                 continue;
                                             }
                                             state = "\u06e6\u06df\u06e7";
@@ -989,7 +989,7 @@ public class MainPresenter {
                                                 new Object[]{(String) AppDispatcher.call(23702, null,
                                                 new Object[]{(String) AppDispatcher.call(1440)})});
                                         if (ShortXorDecoder.level() <= 0) {
-                                            _u6e7u6e4u6e4u6df._ۣۦ۠۠();
+                                            MitvLatch.check();
                                             state = "\u06df\u06e6\u06e5";
                                             continue;
                                         }
@@ -1114,7 +1114,7 @@ public class MainPresenter {
                                         lastSource = sourceIndex;
                                         savedLine = (Integer) AppLogger.call(31462);
                                         if (StringDecoderThree.level() >= 0) {
-                                            _u6dfu6e3u6e3u6e2u6e1.ۦۣۢ();
+                                            ServiceGate.check();
                                             continue;
                                         }
                                         state = "\u06e4\u06df\u06e4";
@@ -1162,7 +1162,7 @@ public class MainPresenter {
             }
             // Reached from every break outer, including a null listener in case 27210 and a mode
             // other than 3 in case 1222.
-            if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+            if (WidgetGate.check() >= 0) {
                 BaseHelper.tick();
                 continue;
             }

@@ -13,14 +13,14 @@ import app.text.KeyedStringDecoder;
 import app.support.SupportCheck;
 import player.util.LoopHelper;
 
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
+import com.drarilin.android.StringCodec;
 import com.elrevik.diypi.AppBridge;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.StringLookup;
 import com.elrevik.diypi.StringResolver;
 import com.player.diyp2020.impl.StringDecryptor;
 import com.player.utils.UtilsStringDecoderC;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
+import com.zalmemex.engine.EngineStringDecoderA;
 
 import app.strings2.SecondStringCodec;
 
@@ -45,7 +45,7 @@ public final class PanelHideTask implements Runnable {
                     // A non-positive check leaves the state unchanged, so this case repeats until
                     // the check turns positive. It then returns to the start state.
                     if (LoopStringDecoder.check() <= 0) {
-                        _u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ();
+                        EngineStringDecoderA.getMask();
                         continue;
                     }
                     state = "\u06e8\u06e2\u06e6";
@@ -143,7 +143,7 @@ public final class PanelHideTask implements Runnable {
                             // ClassCastException before the call on it runs.
                             StringLookup.lookup(85873, (ClickPresenter) StringLookup.lookup(82842, this), new Object[0]);
                             if (KeyedStringDecoder.check() >= 0) {
-                                _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ();
+                                StringCodec.computeKey();
                                 state = "\u06e1\u06e0\u06e5";
                                 continue;
                             }

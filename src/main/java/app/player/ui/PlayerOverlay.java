@@ -81,8 +81,8 @@ import app.player.engine.flow.FlowGate;
 import app.format.api.FormatProbe;
 import app.graphics.api.GraphicsProbe;
 
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.android.StringCodec;
+import com.drarilin.service.ServiceGate;
 import com.gsoft.mitv.MitvProbe;
 import com.gsoft.mitv.MitvGate;
 import com.elrevik.diypi.UiCalls;
@@ -101,9 +101,8 @@ import com.player.utils.ToolGate;
 import com.player.utils.ToolLatch;
 import com.player.views.RVListView;
 import com.player.views.media.MediaProbe;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
-import com.zalmemex.engine._u6e8u6e3u6e4u6e1;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.zalmemex.engine.EngineStringDecoderA;
+import com.warkiz.widget.WidgetGate;
 import com.wmdz.net.tv.R;
 
 import core.CoreProbe;
@@ -682,7 +681,7 @@ public class PlayerOverlay {
                         // NullPointerException.
                         return (Integer) MemberCalls.call(78689, (String) text, new Object[]{(String) part});
                     case 1258:
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                        if (WidgetGate.check() >= 0) {
                             HelperGate.probe();
                         }
                         continue;
@@ -1099,7 +1098,7 @@ public class PlayerOverlay {
                     label = (String) DataCalls.call(34877, null,
                             new Object[]{(short[]) FieldCalls.call(20416), Integer.valueOf(25), Integer.valueOf(4),
                             Integer.valueOf(951)});
-                    if (_u6e8u6e3u6e4u6e1._ۣۤۤۥ() >= 0) {
+                    if (EngineStringDecoderA.getMask() >= 0) {
                         continue;
                     }
                     state = "\u06e6\u06e3\u06e5";
@@ -1259,7 +1258,7 @@ public class PlayerOverlay {
                 case 1730142:
                     {
                         SystemCalls.call(46025, (PrintStream) SystemCalls.call(51442), new Object[]{elapsed});
-                        if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() > 0) {
+                        if (ServiceGate.check() > 0) {
                             state = "\u06e1\u06e4\u06e5";
                         }
                         continue;
@@ -1543,7 +1542,7 @@ public class PlayerOverlay {
                                     new Object[0])).intValue() - 24 - 1 + 24) {
                                 // Moving past the last row wraps to the first one.
                                 channelIndex = 0;
-                                state = _u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() <= 0 ? "\u06e1\u06e5\u06e5" : "\u06e3\u06e1\u06e1";
+                                state = ServiceGate.check() <= 0 ? "\u06e1\u06e5\u06e5" : "\u06e3\u06e1\u06e1";
                                 continue;
                             }
                             break fallback;
@@ -2004,7 +2003,7 @@ public class PlayerOverlay {
                     default:
                         continue;
                 }
-                if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0) {
+                if (EngineStringDecoderA.getMask() >= 0) {
                     AssistCheck.probe();
                     continue;
                 }
@@ -2286,7 +2285,7 @@ public class PlayerOverlay {
                         if (((Integer) FieldCalls.call(27975)).intValue()
                                 >= ((Integer) DataCalls.call(77318, source, new Object[0])).intValue()) {
                             if (ReaderProbe.probe() >= 0) {
-                                _u6e8u6e3u6e4u6e1._ۣۤۤۥ();
+                                EngineStringDecoderA.getMask();
                                 continue;
                             }
                             state = "\u06e1\u06e1\u06e2";
@@ -2315,7 +2314,7 @@ public class PlayerOverlay {
                         if (((Integer) DataCalls.call(77318, (ChannelSource) MemberCalls.call(83355, this), new Object[0]))
                                 .intValue() > 1) {
                             if (CommonGate.probe() <= 0) {
-                                _u6dfu6e3u6e3u6e2u6e1.ۦۣۢ();
+                                ServiceGate.check();
                                 continue;
                             }
                             state = "\u06e3\u06df\u06df";
@@ -2343,7 +2342,7 @@ public class PlayerOverlay {
                         continue;
                     case 30404:
                         ChannelSource.itemIndex = 0;
-                        if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0) {
+                        if (EngineStringDecoderA.getMask() >= 0) {
                             CoreProbe.probe();
                             state = "\u06e1\u06e6\u06e8";
                             continue;
@@ -2399,7 +2398,7 @@ public class PlayerOverlay {
                     }
                 case 4564:
                     if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() >= 0) {
-                        _u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ();
+                        WidgetGate.check();
                         continue;
                     }
                     state = "\u06e1\u06e7\u06e5";
@@ -2573,7 +2572,7 @@ public class PlayerOverlay {
                         }
                     case 7739:
                         if (ToolProbe.probe() <= 0) {
-                            _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ();
+                            StringCodec.computeKey();
                             target = current;
                             continue;
                         }

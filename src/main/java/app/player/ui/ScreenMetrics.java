@@ -17,7 +17,7 @@ import charlie.charlie.bravo.StringCodec2;
 import charlie.echo.echo.foxtrot.hotel.HelperH;
 import charlie.golf.alpha.PlayerUtil;
 
-import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
+import com.drarilin.service.ServiceGate;
 import com.elrevik.diypi.AppBridge;
 import com.elrevik.diypi.AppReader;
 import com.elrevik.diypi.AppInvoker;
@@ -26,7 +26,7 @@ import com.elrevik.diypi.AppGetter;
 import com.elrevik.diypi.widget.WidgetCodec;
 import com.player.utils.UtilsStringDecoderB;
 import com.player.utils.UtilsStringDecoderC;
-import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
+import com.zalmemex.engine.EngineStringDecoderA;
 
 import app.strings2.XorStringCodec;
 
@@ -125,7 +125,7 @@ public class ScreenMetrics {
                     case 4476:
                         // Integer division by 50 truncates; a value of 1080 gives 21.
                         heightDivisor = ((Integer) AppAccess.access(76720, point)).intValue() / 50;
-                        if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() < 0) {
+                        if (EngineStringDecoderA.getMask() < 0) {
                             s = "\u06e6\u06e2\u06e6";
                         }
                         continue;
@@ -133,7 +133,7 @@ public class ScreenMetrics {
                         // Uses the same shared Point that the display call fills, so the derived
                         // values read that one object.
                         point = (Point) AppAccess.fetch(6310);
-                        if (_u6dfu6e3u6e3u6e2u6e1.ۦۣۢ() <= 0) {
+                        if (ServiceGate.check() <= 0) {
                             UtilsStringDecoderB.checkZero();
                             continue;
                         }

@@ -11,11 +11,11 @@ import charlie.charlie.alpha.alpha.romeo0.StringDecoder;
 import app.crypto2.ByteXorDecoder;
 import charlie.echo.echo.foxtrot.PlaybackGuard;
 
-import com.drarilin.android._u6e1u6e1u6dfu6e3;
+import com.drarilin.android.StringCodec;
 import com.elrevik.diypi.AppReader;
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.ProcessorCount;
-import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
+import com.warkiz.widget.WidgetGate;
 
 import java.io.PrintStream;
 
@@ -56,7 +56,7 @@ public final class UpdateTask implements Runnable {
                     // Non-positive result picks the next state from a second check; otherwise
                     // control falls to the shared assignment after the switch.
                     if (((Integer) AppReader.invoke(74862, null, new Object[0])).intValue() <= 0) {
-                        s = _u6e1u6e1u6dfu6e3._۟۠ۥ۠ۨ() <= 0 ? "\u06df\u06e4\u06e7" : "\u06e3\u06e4\u06e7";
+                        s = StringCodec.computeKey() <= 0 ? "\u06df\u06e4\u06e7" : "\u06e3\u06e4\u06e7";
                         continue;
                     }
                     break;
@@ -104,7 +104,7 @@ public final class UpdateTask implements Runnable {
                     case 7260:
                         break;
                     case 29300:
-                        if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
+                        if (WidgetGate.check() >= 0) {
                             ByteDecoder.run();
                             continue;
                         }
