@@ -363,9 +363,9 @@ public class ChoicePopup
                     {
                         //设置按钮的点击监听
                         Invoker.invoke(9376, (Button) Invoker.invoke(16001, this),
-                                new Object[]{new ItemClickListener(this)});
+                                new Object[]{new SecondaryClickListener(this)});
                         Invoker.invoke(9376, (Button) Invoker.invoke(60696, this),
-                                new Object[]{new VideoControlClickListener(this)});
+                                new Object[]{new PrimaryClickListener(this)});
                         if (LoopHelper.nextIndex() >= 0)
                         {
                             XorHexDecoder.reset();

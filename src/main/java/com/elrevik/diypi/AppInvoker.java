@@ -348,9 +348,9 @@ public class AppInvoker {
                 return call(target, "onConfirmClick", args);
             case 96029: // ChoicePopup.onCancelClick
                 return call(target, "onCancelClick", args);
-            case 25655: // VideoControlClickListener.host
+            case 25655: // PrimaryClickListener.host
                 return field(target, "host");
-            case 47961: // ItemClickListener.popup
+            case 47961: // SecondaryClickListener.popup
                 return field(target, "popup");
             case 1087: // TextView.setText
                 ((TextView) target).setText((CharSequence) args[0]);

@@ -68,7 +68,7 @@ import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
 
 import unnamed.UnnamedStringCodec;
 
-public final class VideoControlClickListener implements View.OnClickListener {
+public final class PrimaryClickListener implements View.OnClickListener {
     public static int sequence;
     private ChoicePopup host;
 
@@ -76,7 +76,7 @@ public final class VideoControlClickListener implements View.OnClickListener {
      * The given popup is stored in host during the state walk. onClick later reads it back through
      * AppReflector.field, so the constructor must finish that step before any click arrives.
      */
-    public VideoControlClickListener(ChoicePopup host) {
+    public PrimaryClickListener(ChoicePopup host) {
         try {
             String state = "\u06e4\u06e3\u06e5";
             int value = 0;

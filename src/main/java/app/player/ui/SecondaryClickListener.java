@@ -20,11 +20,11 @@ import java.io.PrintStream;
 
 import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
 
-public final class ItemClickListener implements View.OnClickListener {
+public final class SecondaryClickListener implements View.OnClickListener {
     private ChoicePopup popup;
 
     // Runs a state machine keyed by encoded marker strings; one state stores the popup.
-    public ItemClickListener(ChoicePopup popup) {
+    public SecondaryClickListener(ChoicePopup popup) {
         // Any throwable raised inside the loop, checked or not, reaches the catch below and is
         // rethrown unchanged.
         try {
