@@ -64,7 +64,7 @@ public class DialogHost {
         this.diyp = diyp;
         this.groups = groups;
         instance = this;
-        ListAdapter adapter = new ListAdapter(context, groups);
+        MenuAdapter adapter = new MenuAdapter(context, groups);
         adapter.controller = new ResultHandler(this);
         itemPresenter = new ProgressHandler(this);
         groupIndex = 0;

@@ -28,10 +28,10 @@ import java.io.PrintStream;
  * and onClick passes both, with the clicked view, to a single dispatched call.
  */
 public final class PositionClickListener implements View.OnClickListener {
-    private ListAdapter target;
+    private MenuAdapter target;
     private int position;
 
-    public PositionClickListener(ListAdapter target, int position) throws Throwable {
+    public PositionClickListener(MenuAdapter target, int position) throws Throwable {
         // Flattened control flow: the hash of the state string selects the next step.
         String state = "\u06e3\u06e3\u06e7";
         Double value = null;
@@ -121,7 +121,7 @@ public final class PositionClickListener implements View.OnClickListener {
                             // The position is read back as an Integer and re-boxed with
                             // Integer.valueOf before being passed. A null lookup result fails at
                             // intValue().
-                            StringLookup.lookup(29031, (ListAdapter) StringLookup.lookup(63024, this),
+                            StringLookup.lookup(29031, (MenuAdapter) StringLookup.lookup(63024, this),
                                     new Object[]{Integer.valueOf(((Integer) StringLookup.lookup(34761, this))
                                     .intValue()), view});
                             if (HexStringDecoder.check() <= 0) {

@@ -394,19 +394,19 @@ public class AppInvoker {
             case 48597: // a static call whose result the dialog drops (its only site): junk
                 return 0;
             // the settings menu's list
-            case 76154: // ListAdapter.host
-                return ((app.player.ui.ListAdapter) target).host;
-            case 11193: // ListAdapter.context
-                return ((app.player.ui.ListAdapter) target).context;
-            case 50375: // ListAdapter.controller
-                return ((app.player.ui.ListAdapter) target).controller;
+            case 76154: // MenuAdapter.host
+                return ((app.player.ui.MenuAdapter) target).host;
+            case 11193: // MenuAdapter.context
+                return ((app.player.ui.MenuAdapter) target).context;
+            case 50375: // MenuAdapter.controller
+                return ((app.player.ui.MenuAdapter) target).controller;
             case 4807: // MenuHolder.title
-                return ((app.player.ui.ListAdapter.MenuHolder) target).title;
+                return ((app.player.ui.MenuAdapter.MenuHolder) target).title;
             case 63024: // PositionClickListener.target
                 return field(target, "target");
             case 34761: // PositionClickListener.position
                 return field(target, "position");
-            case 29031: // ListAdapter.onItemFocus(position, row): the row's click
+            case 29031: // MenuAdapter.onItemFocus(position, row): the row's click
                 return call(target, "onItemFocus", args);
             case 42772: // the host dialog's focused column
                 return DialogHost.column;

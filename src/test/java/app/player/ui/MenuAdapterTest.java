@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class ListAdapterTest {
+public class MenuAdapterTest {
 
     @Test
     public void menuRowsShowTheGroupsAndAClickSelectsTheGroup() throws Throwable {

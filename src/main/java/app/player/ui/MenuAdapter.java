@@ -84,7 +84,7 @@ import unnamed.UnnamedStringUtil;
  * Adapter for the channel list. Item count and item labels come from the host list, and background
  * and text color mark which row is current.
  */
-public class ListAdapter extends AdapterBase {
+public class MenuAdapter extends AdapterBase {
     public Context context;
     public ChannelList host;
     public ItemPresenter controller;
@@ -93,7 +93,7 @@ public class ListAdapter extends AdapterBase {
      * The assignments of context and host run as steps of the state loop below. The constructor
      * returns only when the state reaches the case that returns.
      */
-    public ListAdapter(Context context, ChannelList list) {
+    public MenuAdapter(Context context, ChannelList list) {
         try {
             // Flattened control flow: the state string selects the next step.
             String state = "\u06e7\u06e5\u06e3";
