@@ -6,7 +6,7 @@
  * by the hook class's displayMenu and hands a clicked row to its onMenuChildClicked; it keeps each
  * group's choice in the host's settings under the group's title. Its running instance, which the
  * exit dialog asks to exit the app.
- * Its window tells it of its closing through PlayerPopup, and ReportRunnable closes it after 10 s; its
+ * Its window tells it of its closing through DialogDismissListener, and ReportRunnable closes it after 10 s; its
  * text entry hands the entered text on through DialogClickListener, and ConfirmClickListener closes it.
  */
 package app.player.ui;
@@ -80,7 +80,7 @@ public class DialogHost {
         columns.addView(itemList);
         selectGroup(0);
         window = new PopupWindow(columns, -2, -1, true);
-        window.setOnDismissListener(new PlayerPopup(this));
+        window.setOnDismissListener(new DialogDismissListener(this));
         window.showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.START, 0, 0);
         groupList.postDelayed(new ReportRunnable(this), 10000);
     }

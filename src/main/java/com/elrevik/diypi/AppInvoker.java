@@ -434,7 +434,7 @@ public class AppInvoker {
             case 62834: // ItemPresenter.onItemViewClick, with the clicked view
                 ((app.player.ui.ItemPresenter) target).onItemViewClick((Integer) args[0]);
                 return null;
-            case 17862: // PlayerPopup.owner
+            case 17862: // DialogDismissListener.owner
                 return field(target, "owner");
             case 53744: // the host dialog closed
                 ((DialogHost) target).onDismissed();

@@ -63,12 +63,12 @@ import unnamed.UnnamedProbe;
  * Dismiss listener for a popup, kept with the host it was built for. Each method runs as a loop
  * over a state string; only a return or a thrown exception ends it.
  */
-public final class PlayerPopup implements PopupWindow.OnDismissListener {
+public final class DialogDismissListener implements PopupWindow.OnDismissListener {
     public static int state;
     private DialogHost owner;
 
     // Every method below is driven by a state string mapped through ReflectionHelper.stateOf.
-    public PlayerPopup(DialogHost playerDialog) throws Throwable {
+    public DialogDismissListener(DialogHost playerDialog) throws Throwable {
         float argument = 0.0F;
         String context = "\u06e8\u06df\u06e4";
         while (true) {
