@@ -37,10 +37,10 @@ import java.io.PrintStream;
  * shared fields.
  */
 public class ScreenMetrics {
-    public static int heightDivisor;
+    public static int textSize;
     public static int unitWidth;
     public static int gapSize;
-    public static int rowCount;
+    public static int rowHeight;
     public static int columnCount;
     public static int scaleFactor;
     public static int unitHeight;
@@ -124,7 +124,7 @@ public class ScreenMetrics {
                         continue;
                     case 4476:
                         // Integer division by 50 truncates; a value of 1080 gives 21.
-                        heightDivisor = ((Integer) AppAccess.access(76720, point)).intValue() / 50;
+                        textSize = ((Integer) AppAccess.access(76720, point)).intValue() / 50;
                         if (_u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() < 0) {
                             s = "\u06e6\u06e2\u06e6";
                         }
@@ -185,7 +185,7 @@ public class ScreenMetrics {
                     case 32656:
                         // Shares i with columnCount and unitWidth, so only the divisor tells them
                         // apart.
-                        ScreenMetrics.rowCount = i / ((Integer) AppGetter.fetch(72039)).intValue();
+                        rowHeight = i / ((Integer) AppGetter.fetch(72039)).intValue();
                         if (TextDecoder.check() <= 0) {
                             HelperH.run();
                             s = "\u06e6\u06e5";

@@ -358,10 +358,10 @@ public class AppInvoker {
             case 73570: // TextView.setTextSize(unit, size)
                 ((TextView) target).setTextSize((Integer) args[0], (Float) args[1]);
                 return null;
-            case 19486: // ScreenMetrics.heightDivisor: the text size
-                return ScreenMetrics.heightDivisor;
-            case 91950: // ScreenMetrics.rowCount: the row height
-                return ScreenMetrics.rowCount;
+            case 19486: // ScreenMetrics.textSize: the text size
+                return ScreenMetrics.textSize;
+            case 91950: // ScreenMetrics.rowHeight: the row height
+                return ScreenMetrics.rowHeight;
             case 32311: // View.getLayoutParams
                 return ((View) target).getLayoutParams();
             case 29620: // View.setLayoutParams
@@ -455,8 +455,8 @@ public class AppInvoker {
             case 87171: // DialogInterface.dismiss
                 ((android.content.DialogInterface) target).dismiss();
                 return null;
-            case 79481: // ScreenMetrics.rowCount: the row height
-                return ScreenMetrics.rowCount;
+            case 79481: // ScreenMetrics.rowHeight: the row height
+                return ScreenMetrics.rowHeight;
             // the number strings that mask the menu row's layout and title ids (their pool class is
             // missing): the last mask of each id turns the code's seed into this project's id
             case 45077:

@@ -94,7 +94,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
     protected void setRandomDrawableSize(TextDrawable.Builder builder) {
         // The drawable is square at eight ninths of a row height. For example, a row height of 90
         // gives 80 by 80.
-        int h = ScreenMetrics.rowCount * 8 / 9;
+        int h = ScreenMetrics.rowHeight * 8 / 9;
         builder.height(h).width(h);
     }
 }

@@ -53,7 +53,7 @@ public class BenchMarkPluginTest {
         StreamRef.Entry row = drawRow("http://localhost/live/news.m3u8", 0);
         TextDrawable logo = (TextDrawable) ((ImageView) row.itemView.findViewById(android.R.id.icon)).getDrawable();
         assertEquals("ne", logo.getText());
-        assertEquals(ScreenMetrics.rowCount * 8 / 9, logo.getIntrinsicHeight());
+        assertEquals(ScreenMetrics.rowHeight * 8 / 9, logo.getIntrinsicHeight());
         assertTrue(logo.getIntrinsicHeight() > 8);
         assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.id013d).getVisibility());
 
