@@ -760,7 +760,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                     continue;
                 case 6587:
                     {
-                        StringBuilder appended = (StringBuilder) AppReader.invoke(43901, builder,
+                        AppReader.invoke(43901, builder,
                                 new Object[]{Integer.valueOf(index + 22 + 1 - 22)});
                         if (LimitHelper.check() <= 0) {
                             FieldHelper.check();
