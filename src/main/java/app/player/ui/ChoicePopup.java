@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -257,7 +258,7 @@ public class ChoicePopup
                     case 3973:
                     {
                         Invoker.invoke(73570, (Button) Invoker.invoke(60696, this),
-                                new Object[]{Integer.valueOf(0),
+                                new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                 Float.valueOf(((Integer) AppCodec.invoke(19486)).intValue() * 12 / 10)});
                         // Params is fetched from the secondary button here and then set on both
                         // buttons. It must be assigned before the height and width step, which
@@ -335,7 +336,7 @@ public class ChoicePopup
                                 new Object[]{(short[]) Invoker.invoke(36447), Integer.valueOf(11),
                                 Integer.valueOf(2), Integer.valueOf(1465)})});
                         Invoker.invoke(73570, (Button) Invoker.invoke(16001, this),
-                                new Object[]{Integer.valueOf(0),
+                                new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                 Float.valueOf(((Integer) AppCodec.invoke(19486)).intValue() * 12 / 10)});
                         if (LegacyXorDecoder.canProceed() <= 0)
                         {

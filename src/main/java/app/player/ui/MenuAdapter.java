@@ -1,9 +1,11 @@
 package app.player.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -473,7 +475,7 @@ public class MenuAdapter extends AdapterBase {
                         itemView = (View) AppConverter.convertField(7323, menuHolder);
                         // The transparent background is the default, chosen when the row is not
                         // the current one.
-                        clearBackground = new ColorDrawable(0);
+                        clearBackground = new ColorDrawable(Color.TRANSPARENT);
                         if (UnnamedStringCodec.check() <= 0) {
                             state = "\u06df\u06df\u06e0";
                             continue;
@@ -670,7 +672,7 @@ public class MenuAdapter extends AdapterBase {
                     case 28388:
                         {
                             AppCodec.decode(37601, titleView,
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) AppCodec.getConstant(19486)).intValue())});
                             state = "\u06e7\u06e7\u06e8";
                             continue;
