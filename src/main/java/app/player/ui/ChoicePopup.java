@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -256,7 +257,7 @@ public class ChoicePopup
                     case 3973:
                     {
                         Invoker.invoke(73570, (Button) Invoker.invoke(60696, this),
-                                new Object[]{Integer.valueOf(0),
+                                new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                 Float.valueOf(((Integer) AppCodec.invoke(19486)).intValue() * 12 / 10)});
                         // Params is fetched from the secondary button here and then set on both
                         // buttons. It must be assigned before the height and width step, which
@@ -334,7 +335,7 @@ public class ChoicePopup
                                 new Object[]{(short[]) Invoker.invoke(36447), Integer.valueOf(11),
                                 Integer.valueOf(2), Integer.valueOf(1465)})});
                         Invoker.invoke(73570, (Button) Invoker.invoke(16001, this),
-                                new Object[]{Integer.valueOf(0),
+                                new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                 Float.valueOf(((Integer) AppCodec.invoke(19486)).intValue() * 12 / 10)});
                         if (LegacyXorDecoder.canProceed() <= 0)
                         {
@@ -362,9 +363,9 @@ public class ChoicePopup
                     {
                         //设置按钮的点击监听
                         Invoker.invoke(9376, (Button) Invoker.invoke(16001, this),
-                                new Object[]{new ItemClickListener(this)});
+                                new Object[]{new SecondaryClickListener(this)});
                         Invoker.invoke(9376, (Button) Invoker.invoke(60696, this),
-                                new Object[]{new VideoControlClickListener(this)});
+                                new Object[]{new PrimaryClickListener(this)});
                         if (LoopHelper.nextIndex() >= 0)
                         {
                             XorHexDecoder.reset();

@@ -348,9 +348,9 @@ public class AppInvoker {
                 return call(target, "onConfirmClick", args);
             case 96029: // ChoicePopup.onCancelClick
                 return call(target, "onCancelClick", args);
-            case 25655: // VideoControlClickListener.host
+            case 25655: // PrimaryClickListener.host
                 return field(target, "host");
-            case 47961: // ItemClickListener.popup
+            case 47961: // SecondaryClickListener.popup
                 return field(target, "popup");
             case 1087: // TextView.setText
                 ((TextView) target).setText((CharSequence) args[0]);
@@ -358,10 +358,10 @@ public class AppInvoker {
             case 73570: // TextView.setTextSize(unit, size)
                 ((TextView) target).setTextSize((Integer) args[0], (Float) args[1]);
                 return null;
-            case 19486: // ScreenMetrics.heightDivisor: the text size
-                return ScreenMetrics.heightDivisor;
-            case 91950: // ScreenMetrics.rowCount: the row height
-                return ScreenMetrics.rowCount;
+            case 19486: // ScreenMetrics.textSize: the text size
+                return ScreenMetrics.textSize;
+            case 91950: // ScreenMetrics.rowHeight: the row height
+                return ScreenMetrics.rowHeight;
             case 32311: // View.getLayoutParams
                 return ((View) target).getLayoutParams();
             case 29620: // View.setLayoutParams
@@ -394,19 +394,19 @@ public class AppInvoker {
             case 48597: // a static call whose result the dialog drops (its only site): junk
                 return 0;
             // the settings menu's list
-            case 76154: // ListAdapter.host
-                return ((app.player.ui.ListAdapter) target).host;
-            case 11193: // ListAdapter.context
-                return ((app.player.ui.ListAdapter) target).context;
-            case 50375: // ListAdapter.controller
-                return ((app.player.ui.ListAdapter) target).controller;
+            case 76154: // MenuAdapter.host
+                return ((app.player.ui.MenuAdapter) target).host;
+            case 11193: // MenuAdapter.context
+                return ((app.player.ui.MenuAdapter) target).context;
+            case 50375: // MenuAdapter.controller
+                return ((app.player.ui.MenuAdapter) target).controller;
             case 4807: // MenuHolder.title
-                return ((app.player.ui.ListAdapter.MenuHolder) target).title;
+                return ((app.player.ui.MenuAdapter.MenuHolder) target).title;
             case 63024: // PositionClickListener.target
                 return field(target, "target");
             case 34761: // PositionClickListener.position
                 return field(target, "position");
-            case 29031: // ListAdapter.onItemFocus(position, row): the row's click
+            case 29031: // MenuAdapter.onItemFocus(position, row): the row's click
                 return call(target, "onItemFocus", args);
             case 42772: // the host dialog's focused column
                 return DialogHost.column;
@@ -434,7 +434,7 @@ public class AppInvoker {
             case 62834: // ItemPresenter.onItemViewClick, with the clicked view
                 ((app.player.ui.ItemPresenter) target).onItemViewClick((Integer) args[0]);
                 return null;
-            case 17862: // PlayerPopup.owner
+            case 17862: // DialogDismissListener.owner
                 return field(target, "owner");
             case 53744: // the host dialog closed
                 ((DialogHost) target).onDismissed();
@@ -455,8 +455,8 @@ public class AppInvoker {
             case 87171: // DialogInterface.dismiss
                 ((android.content.DialogInterface) target).dismiss();
                 return null;
-            case 79481: // ScreenMetrics.rowCount: the row height
-                return ScreenMetrics.rowCount;
+            case 79481: // ScreenMetrics.rowHeight: the row height
+                return ScreenMetrics.rowHeight;
             // the number strings that mask the menu row's layout and title ids (their pool class is
             // missing): the last mask of each id turns the code's seed into this project's id
             case 45077:
