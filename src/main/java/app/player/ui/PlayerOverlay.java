@@ -1869,7 +1869,7 @@ public class PlayerOverlay {
                                     new Object[]{Integer.valueOf(0),
                                     Integer.valueOf(-4 - (0 - ((Integer) MemberCalls.call(26988)).intValue()))}))
                                     .intValue())});
-                            ((PlayerController) MemberCalls.call(85710, this)).clickListener = new app.player.ui.PositionListener(this, groupPosition);
+                            ((PlayerController) MemberCalls.call(85710, this)).clickListener = new ChannelClickHandler(this, groupPosition);
                             state = "\u06e0\u06e7\u06e3";
                             continue;
                         }

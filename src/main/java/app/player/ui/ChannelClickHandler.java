@@ -30,7 +30,7 @@ import unnamed.UnnamedStringUtil;
  * Item-click listener that remembers one fixed position from construction. It passes that position
  * to the overlay on every click, together with the clicked view and index.
  */
-public final class PositionListener implements PlayerController.OnItemClickListener {
+public final class ChannelClickHandler implements PlayerController.OnItemClickListener {
     private int position;
     private PlayerOverlay host;
 
@@ -38,7 +38,7 @@ public final class PositionListener implements PlayerController.OnItemClickListe
      * The state loop stores position and host before it returns. A Throwable from any reflective
      * call passes straight out through the throws clause.
      */
-    public PositionListener(PlayerOverlay host, int position) throws Throwable {
+    public ChannelClickHandler(PlayerOverlay host, int position) throws Throwable {
         // flattened control flow: the state string selects the next step
         String levelName = "\u06e8\u06e7\u06e8";
         int value = 0;
