@@ -18,7 +18,7 @@ import java.io.PrintStream;
 /**
  * Callback that forwards item focus events to its PlayerOverlay.
  */
-public final class ItemClickHandler implements PlayerController.OnItemFocusListener {
+public final class ItemClickHandler implements PlayerController.OnItemLongPressListener {
 
     private PlayerOverlay controller;
 
@@ -43,7 +43,7 @@ public final class ItemClickHandler implements PlayerController.OnItemFocusListe
                     state = "\u06e6\u06e8\u06e3";
                     continue;
                 case 5376:
-                    // The only assignment of controller. onItemFocus depends on this state having
+                    // The only assignment of controller. onItemLongPress depends on this state having
                     // been visited.
                     this.controller = playerOverlay;
                     if (StreamCheck.check() >= 0) {
@@ -85,7 +85,7 @@ public final class ItemClickHandler implements PlayerController.OnItemFocusListe
     }
 
     @Override
-    public final void onItemFocus(View view, int i) {
+    public final void onItemLongPress(View view, int i) {
         try {
             String state = "\u06e3\u06e7\u06e4";
             while (true) {

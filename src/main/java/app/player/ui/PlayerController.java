@@ -45,7 +45,7 @@ public class PlayerController extends b.l.c.s.e {
     public Drawable placeholderDrawable;
     public PlayerController.OnItemKeyListener keyListener;
     public PlayerController.OnItemClickListener clickListener;
-    public PlayerController.OnItemFocusListener focusListener;
+    public PlayerController.OnItemLongPressListener longPressListener;
     public PlayerController.OnItemSelectedListener selectedListener;
     public Context context;
 
@@ -302,7 +302,7 @@ public class PlayerController extends b.l.c.s.e {
      * whether or not a listener is set.
      */
     public boolean handleItemLongPress(PlayerController.ChannelViewHolder holder, View view) throws Throwable {
-        PlayerController.OnItemFocusListener listener = (PlayerController.OnItemFocusListener) ReflectiveLookupCache.invokeWithReceiver(72038, this);
+        PlayerController.OnItemLongPressListener listener = (PlayerController.OnItemLongPressListener) ReflectiveLookupCache.invokeWithReceiver(72038, this);
         if (listener != null) {
             ReflectiveLookupCache.invokeMethod(52845, listener, new Object[]{(View) AppConverter.getConstant(7323, holder),
                     (Integer) ReflectiveLookupCache.invokeMethod(52484, holder, new Object[0])});
@@ -330,8 +330,8 @@ public class PlayerController extends b.l.c.s.e {
         boolean onItemKey(View view, int keyCode, KeyEvent event, int position);
     }
 
-    public interface OnItemFocusListener {
-        void onItemFocus(View view, int position);
+    public interface OnItemLongPressListener {
+        void onItemLongPress(View view, int position);
     }
 
     public interface OnItemClickListener {

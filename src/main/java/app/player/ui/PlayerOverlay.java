@@ -1738,7 +1738,7 @@ public class PlayerOverlay {
                     case 2108:
                         return;
                     case 2174:
-                        ((PlayerController) MemberCalls.call(85710, this)).focusListener = new ItemClickHandler(this);
+                        ((PlayerController) MemberCalls.call(85710, this)).longPressListener = new ItemClickHandler(this);
                         if (((Integer) FieldCalls.call(12609, null, new Object[0])).intValue() >= 0) {
                             state = "\u06e7\u06e5\u06e7";
                             continue;

@@ -858,8 +858,8 @@ public class AppInvoker {
                 return ((app.player.ui.PlayerController) target).clickListener;
             case 91653: // keyListener
                 return ((app.player.ui.PlayerController) target).keyListener;
-            case 72038: // focusListener
-                return ((app.player.ui.PlayerController) target).focusListener;
+            case 72038: // longPressListener
+                return ((app.player.ui.PlayerController) target).longPressListener;
             case 44933: // selectedListener
                 return ((app.player.ui.PlayerController) target).selectedListener;
             case 56214: // ChannelViewHolder.numberView
@@ -890,8 +890,8 @@ public class AppInvoker {
             case 39569: // OnItemKeyListener.onItemKey
                 return ((app.player.ui.PlayerController.OnItemKeyListener) target).onItemKey((View) args[0], (Integer) args[1],
                         (android.view.KeyEvent) args[2], (Integer) args[3]);
-            case 52845: // OnItemFocusListener.onItemFocus
-                ((app.player.ui.PlayerController.OnItemFocusListener) target).onItemFocus((View) args[0], (Integer) args[1]);
+            case 52845: // OnItemLongPressListener.onItemLongPress
+                ((app.player.ui.PlayerController.OnItemLongPressListener) target).onItemLongPress((View) args[0], (Integer) args[1]);
                 return null;
             case 19918: // OnItemSelectedListener.onItemSelected
                 ((app.player.ui.PlayerController.OnItemSelectedListener) target).onItemSelected((View) args[0], (Integer) args[1]);
