@@ -1738,7 +1738,7 @@ public class PlayerOverlay {
                     case 2108:
                         return;
                     case 2174:
-                        ((PlayerController) MemberCalls.call(85710, this)).longPressListener = new ItemClickHandler(this);
+                        ((PlayerController) MemberCalls.call(85710, this)).longPressListener = new ChannelLongClickHandler(this);
                         if (((Integer) FieldCalls.call(12609, null, new Object[0])).intValue() >= 0) {
                             state = "\u06e7\u06e5\u06e7";
                             continue;
@@ -1773,7 +1773,7 @@ public class PlayerOverlay {
                         }
                     case 5437:
                         ((PlayerController) MemberCalls.call(85710, this)).keyListener = new ChannelKeyHandler(this);
-                        ((PlayerController) MemberCalls.call(85710, this)).selectedListener = new ItemClickListener2(this);
+                        ((PlayerController) MemberCalls.call(85710, this)).selectedListener = new ChannelFocusHandler(this);
                         state = "\u06e3\u06e7\u06e3";
                         continue;
                     case 5465:

@@ -20,7 +20,7 @@ import unnamed.UnnamedStringUtil;
 /**
  * Listener that holds the overlay it was built for and passes each item selection on to it.
  */
-public final class ItemClickListener2 implements PlayerController.OnItemSelectedListener {
+public final class ChannelFocusHandler implements PlayerController.OnItemSelectedListener {
     private PlayerOverlay host;
 
     /**
@@ -28,7 +28,7 @@ public final class ItemClickListener2 implements PlayerController.OnItemSelected
      * whose case body is a bare return. Any Throwable from the reflective calls leaves the
      * constructor unchanged, as its throws clause allows.
      */
-    public ItemClickListener2(PlayerOverlay host) throws Throwable {
+    public ChannelFocusHandler(PlayerOverlay host) throws Throwable {
         // flattened control flow: the state string selects the next step
         String levelName = "\u06e0\u06e2\u06e0";
         Integer value = null;

@@ -16,16 +16,16 @@ import com.player.utils.UtilsStringDecoderC;
 import java.io.PrintStream;
 
 /**
- * Callback that forwards item focus events to its PlayerOverlay.
+ * Callback that forwards long presses on a row to its PlayerOverlay.
  */
-public final class ItemClickHandler implements PlayerController.OnItemLongPressListener {
+public final class ChannelLongClickHandler implements PlayerController.OnItemLongPressListener {
 
     private PlayerOverlay controller;
 
     /**
      * The constructor declares Throwable, so nothing raised inside the loop is caught here.
      */
-    public ItemClickHandler(PlayerOverlay playerOverlay) throws Throwable {
+    public ChannelLongClickHandler(PlayerOverlay playerOverlay) throws Throwable {
         float f = 0.0F;
         String state = "\u06e1\u06e6\u06e8";
         while (true) {
