@@ -555,9 +555,9 @@ public class PlayerOverlay {
                             // found. Running this step earlier would pass null views.
                             FieldCalls.call(16231, this, new Object[0]);
                             FieldCalls.call(9663, (ImageView) FieldCalls.call(15378, this),
-                                    new Object[]{new PlaybackClickListener(this)});
+                                    new Object[]{new LeftArrowClickListener(this)});
                             FieldCalls.call(9663, (ImageView) FieldCalls.call(67931, this),
-                                    new Object[]{new ActionClickListener(this)});
+                                    new Object[]{new RightArrowClickListener(this)});
                             state = "\u06e8\u06e5\u06e1";
                             continue;
                         }

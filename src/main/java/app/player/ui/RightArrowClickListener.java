@@ -22,14 +22,14 @@ import java.io.PrintStream;
 /**
  * Click listener that hands each click on a view to the PlayerOverlay captured when it was built.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public final class RightArrowClickListener implements View.OnClickListener {
     private PlayerOverlay host;
 
     /**
      * The state loop sets host and prints one resolved value before it returns. Checked exceptions
      * thrown inside are passed through by rethrow, so the constructor needs no throws clause.
      */
-    public ActionClickListener(PlayerOverlay host) {
+    public RightArrowClickListener(PlayerOverlay host) {
         try {
             // flattened control flow: the state string selects the next step
             String levelName = "\u06e7\u06df\u06e4";

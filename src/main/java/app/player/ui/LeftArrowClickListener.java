@@ -27,7 +27,7 @@ import unnamed.UnnamedStringCodec;
 /**
  * Click listener bound to one PlayerOverlay. Each click is delegated to that overlay.
  */
-public final class PlaybackClickListener implements View.OnClickListener {
+public final class LeftArrowClickListener implements View.OnClickListener {
     private PlayerOverlay host;
 
     /**
@@ -35,7 +35,7 @@ public final class PlaybackClickListener implements View.OnClickListener {
      * reflectively. The value starts at 0.0F, so 0.0 would be printed if the print state were
      * reached before the resolve state.
      */
-    public PlaybackClickListener(PlayerOverlay host) {
+    public LeftArrowClickListener(PlayerOverlay host) {
         try {
             float value = 0.0F;
             // flattened control flow: the state string selects the next step
