@@ -362,7 +362,7 @@ public class PlayerOverlay {
                             // The key listener goes on the content view, not on the list, so it
                             // sees keys that reach the content view.
                             UiCalls.call(35095, (View) FieldCalls.call(11666, this),
-                                    new Object[]{new KeyEventForwarder(this)});
+                                    new Object[]{new ContentKeyListener(this)});
                             // Note that break exits only the switch. The shared step after it then
                             // picks the next state.
                             if (((Integer) MemberCalls.call(30105, null, new Object[0])).intValue() >= 0) {
@@ -2527,7 +2527,7 @@ public class PlayerOverlay {
                     case 4316:
                         {
                             FieldCalls.call(82318, (PopupWindow) MemberCalls.call(78946, this),
-                                    new Object[]{new DismissListener(this)});
+                                    new Object[]{new PopupDismissListener(this)});
                             if (KeysCheck.probe() > 0) {
                                 state = "\u06e6\u06df\u06e6";
                             }

@@ -21,14 +21,14 @@ import java.io.PrintStream;
 /**
  * Key listener that hands each key event to the PlayerOverlay it was built with.
  */
-public final class KeyEventForwarder implements View.OnKeyListener {
+public final class ContentKeyListener implements View.OnKeyListener {
 
     /**
      * Set once in the constructor and never reassigned afterwards.
      */
     private PlayerOverlay controller;
 
-    public KeyEventForwarder(PlayerOverlay playerOverlay) {
+    public ContentKeyListener(PlayerOverlay playerOverlay) {
         // Any Throwable raised while the state loop runs is rethrown unchanged through
         // sneakyThrow, so checked exceptions leave the constructor undeclared.
         try {

@@ -27,7 +27,7 @@ import app.strings2.XorStringCodec;
 
 import java.io.PrintStream;
 
-public final class DismissListener
+public final class PopupDismissListener
     implements PopupWindow.OnDismissListener
 {
 
@@ -35,7 +35,7 @@ public final class DismissListener
      * The target is kept in host only when the step for case 31501 runs. Until then host stays
      * null.
      */
-    public DismissListener(PlayerOverlay target)
+    public PopupDismissListener(PlayerOverlay target)
         throws Throwable
     {
         String state = "\u06e5\u06e4\u06df";
