@@ -221,9 +221,9 @@ public class PlayerController extends b.l.c.s.e {
         // Listeners are created fresh on each bind, so each one captures this holder and position.
         // A stale row never reports an old position.
         ReflectiveLookupCache.invokeMethod(36472, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new FocusChangeHandler(this, channelViewHolder, position)});
-        ReflectiveLookupCache.invokeMethod(83949, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemClickHandler2(this, channelViewHolder)});
+        ReflectiveLookupCache.invokeMethod(83949, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemTapListener(this, channelViewHolder)});
         ReflectiveLookupCache.invokeMethod(85839, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemLongClickListener(this, channelViewHolder)});
-        AppCodec.invokeMethod(35095, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new KeyEventForwarder2(this, channelViewHolder)});
+        AppCodec.invokeMethod(35095, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemKeyForwarder(this, channelViewHolder)});
         if (((Integer) ReflectiveLookupCache.invokeMethod(82422, null, new Object[0])).intValue() <= 0) {
 
             Double value = (Double) AppResolver.invokeMethod(54729, null, new Object[]{(String) ProcessorCount.invokeMethod(91268, null, new Object[]{(String) ReflectiveLookupCache.getConstant(16234)})});

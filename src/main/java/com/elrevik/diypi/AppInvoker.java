@@ -898,7 +898,7 @@ public class AppInvoker {
                 return null;
             // the row listeners: the adapter and row they were built with, the row's position
             case 39458: case 4351: case 44081: case 43399:
-                return field(target, target instanceof app.player.ui.KeyEventForwarder2
+                return field(target, target instanceof app.player.ui.ItemKeyForwarder
                         || target instanceof app.player.ui.ItemLongClickListener ? "controller" : "owner");
             case 30694: case 17636:
                 return field(target, "item");

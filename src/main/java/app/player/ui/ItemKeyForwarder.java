@@ -23,7 +23,7 @@ import unnamed.UnnamedStringCodec;
  * Forwards key events to the stored controller and passes along the target captured at
  * construction.
  */
-public final class KeyEventForwarder2 implements View.OnKeyListener {
+public final class ItemKeyForwarder implements View.OnKeyListener {
     private PlayerController.ChannelViewHolder callback;
     private PlayerController controller;
 
@@ -31,7 +31,7 @@ public final class KeyEventForwarder2 implements View.OnKeyListener {
      * Stores both arguments, then returns once the state loop reaches its return case. It declares
      * Throwable because every reflective call inside may throw anything.
      */
-    public KeyEventForwarder2(PlayerController playerController, PlayerController.ChannelViewHolder setMinTextSizeB) throws Throwable {
+    public ItemKeyForwarder(PlayerController playerController, PlayerController.ChannelViewHolder holder) throws Throwable {
         String state = "\u06e6\u06df\u06e1";
         Float value = null;
         // Flattened state machine: the hash of the current state string selects the next step.
@@ -69,7 +69,7 @@ public final class KeyEventForwarder2 implements View.OnKeyListener {
                 case 29688:
                     // Ordering matters: the listener is only usable after both fields are set, and
                     // onKey reads them back through reflective calls.
-                    this.callback = setMinTextSizeB;
+                    this.callback = holder;
                     state = "\u06e1\u06e2\u06e2";
                     continue;
                 case 30543:

@@ -28,11 +28,11 @@ import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
  * Click listener that forwards a controller, a channel view holder and the clicked view to one
  * ResourceHelper call. All three values are obtained through ResourceHelper.
  */
-public final class ItemClickHandler2 implements View.OnClickListener {
+public final class ItemTapListener implements View.OnClickListener {
     private PlayerController.ChannelViewHolder item;
     private PlayerController owner;
 
-    public ItemClickHandler2(PlayerController owner, PlayerController.ChannelViewHolder item) throws Throwable {
+    public ItemTapListener(PlayerController owner, PlayerController.ChannelViewHolder item) throws Throwable {
         // Flattened control flow: the hashed key selects the next step.
         double dynScale = 0.0d;
         String key = "\u06e2\u06e3\u06e7";
