@@ -30,7 +30,7 @@ import unnamed.UnnamedStringUtil;
  * Item-click listener that remembers one fixed position from construction. It passes that position
  * to the overlay on every click, together with the clicked view and index.
  */
-public final class ChannelClickHandler implements PlayerController.OnItemClickListener {
+public final class ChannelClickHandler implements OverlayChannelAdapter.OnItemClickListener {
     private int position;
     private PlayerOverlay host;
 

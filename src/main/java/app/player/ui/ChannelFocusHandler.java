@@ -20,7 +20,7 @@ import unnamed.UnnamedStringUtil;
 /**
  * Listener that holds the overlay it was built for and passes each item selection on to it.
  */
-public final class ChannelFocusHandler implements PlayerController.OnItemSelectedListener {
+public final class ChannelFocusHandler implements OverlayChannelAdapter.OnItemSelectedListener {
     private PlayerOverlay host;
 
     /**

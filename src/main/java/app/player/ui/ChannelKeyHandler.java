@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 /** Hands a key on a row of the channel overlay to the overlay, with the row's position. */
-public final class ChannelKeyHandler implements PlayerController.OnItemKeyListener {
+public final class ChannelKeyHandler implements OverlayChannelAdapter.OnItemKeyListener {
     private final PlayerOverlay overlay;
 
     public ChannelKeyHandler(PlayerOverlay overlay) {

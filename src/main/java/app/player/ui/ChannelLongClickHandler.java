@@ -18,7 +18,7 @@ import java.io.PrintStream;
 /**
  * Callback that forwards long presses on a row to its PlayerOverlay.
  */
-public final class ChannelLongClickHandler implements PlayerController.OnItemLongPressListener {
+public final class ChannelLongClickHandler implements OverlayChannelAdapter.OnItemLongPressListener {
 
     private PlayerOverlay controller;
 

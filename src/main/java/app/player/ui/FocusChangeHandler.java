@@ -23,15 +23,15 @@ import java.io.PrintStream;
  * to one ProcessorCount call.
  */
 public final class FocusChangeHandler implements View.OnFocusChangeListener {
-    private PlayerController owner;
-    private PlayerController.ChannelViewHolder item;
+    private OverlayChannelAdapter owner;
+    private OverlayChannelAdapter.ChannelViewHolder item;
     private int index;
 
     /**
      * The three fields are assigned in separate states. The order of assignment follows the key
      * chain, not the parameter order.
      */
-    public FocusChangeHandler(PlayerController owner, PlayerController.ChannelViewHolder item, int index) throws Throwable {
+    public FocusChangeHandler(OverlayChannelAdapter owner, OverlayChannelAdapter.ChannelViewHolder item, int index) throws Throwable {
         // Flattened control flow: the hashed key selects the next step.
         String key = "\u06e1\u06e3\u06e8";
         Double dynScale = null;
@@ -116,8 +116,8 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                         {
                             // The index is unboxed from the ProcessorCount result and boxed again.
                             // A null result fails with NullPointerException.
-                            ProcessorCount.invoke(13812, (PlayerController) ProcessorCount.invoke(39458, this),
-                                    new Object[]{(PlayerController.ChannelViewHolder) ProcessorCount.invoke(30694, this),
+                            ProcessorCount.invoke(13812, (OverlayChannelAdapter) ProcessorCount.invoke(39458, this),
+                                    new Object[]{(OverlayChannelAdapter.ChannelViewHolder) ProcessorCount.invoke(30694, this),
                                     Integer.valueOf(((Integer) ProcessorCount.invoke(12161, this)).intValue()), view,
                                     Boolean.valueOf(gainFocus)});
                             key = "\u06e8\u06e0\u06df";

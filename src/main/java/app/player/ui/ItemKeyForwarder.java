@@ -24,14 +24,14 @@ import unnamed.UnnamedStringCodec;
  * construction.
  */
 public final class ItemKeyForwarder implements View.OnKeyListener {
-    private PlayerController.ChannelViewHolder callback;
-    private PlayerController controller;
+    private OverlayChannelAdapter.ChannelViewHolder callback;
+    private OverlayChannelAdapter controller;
 
     /**
      * Stores both arguments, then returns once the state loop reaches its return case. It declares
      * Throwable because every reflective call inside may throw anything.
      */
-    public ItemKeyForwarder(PlayerController playerController, PlayerController.ChannelViewHolder holder) throws Throwable {
+    public ItemKeyForwarder(OverlayChannelAdapter playerController, OverlayChannelAdapter.ChannelViewHolder holder) throws Throwable {
         String state = "\u06e6\u06df\u06e1";
         Float value = null;
         // Flattened state machine: the hash of the current state string selects the next step.
@@ -112,8 +112,8 @@ public final class ItemKeyForwarder implements View.OnKeyListener {
                 switch (ReflectionHelper.hash("\u06df\u06e2\u06e4") ^ 0x1aa77c) {
                     case 29:
                         // Hands the key event to the controller together with the stored callback.
-                        return (Boolean) AppReader.invoke(92839, (PlayerController) AppReader.invoke(44081, this),
-                                new Object[]{(PlayerController.ChannelViewHolder) AppReader.invoke(91126, this), view, Integer.valueOf(keyCode),
+                        return (Boolean) AppReader.invoke(92839, (OverlayChannelAdapter) AppReader.invoke(44081, this),
+                                new Object[]{(OverlayChannelAdapter.ChannelViewHolder) AppReader.invoke(91126, this), view, Integer.valueOf(keyCode),
                                 keyEvent});
                     default:
                         continue;

@@ -24,11 +24,11 @@ import app.strings2.HexStringCodec;
 import java.io.PrintStream;
 
 public final class ItemLongClickListener implements View.OnLongClickListener {
-    private PlayerController controller;
-    private PlayerController.ChannelViewHolder holder;
+    private OverlayChannelAdapter controller;
+    private OverlayChannelAdapter.ChannelViewHolder holder;
 
     // Runs a state machine keyed by encoded marker strings; two states store the arguments.
-    public ItemLongClickListener(PlayerController controller, PlayerController.ChannelViewHolder holder) throws Throwable {
+    public ItemLongClickListener(OverlayChannelAdapter controller, OverlayChannelAdapter.ChannelViewHolder holder) throws Throwable {
         // There is no try here, because the constructor declares Throwable and lets failures
         // propagate directly.
         String s = "\u06e3\u06e2";
@@ -118,8 +118,8 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                     case 26478:
                         // The bridge result is unboxed to boolean, so a null result would throw
                         // NullPointerException; it decides whether the long press is consumed.
-                        return (Boolean) AppBridge.invoke(47322, (PlayerController) AppBridge.getField(43399, this),
-                                new Object[]{(PlayerController.ChannelViewHolder) AppBridge.getField(16301, this), view});
+                        return (Boolean) AppBridge.invoke(47322, (OverlayChannelAdapter) AppBridge.getField(43399, this),
+                                new Object[]{(OverlayChannelAdapter.ChannelViewHolder) AppBridge.getField(16301, this), view});
                     default:
                         continue;
                 }

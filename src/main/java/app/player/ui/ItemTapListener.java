@@ -29,10 +29,10 @@ import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
  * ResourceHelper call. All three values are obtained through ResourceHelper.
  */
 public final class ItemTapListener implements View.OnClickListener {
-    private PlayerController.ChannelViewHolder item;
-    private PlayerController owner;
+    private OverlayChannelAdapter.ChannelViewHolder item;
+    private OverlayChannelAdapter owner;
 
-    public ItemTapListener(PlayerController owner, PlayerController.ChannelViewHolder item) throws Throwable {
+    public ItemTapListener(OverlayChannelAdapter owner, OverlayChannelAdapter.ChannelViewHolder item) throws Throwable {
         // Flattened control flow: the hashed key selects the next step.
         double dynScale = 0.0d;
         String key = "\u06e2\u06e3\u06e7";
@@ -136,8 +136,8 @@ public final class ItemTapListener implements View.OnClickListener {
                         break;
                     case 31489:
                         {
-                            ResourceHelper.invoke(78543, (PlayerController) ResourceHelper.invoke(4351, this),
-                                    new Object[]{(PlayerController.ChannelViewHolder) ResourceHelper.invoke(17636, this), view});
+                            ResourceHelper.invoke(78543, (OverlayChannelAdapter) ResourceHelper.invoke(4351, this),
+                                    new Object[]{(OverlayChannelAdapter.ChannelViewHolder) ResourceHelper.invoke(17636, this), view});
                             if (PlayerLauncher.order() >= 0) {
                                 XorStringReader.apply();
                                 key = "\u06e6\u06e0\u06e5";

@@ -149,7 +149,7 @@ public class PlayerOverlay {
      * Replaced on every loadGroup call. The click, key, focus and long-click handlers are set on
      * whichever adapter is current at that point.
      */
-    public PlayerController adapter;
+    public OverlayChannelAdapter adapter;
     /**
      * Null until show() creates it. isShowing() returns false while it is null.
      */
@@ -374,7 +374,7 @@ public class PlayerOverlay {
                     case 1709544:
                         // context and channelSource are stored here because later steps read them
                         // back from the fields, not from the parameters. For example, measureView
-                        // and every PlayerController get their Context from the field. This
+                        // and every OverlayChannelAdapter get their Context from the field. This
                         // step must come before those.
                         handler = new Handler();
                         this.context = context;
@@ -1107,7 +1107,7 @@ public class PlayerOverlay {
                 case 4582:
                     {
                         DataCalls.call(9832, (b.l.c.s.f) DataCalls.call(98424,
-                                (PlayerController) MemberCalls.call(85710, this)),
+                                (OverlayChannelAdapter) MemberCalls.call(85710, this)),
                                 new Object[]{Integer.valueOf(position), Integer.valueOf(1)});
                         FieldCalls.call(88449, this, new Object[0]);
                         if (ImplProbe.probe() <= 0) {
@@ -1601,7 +1601,7 @@ public class PlayerOverlay {
                                         (b.l.c.s.m) DataCalls.call(92228, (RVListView) MemberCalls.call(90607, this),
                                         new Object[0]),
                                         new Object[]{Integer.valueOf(((Integer) MemberCalls.call(26988)).intValue())});
-                                DataCalls.call(90036, (PlayerController) MemberCalls.call(85710, this),
+                                DataCalls.call(90036, (OverlayChannelAdapter) MemberCalls.call(85710, this),
                                         new Object[]{Integer.valueOf(((Integer) MemberCalls.call(26988)).intValue())});
                                 if (PrefsCheck.probe() > 0) {
                                     state = "\u06e4\u06e2\u06df";
@@ -1698,9 +1698,9 @@ public class PlayerOverlay {
         try {
             ChannelItem extraGroup = null;
             ChannelItem group = null;
-            PlayerController listAdapter = null;
+            OverlayChannelAdapter listAdapter = null;
             PlayUrl placeholder = null;
-            PlayerController groupAdapter = null;
+            OverlayChannelAdapter groupAdapter = null;
             Integer debugValue = null;
             String state = "\u06e0\u06e8\u06e0";
             while (true) {
@@ -1727,7 +1727,7 @@ public class PlayerOverlay {
                     case 2048:
                         // The Context comes from the field set at construction. group must already
                         // be loaded by the step that sets the title.
-                        groupAdapter = new PlayerController((Context) FieldCalls.call(36255, this), group);
+                        groupAdapter = new OverlayChannelAdapter((Context) FieldCalls.call(36255, this), group);
                         if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
                             u6e6u6e7u6e5u6e3._ۡۨۦ۠();
                             state = "\u06e3\u06e7\u06e4";
@@ -1738,7 +1738,7 @@ public class PlayerOverlay {
                     case 2108:
                         return;
                     case 2174:
-                        ((PlayerController) MemberCalls.call(85710, this)).longPressListener = new ChannelLongClickHandler(this);
+                        ((OverlayChannelAdapter) MemberCalls.call(85710, this)).longPressListener = new ChannelLongClickHandler(this);
                         if (((Integer) FieldCalls.call(12609, null, new Object[0])).intValue() >= 0) {
                             state = "\u06e7\u06e5\u06e7";
                             continue;
@@ -1746,7 +1746,7 @@ public class PlayerOverlay {
                         break;
                     case 2178:
                         // Built on extraGroup, the group that receives the placeholder channel.
-                        listAdapter = new PlayerController((Context) FieldCalls.call(36255, this), extraGroup);
+                        listAdapter = new OverlayChannelAdapter((Context) FieldCalls.call(36255, this), extraGroup);
                         if (ActionProbe.probe() <= 0) {
                             state = "\u06e3\u06df\u06e0";
                             continue;
@@ -1772,8 +1772,8 @@ public class PlayerOverlay {
                             continue;
                         }
                     case 5437:
-                        ((PlayerController) MemberCalls.call(85710, this)).keyListener = new ChannelKeyHandler(this);
-                        ((PlayerController) MemberCalls.call(85710, this)).selectedListener = new ChannelFocusHandler(this);
+                        ((OverlayChannelAdapter) MemberCalls.call(85710, this)).keyListener = new ChannelKeyHandler(this);
+                        ((OverlayChannelAdapter) MemberCalls.call(85710, this)).selectedListener = new ChannelFocusHandler(this);
                         state = "\u06e3\u06e7\u06e3";
                         continue;
                     case 5465:
@@ -1869,7 +1869,7 @@ public class PlayerOverlay {
                                     new Object[]{Integer.valueOf(0),
                                     Integer.valueOf(-4 - (0 - ((Integer) MemberCalls.call(26988)).intValue()))}))
                                     .intValue())});
-                            ((PlayerController) MemberCalls.call(85710, this)).clickListener = new ChannelClickHandler(this, groupPosition);
+                            ((OverlayChannelAdapter) MemberCalls.call(85710, this)).clickListener = new ChannelClickHandler(this, groupPosition);
                             state = "\u06e0\u06e7\u06e3";
                             continue;
                         }

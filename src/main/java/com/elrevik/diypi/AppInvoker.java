@@ -124,7 +124,7 @@ public class AppInvoker {
                 return ((Collection<Object>) target).addAll((Collection<?>) args[0]);
             case 83837: // List.add(index, element); read as a field: ChannelViewHolder.badgeView
                 if (args.length == 0) {
-                    return ((app.player.ui.PlayerController.ChannelViewHolder) target).badgeView;
+                    return ((app.player.ui.OverlayChannelAdapter.ChannelViewHolder) target).badgeView;
                 }
                 ((List<Object>) target).add((Integer) args[0], args[1]);
                 return null;
@@ -739,9 +739,9 @@ public class AppInvoker {
             case 20416:
                 return staticField(app.player.ui.PlayerOverlay.class, "ENCODED_STRINGS");
             case 63817:
-                return staticField(app.player.ui.PlayerController.ChannelViewHolder.class, "short_");
+                return staticField(app.player.ui.OverlayChannelAdapter.ChannelViewHolder.class, "short_");
             case 59033:
-                return staticField(app.player.ui.PlayerController.class, "short_");
+                return staticField(app.player.ui.OverlayChannelAdapter.class, "short_");
             // the number strings that mask the overlay's and its rows' view, layout and drawable
             // ids (their pool class is missing): the last mask of each id turns the code's seed
             // into this project's id, the others are 0
@@ -847,54 +847,54 @@ public class AppInvoker {
                 return field(target, "position");
             case 50570: // the list listener's overlay
                 return field(target, "this$0");
-            // PlayerController and its rows
+            // OverlayChannelAdapter and its rows
             case 40448: // channelList
-                return ((app.player.ui.PlayerController) target).channelList;
+                return ((app.player.ui.OverlayChannelAdapter) target).channelList;
             case 86367: // context
-                return ((app.player.ui.PlayerController) target).context;
+                return ((app.player.ui.OverlayChannelAdapter) target).context;
             case 5139: // placeholderDrawable
-                return ((app.player.ui.PlayerController) target).placeholderDrawable;
+                return ((app.player.ui.OverlayChannelAdapter) target).placeholderDrawable;
             case 55854: // clickListener
-                return ((app.player.ui.PlayerController) target).clickListener;
+                return ((app.player.ui.OverlayChannelAdapter) target).clickListener;
             case 91653: // keyListener
-                return ((app.player.ui.PlayerController) target).keyListener;
+                return ((app.player.ui.OverlayChannelAdapter) target).keyListener;
             case 72038: // longPressListener
-                return ((app.player.ui.PlayerController) target).longPressListener;
+                return ((app.player.ui.OverlayChannelAdapter) target).longPressListener;
             case 44933: // selectedListener
-                return ((app.player.ui.PlayerController) target).selectedListener;
+                return ((app.player.ui.OverlayChannelAdapter) target).selectedListener;
             case 56214: // ChannelViewHolder.numberView
-                return ((app.player.ui.PlayerController.ChannelViewHolder) target).numberView;
+                return ((app.player.ui.OverlayChannelAdapter.ChannelViewHolder) target).numberView;
             case 58342: // ChannelViewHolder.titleView
-                return ((app.player.ui.PlayerController.ChannelViewHolder) target).titleView;
+                return ((app.player.ui.OverlayChannelAdapter.ChannelViewHolder) target).titleView;
             case 72561: // ChannelViewHolder.subtitleView
-                return ((app.player.ui.PlayerController.ChannelViewHolder) target).subtitleView;
+                return ((app.player.ui.OverlayChannelAdapter.ChannelViewHolder) target).subtitleView;
             case 3269: // ChannelViewHolder.animationView
-                return ((app.player.ui.PlayerController.ChannelViewHolder) target).animationView;
+                return ((app.player.ui.OverlayChannelAdapter.ChannelViewHolder) target).animationView;
             case 9589: // ChannelViewHolder.secondaryAnimationView
-                return ((app.player.ui.PlayerController.ChannelViewHolder) target).secondaryAnimationView;
+                return ((app.player.ui.OverlayChannelAdapter.ChannelViewHolder) target).secondaryAnimationView;
             case 12785: // ChannelViewHolder.iconView
-                return ((app.player.ui.PlayerController.ChannelViewHolder) target).iconView;
+                return ((app.player.ui.OverlayChannelAdapter.ChannelViewHolder) target).iconView;
             case 55356: // ChannelViewHolder.containerLayout
-                return ((app.player.ui.PlayerController.ChannelViewHolder) target).containerLayout;
-            case 13812: // PlayerController.applyItemState
+                return ((app.player.ui.OverlayChannelAdapter.ChannelViewHolder) target).containerLayout;
+            case 13812: // OverlayChannelAdapter.applyItemState
                 return call(target, "applyItemState", args);
-            case 78543: // PlayerController.handleItemTap
+            case 78543: // OverlayChannelAdapter.handleItemTap
                 return call(target, "handleItemTap", args);
-            case 92839: // PlayerController.dispatchItemKey
+            case 92839: // OverlayChannelAdapter.dispatchItemKey
                 return call(target, "dispatchItemKey", args);
-            case 47322: // PlayerController.handleItemLongPress
+            case 47322: // OverlayChannelAdapter.handleItemLongPress
                 return call(target, "handleItemLongPress", args);
             case 38959: // OnItemClickListener.onItemClick
-                ((app.player.ui.PlayerController.OnItemClickListener) target).onItemClick((View) args[0], (Integer) args[1]);
+                ((app.player.ui.OverlayChannelAdapter.OnItemClickListener) target).onItemClick((View) args[0], (Integer) args[1]);
                 return null;
             case 39569: // OnItemKeyListener.onItemKey
-                return ((app.player.ui.PlayerController.OnItemKeyListener) target).onItemKey((View) args[0], (Integer) args[1],
+                return ((app.player.ui.OverlayChannelAdapter.OnItemKeyListener) target).onItemKey((View) args[0], (Integer) args[1],
                         (android.view.KeyEvent) args[2], (Integer) args[3]);
             case 52845: // OnItemLongPressListener.onItemLongPress
-                ((app.player.ui.PlayerController.OnItemLongPressListener) target).onItemLongPress((View) args[0], (Integer) args[1]);
+                ((app.player.ui.OverlayChannelAdapter.OnItemLongPressListener) target).onItemLongPress((View) args[0], (Integer) args[1]);
                 return null;
             case 19918: // OnItemSelectedListener.onItemSelected
-                ((app.player.ui.PlayerController.OnItemSelectedListener) target).onItemSelected((View) args[0], (Integer) args[1]);
+                ((app.player.ui.OverlayChannelAdapter.OnItemSelectedListener) target).onItemSelected((View) args[0], (Integer) args[1]);
                 return null;
             // the row listeners: the adapter and row they were built with, the row's position
             case 39458: case 4351: case 44081: case 43399:

@@ -39,21 +39,21 @@ import java.util.List;
 
 import setting.MySettings;
 
-public class PlayerController extends b.l.c.s.e {
+public class OverlayChannelAdapter extends b.l.c.s.e {
     private static final short[] short_ = {28799, 21416, -29117, 31279};
     public ChannelItem channelList;
     public Drawable placeholderDrawable;
-    public PlayerController.OnItemKeyListener keyListener;
-    public PlayerController.OnItemClickListener clickListener;
-    public PlayerController.OnItemLongPressListener longPressListener;
-    public PlayerController.OnItemSelectedListener selectedListener;
+    public OverlayChannelAdapter.OnItemKeyListener keyListener;
+    public OverlayChannelAdapter.OnItemClickListener clickListener;
+    public OverlayChannelAdapter.OnItemLongPressListener longPressListener;
+    public OverlayChannelAdapter.OnItemSelectedListener selectedListener;
     public Context context;
 
     /**
      * Stores the context and list, then resolves the placeholder drawable once, so every bound row
      * reuses the same instance instead of loading it per bind.
      */
-    public PlayerController(Context context, ChannelItem channelList) throws Throwable {
+    public OverlayChannelAdapter(Context context, ChannelItem channelList) throws Throwable {
 
         this.context = context;
         this.channelList = channelList;
@@ -97,7 +97,7 @@ public class PlayerController extends b.l.c.s.e {
                 // Passing false for attach lets the recycler add the row view itself. The parent
                 // is still supplied so that the layout params from the row's root element are
                 // kept.
-                return new PlayerController.ChannelViewHolder((View) AppConverter.invokeMethod(8172, layoutInflater, new Object[]{layoutMask ^ (2131848933 ^ layoutKey), parent, false}));
+                return new OverlayChannelAdapter.ChannelViewHolder((View) AppConverter.invokeMethod(8172, layoutInflater, new Object[]{layoutMask ^ (2131848933 ^ layoutKey), parent, false}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -110,7 +110,7 @@ public class PlayerController extends b.l.c.s.e {
 
             // Every holder here comes from the create method above, so this cast holds for rows
             // made by this adapter.
-            final PlayerController.ChannelViewHolder channelViewHolder = (PlayerController.ChannelViewHolder) holder;
+            final OverlayChannelAdapter.ChannelViewHolder channelViewHolder = (OverlayChannelAdapter.ChannelViewHolder) holder;
             // The position indexes the same list whose size the row count returns, so it stays in
             // range while that list is not changed between count and bind.
             PlayUrl playUrl = (PlayUrl) AppCodec.invokeMethod(92838, (ArrayList) AppLogger.invokeWithReceiver(50090, (ChannelItem) ReflectiveLookupCache.invokeWithReceiver(40448, this)), new Object[]{position});
@@ -241,11 +241,11 @@ public class PlayerController extends b.l.c.s.e {
      * used while focused and tells the selected listener. An unfocused row goes back to the other
      * mode.
      */
-    public void applyItemState(PlayerController.ChannelViewHolder holder, int position, View itemView, boolean hasFocus) throws Throwable {
+    public void applyItemState(OverlayChannelAdapter.ChannelViewHolder holder, int position, View itemView, boolean hasFocus) throws Throwable {
         if (hasFocus) {
                 ReflectiveLookupCache.invokeMethod(68585, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, holder), new Object[]{(TextUtils.TruncateAt) ReflectiveLookupCache.getConstant(77576)});
                 ReflectiveLookupCache.invokeMethod(68585, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, holder), new Object[]{(TextUtils.TruncateAt) ReflectiveLookupCache.getConstant(77576)});
-                PlayerController.OnItemSelectedListener listener = (PlayerController.OnItemSelectedListener) ReflectiveLookupCache.invokeWithReceiver(44933, this);
+                OverlayChannelAdapter.OnItemSelectedListener listener = (OverlayChannelAdapter.OnItemSelectedListener) ReflectiveLookupCache.invokeWithReceiver(44933, this);
                 // The listener is optional. Without one, the focus change still updates
                 // ellipsizing and colours.
                 if (listener != null) {
@@ -278,8 +278,8 @@ public class PlayerController extends b.l.c.s.e {
      * Forwards a tap to the click listener with the holder's current position. Without a listener,
      * the tap does nothing.
      */
-    public void handleItemTap(PlayerController.ChannelViewHolder holder, View view) throws Throwable {
-        PlayerController.OnItemClickListener listener = (PlayerController.OnItemClickListener) ReflectiveLookupCache.invokeWithReceiver(55854, this);
+    public void handleItemTap(OverlayChannelAdapter.ChannelViewHolder holder, View view) throws Throwable {
+        OverlayChannelAdapter.OnItemClickListener listener = (OverlayChannelAdapter.OnItemClickListener) ReflectiveLookupCache.invokeWithReceiver(55854, this);
         if (listener != null) {
             ReflectiveLookupCache.invokeMethod(38959, listener, new Object[]{(View) AppConverter.getConstant(7323, holder),
                     (Integer) ReflectiveLookupCache.invokeMethod(52484, holder, new Object[0])});
@@ -290,8 +290,8 @@ public class PlayerController extends b.l.c.s.e {
      * Returning false when no listener is set leaves the key to the view's default handling, such
      * as focus movement.
      */
-    public boolean dispatchItemKey(PlayerController.ChannelViewHolder holder, View view, int keyCode, KeyEvent event) throws Throwable {
-        PlayerController.OnItemKeyListener listener = (PlayerController.OnItemKeyListener) ReflectiveLookupCache.invokeWithReceiver(91653, this);
+    public boolean dispatchItemKey(OverlayChannelAdapter.ChannelViewHolder holder, View view, int keyCode, KeyEvent event) throws Throwable {
+        OverlayChannelAdapter.OnItemKeyListener listener = (OverlayChannelAdapter.OnItemKeyListener) ReflectiveLookupCache.invokeWithReceiver(91653, this);
         if (listener == null) return false;
         return (Boolean) ReflectiveLookupCache.invokeMethod(39569, listener, new Object[]{view, keyCode, event, (Integer) ReflectiveLookupCache.invokeMethod(52484, holder, new Object[0])});
 
@@ -301,8 +301,8 @@ public class PlayerController extends b.l.c.s.e {
      * Always returns true, which consumes the long press, so a click does not also fire after it,
      * whether or not a listener is set.
      */
-    public boolean handleItemLongPress(PlayerController.ChannelViewHolder holder, View view) throws Throwable {
-        PlayerController.OnItemLongPressListener listener = (PlayerController.OnItemLongPressListener) ReflectiveLookupCache.invokeWithReceiver(72038, this);
+    public boolean handleItemLongPress(OverlayChannelAdapter.ChannelViewHolder holder, View view) throws Throwable {
+        OverlayChannelAdapter.OnItemLongPressListener listener = (OverlayChannelAdapter.OnItemLongPressListener) ReflectiveLookupCache.invokeWithReceiver(72038, this);
         if (listener != null) {
             ReflectiveLookupCache.invokeMethod(52845, listener, new Object[]{(View) AppConverter.getConstant(7323, holder),
                     (Integer) ReflectiveLookupCache.invokeMethod(52484, holder, new Object[0])});
