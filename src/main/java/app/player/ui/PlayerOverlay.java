@@ -241,7 +241,7 @@ public class PlayerOverlay {
                             int partialId = ~layoutIdMask & layoutIdBase | ~layoutIdBase & layoutIdMask;
                             int resourceKey = (Integer) UiCalls.call(37887, null,
                                     new Object[]{(String) FieldCalls.call(24947)});
-                            titleLayout = (LinearLayout) (View) UiCalls.call(64644, content,
+                            titleLayout = (LinearLayout) UiCalls.call(64644, content,
                                     new Object[]{Integer.valueOf(~resourceKey & partialId | ~partialId & resourceKey)});
                             state = "\u06e6\u06e3\u06e0";
                             continue;
@@ -385,7 +385,7 @@ public class PlayerOverlay {
                         {
                             // The list ID is listBase ^ listMask. listBase comes from listSeed and
                             // listMask from a lookup, both set in earlier steps.
-                            this.channelList = (RVListView) (View) UiCalls.call(64644, listParent,
+                            this.channelList = (RVListView) UiCalls.call(64644, listParent,
                                     new Object[]{Integer.valueOf(~listBase & listMask | ~listMask & listBase)});
                             // The multiply and divide run in int before conversion to Float, so
                             // the fraction is lost. For example, 27 gives 30 and 20 gives 22, not
@@ -440,7 +440,7 @@ public class PlayerOverlay {
                                     new Object[]{(String) FieldCalls.call(55944)});
                             // The title ID is resourceKey ^ titleIdBase. leftParent is read here
                             // for the next lookup.
-                            groupTitle = (TextView) (View) UiCalls.call(64644, titleParent,
+                            groupTitle = (TextView) UiCalls.call(64644, titleParent,
                                     new Object[]{Integer.valueOf(~resourceKey & titleIdBase | ~titleIdBase & resourceKey)});
                             leftParent = (View) FieldCalls.call(11666, this);
                             state = "\u06e0\u06e3\u06e7";
@@ -516,7 +516,7 @@ public class PlayerOverlay {
                         {
                             int resourceKey = (Integer) UiCalls.call(37887, null,
                                     new Object[]{(String) FieldCalls.call(6631)});
-                            leftArrow = (ImageView) (View) UiCalls.call(64644, leftParent,
+                            leftArrow = (ImageView) UiCalls.call(64644, leftParent,
                                     new Object[]{Integer.valueOf(~resourceKey & leftArrowId | ~leftArrowId & resourceKey)});
                             rightParent = (View) FieldCalls.call(11666, this);
                             if (CoreLatch.probe() >= 0) {
@@ -564,7 +564,7 @@ public class PlayerOverlay {
                     case 1735490:
                         // The ID is rightArrowBase ^ rightArrowMask. Both values are set together
                         // in the step before this one.
-                        rightArrow = (ImageView) (View) UiCalls.call(64644, rightParent,
+                        rightArrow = (ImageView) UiCalls.call(64644, rightParent,
                                 new Object[]{Integer.valueOf(~rightArrowBase & rightArrowMask | ~rightArrowMask & rightArrowBase)});
                         listParent = (View) FieldCalls.call(11666, this);
                         // Stored here for the step that derives listBase. That step reads it, so
@@ -837,7 +837,7 @@ public class PlayerOverlay {
                 case 29195:
                     // ~c & k | ~k & c is c ^ k. The short is sign-extended to int before the XOR,
                     // and the char cast keeps only the low 16 bits.
-                    chars[index] = (char) (char) (~current & key | ~key & current);
+                    chars[index] = (char) (~current & key | ~key & current);
                     state = "\u06e6\u06e7\u06e4";
                     continue;
                 case 29959:
@@ -2066,7 +2066,7 @@ public class PlayerOverlay {
                     {
                         FieldCalls.call(15719, null,
                                 new Object[]{(PlayerActivity) FieldCalls.call(72383,
-                                (PlayerActivity.ChannelListener) (PositionListener) MemberCalls.call(74135, this))});
+                                (PlayerActivity.ChannelListener) MemberCalls.call(74135, this))});
                         state = "\u06e1\u06e8\u06e4";
                         continue;
                     }
