@@ -264,7 +264,6 @@ public class PlayerOverlay {
                         }
                     case 1709382:
                         {
-                            PlayerOverlay overlay = this;
                             // The anonymous listener's initializer runs once, when the listener is
                             // created, before it is passed on. Its state loop uses its own XOR
                             // constant.
@@ -1970,13 +1969,11 @@ public class PlayerOverlay {
             PopupWindow window = null;
             String state = "\u06e8\u06e4\u06e1";
             while (true) {
-                boolean showing;
                 switch (StateHash.hash(state) ^ 0x1ab642) {
                     case 2081:
                         break;
                     case 6618:
-                        showing = (Boolean) FieldCalls.call(86653, window, new Object[0]);
-                        return showing;
+                        return (Boolean) FieldCalls.call(86653, window, new Object[0]);
                     case 7299:
                         if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() >= 0) {
                             PluginProbe.probe();
@@ -1999,8 +1996,7 @@ public class PlayerOverlay {
                         state = "\u06e7\u06e0\u06e2";
                         continue;
                     case 1731261:
-                        showing = false;
-                        return showing;
+                        return false;
                     default:
                         continue;
                 }
