@@ -2,10 +2,13 @@ package app.player.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
 import android.text.TextPaint;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.SurfaceView;
@@ -211,7 +214,7 @@ public class PlayerOverlay {
                             // measureView is a bare TextView used only to measure text. It gets
                             // the base size here, while the title view gets 10/9 of that size.
                             UiCalls.call(37601, measureView,
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) UiCalls.call(19486)).intValue())});
                             // The measured width of a 19-entry slice of the short table is cast to
                             // int, so the fraction is dropped (187.6 becomes 187). The title
@@ -390,7 +393,7 @@ public class PlayerOverlay {
                             // the fraction is lost. For example, 27 gives 30 and 20 gives 22, not
                             // 22.2.
                             UiCalls.call(37601, (TextView) FieldCalls.call(43139, this),
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) UiCalls.call(19486)).intValue() * 10 / 9)});
                             // The Context is read from the field set at construction. A TextView
                             // built before that step would get null.
@@ -2511,8 +2514,7 @@ public class PlayerOverlay {
                         return;
                     case 3330:
                         {
-                            // ColorDrawable(0) is fully transparent, since color 0 has zero alpha.
-                            FieldCalls.call(4502, created, new Object[]{new ColorDrawable(0)});
+                            FieldCalls.call(4502, created, new Object[]{new ColorDrawable(Color.TRANSPARENT)});
                             if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
                                 HelperGate.probe();
                                 continue;
@@ -2577,9 +2579,9 @@ public class PlayerOverlay {
                         target = current;
                         continue;
                     case 26011:
-                        // -2 and -1 are ViewGroup.LayoutParams.WRAP_CONTENT and MATCH_PARENT, so
-                        // the popup is as wide as its content and as tall as the anchor window.
-                        created = new PopupWindow((View) FieldCalls.call(11666, this), -2, -1);
+                        // The popup is as wide as its content and as tall as the anchor window.
+                        created = new PopupWindow((View) FieldCalls.call(11666, this),
+                                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         state = "\u06e8\u06e5\u06e0";
                         continue;
                     case 26256:
@@ -2592,10 +2594,9 @@ public class PlayerOverlay {
                         continue;
                     case 28189:
                         {
-                            // 8388611 is Gravity.START (0x800003), so the popup is placed at the
-                            // start edge with zero x and y offsets.
+                            // The popup is placed at the start edge with zero x and y offsets.
                             FieldCalls.call(1519, target,
-                                    new Object[]{anchor, Integer.valueOf(8388611), Integer.valueOf(0),
+                                    new Object[]{anchor, Integer.valueOf(Gravity.START), Integer.valueOf(0),
                                     Integer.valueOf(0)});
                             if (QueueProbe.probe() <= 0) {
                                 UnnamedProbe.probe();
