@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,19 +117,19 @@ public class OverlayChannelAdapter extends b.l.c.s.e {
             PlayUrl playUrl = (PlayUrl) AppCodec.invokeMethod(92838, (ArrayList) AppLogger.invokeWithReceiver(50090, (ChannelItem) ReflectiveLookupCache.invokeWithReceiver(40448, this)), new Object[]{position});
             AppLogger.invokeMethod(10459, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, channelViewHolder), new Object[]{(String) ReflectiveLookupCache.invokeWithReceiver(40894, playUrl)});
             AppLogger.invokeMethod(10459, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, channelViewHolder), new Object[]{(String) AppLogger.invokeWithReceiver(93590, playUrl)});
-        // The badge shows the placeholder drawable when the flag is set (0 is View.VISIBLE).
-        // Otherwise it is removed from layout (8 is View.GONE). Rows are recycled, so both
+        // The badge shows the placeholder drawable when the flag is set.
+        // Otherwise it is removed from layout. Rows are recycled, so both
         // branches are needed, or a reused row would keep the previous row's badge.
         if ((Boolean) AppLogger.invokeWithReceiver(7510, playUrl)) {
 
             AppResolver.invokeMethod(64281, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, channelViewHolder), new Object[]{(Drawable) ReflectiveLookupCache.invokeWithReceiver(5139, this)});
-            ReflectiveDispatcher.invokeMethod(70251, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, channelViewHolder), new Object[]{0});
+            ReflectiveDispatcher.invokeMethod(70251, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, channelViewHolder), new Object[]{View.VISIBLE});
         }
         else {
-            ReflectiveDispatcher.invokeMethod(70251, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, channelViewHolder), new Object[]{8});
+            ReflectiveDispatcher.invokeMethod(70251, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, channelViewHolder), new Object[]{View.GONE});
         }
         // The container starts out GONE on every bind, so a recycled row never carries it over.
-        AppLogger.invokeMethod(88387, (LinearLayout) ReflectiveLookupCache.invokeWithReceiver(55356, channelViewHolder), new Object[]{8});
+        AppLogger.invokeMethod(88387, (LinearLayout) ReflectiveLookupCache.invokeWithReceiver(55356, channelViewHolder), new Object[]{View.GONE});
         // The result of the focus request is discarded. Only the side effect of moving focus
         // matters here.
         if (position == ((Integer) ProcessorCount.getConstant(26988)).intValue()) {
@@ -141,7 +142,7 @@ public class OverlayChannelAdapter extends b.l.c.s.e {
         // the row of the channel that is playing right now
         if (((Integer) ProcessorCount.getConstant(23416)).intValue() == ((Integer) AppLookup.getConstant(27975)).intValue()
                 && ((Integer) AppLogger.getConstant(71497)).intValue() == position) {
-            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{0});
+            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{View.VISIBLE});
             // When the playing row is focused, both lines use the same colour. Unfocused, the
             // subtitle gets its own colour.
             if ((Boolean) ReflectiveLookupCache.invokeMethod(61645, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[0])) {
@@ -154,10 +155,10 @@ public class OverlayChannelAdapter extends b.l.c.s.e {
             }
         }
         else {
-            // Rows that are not playing hide the animation and show the number view again (0 is
-            // VISIBLE). Recycled rows need this because the playing branch below hides the number.
-            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{8});
-            AppLogger.invokeMethod(67971, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, channelViewHolder), new Object[]{0});
+            // Rows that are not playing hide the animation and show the number view again.
+            // Recycled rows need this because the playing branch below hides the number.
+            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{View.GONE});
+            AppLogger.invokeMethod(67971, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, channelViewHolder), new Object[]{View.VISIBLE});
             if (position == ((Integer) ProcessorCount.getConstant(26988)).intValue()) {
                 ((Boolean) AppConverter.invokeMethod(36881, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[0])).booleanValue();
             }
@@ -166,7 +167,7 @@ public class OverlayChannelAdapter extends b.l.c.s.e {
                 AppConverter.invokeMethod(10145, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, channelViewHolder), new Object[]{(Integer) AppConverter.invokeMethod(26727, null, new Object[]{(Context) ReflectiveLookupCache.invokeWithReceiver(86367, this), R.color.color004b})});
             }
             else {
-                ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{8});
+                ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{View.GONE});
                 AppConverter.invokeMethod(10145, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, channelViewHolder), new Object[]{(Integer) AppConverter.invokeMethod(26727, null, new Object[]{(Context) ReflectiveLookupCache.invokeWithReceiver(86367, this), R.color.color004b})});
                 AppConverter.invokeMethod(10145, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{(Integer) AppConverter.invokeMethod(26727, null, new Object[]{(Context) ReflectiveLookupCache.invokeWithReceiver(86367, this), R.color.color006d})});
             }
@@ -176,11 +177,11 @@ public class OverlayChannelAdapter extends b.l.c.s.e {
         // correct.
         if (((Integer) ProcessorCount.getConstant(23416)).intValue() == ((Integer) AppLookup.getConstant(27975)).intValue()
                 && ((Integer) AppLogger.getConstant(71497)).intValue() == position) {
-            AppLogger.invokeMethod(67971, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, channelViewHolder), new Object[]{8});
-            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(3269, channelViewHolder), new Object[]{0});
+            AppLogger.invokeMethod(67971, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, channelViewHolder), new Object[]{View.GONE});
+            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(3269, channelViewHolder), new Object[]{View.VISIBLE});
         }
         else {
-            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(3269, channelViewHolder), new Object[]{8});
+            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(3269, channelViewHolder), new Object[]{View.GONE});
         }
         // When both settings flags are on, this overrides all the colours set above with the
         // highlight colour. It must therefore stay after the playing and focus branches.
@@ -200,19 +201,19 @@ public class OverlayChannelAdapter extends b.l.c.s.e {
             // shown.
             if (!((Boolean) AppCodec.invokeMethod(11505, epg, new Object[]{(String) AppBridge.invokeMethod(92277, null, new Object[]{(short[]) ReflectiveLookupCache.getConstant(59033), 0, 4, 3265})}))) {
                 AppLogger.invokeMethod(10459, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{epg});
-                AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{0});
+                AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{View.VISIBLE});
             }
             else {
-                AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{8});
+                AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{View.GONE});
             }
         }
         else {
-            AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{8});
+            AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{View.GONE});
         }
         // This runs after the subtitle logic, so the setting can hide the subtitle even when there
         // is text for it.
         if (!((Boolean) SettingsBridge.invokeMethod(93996, (MySettings) AppLogger.invokeMethod(53880, null, new Object[0]), new Object[0]))) {
-            AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{8});
+            AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{View.GONE});
         }
         // The title gets its unfocused ellipsize mode on every bind. Focus later switches it
         // through applyItemState.
@@ -415,12 +416,12 @@ public class OverlayChannelAdapter extends b.l.c.s.e {
             imageViewLayoutParams.height = imageSize / 4;
             imageViewLayoutParams.width = imageSize / 4;
             AppCodec.invokeMethod(27235, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, this), new Object[]{imageViewLayoutParams});
-            // The size unit 0 is TypedValue.COMPLEX_UNIT_PX, so these are raw pixels. The number
+            // These sizes are raw pixels. The number
             // is 4/5 of the base, the title the full base, the subtitle 2/3: a base of 30 gives
             // 24, 30 and 20.
-            AppCodec.invokeMethod(37601, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, this), new Object[]{0, (float) (((Integer) AppCodec.getConstant(19486)).intValue() * 4 / 5)});
-            AppCodec.invokeMethod(37601, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, this), new Object[]{0, (float) ((Integer) AppCodec.getConstant(19486)).intValue()});
-            AppCodec.invokeMethod(37601, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, this), new Object[]{0, (float) (((Integer) AppCodec.getConstant(19486)).intValue() * 2 / 3)});
+            AppCodec.invokeMethod(37601, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, this), new Object[]{TypedValue.COMPLEX_UNIT_PX, (float) (((Integer) AppCodec.getConstant(19486)).intValue() * 4 / 5)});
+            AppCodec.invokeMethod(37601, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, this), new Object[]{TypedValue.COMPLEX_UNIT_PX, (float) ((Integer) AppCodec.getConstant(19486)).intValue()});
+            AppCodec.invokeMethod(37601, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, this), new Object[]{TypedValue.COMPLEX_UNIT_PX, (float) (((Integer) AppCodec.getConstant(19486)).intValue() * 2 / 3)});
             // the number column is as wide as the measured sample text
             int numberWidth = (int) ((Float) AppCodec.invokeMethod(17726, (TextPaint) AppCodec.invokeMethod(5990, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, this), new Object[0]),
                     new Object[]{(String) ShortStringDecoder.invokeMethod(82384, null, new Object[]{(short[]) ReflectiveLookupCache.getConstant(63817), 0, 5, 1576})})).floatValue();
