@@ -404,11 +404,11 @@ public class OverlayChannelAdapter extends b.l.c.s.e {
             animationViewLayoutParams.height = animationSize * 2 / 5;
             animationViewLayoutParams.width = animationSize * 2 / 5;
             AppCodec.invokeMethod(27235, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(3269, this), new Object[]{animationViewLayoutParams});
-            ViewGroup.LayoutParams secondarL = (ViewGroup.LayoutParams) AppCodec.invokeMethod(80510, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, this), new Object[0]);
+            ViewGroup.LayoutParams secondaryParams = (ViewGroup.LayoutParams) AppCodec.invokeMethod(80510, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, this), new Object[0]);
             int secondarySize = (Integer) ReflectiveLookupCache.getConstant(33162);
-            secondarL.height = secondarySize * 2 / 5;
-            secondarL.width = secondarySize * 2 / 5;
-            AppCodec.invokeMethod(27235, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, this), new Object[]{secondarL});
+            secondaryParams.height = secondarySize * 2 / 5;
+            secondaryParams.width = secondarySize * 2 / 5;
+            AppCodec.invokeMethod(27235, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, this), new Object[]{secondaryParams});
             ViewGroup.LayoutParams imageViewLayoutParams = (ViewGroup.LayoutParams) AppCodec.invokeMethod(80510, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, this), new Object[0]);
             int imageSize = (Integer) ReflectiveLookupCache.getConstant(33162);
             // The badge is a square a quarter of the base: a base of 900 gives 225. Integer
