@@ -33,7 +33,7 @@ public final class ChannelLongClickHandler implements OverlayChannelAdapter.OnIt
             switch (ReflectionHelper.decode(state) ^ 1751651) {
                 case 3324:
                     // The Float is unboxed into f. A null result would throw NullPointerException
-                    // before the print at line 418.
+                    // before the print.
                     f = (Float) AppInvoker.invoke(94039, null, new Object[]{(String) AppInvoker.invoke(96364, null, new Object[]{(String) AppInvoker.invoke(82587)})});
                     if (UtilsStringDecoderA.resetB() <= 0) {
                         _u6dfu6e4u6e3u6e0u6e4._ۤۧۦۢ();

@@ -68,7 +68,7 @@ public final class ContentKeyListener implements View.OnKeyListener {
                         state = "\u06e3\u06e0";
                         continue;
                     case 1709501:
-                        // Holds the Long that the state at line 68 later passes as the argument.
+                        // Holds the Long that the print state later passes as the argument.
                         // The order of these states matters, or that call gets null.
                         l = (Long) AppInvoker.invoke(51396, null, new Object[]{(String) AppInvoker.invoke(96364, null, new Object[]{(String) AppInvoker.invoke(62278)})});
                         if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
