@@ -19,7 +19,7 @@ import com.elrevik.diypi.ProcessorCount;
 import java.io.PrintStream;
 
 /**
- * Focus listener that forwards a controller, a view holder, an index, the view and the focus flag
+ * Focus listener that forwards the adapter, a view holder, an index, the view and the focus flag
  * to one ProcessorCount call.
  */
 public final class FocusChangeHandler implements View.OnFocusChangeListener {

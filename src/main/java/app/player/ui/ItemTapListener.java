@@ -25,7 +25,7 @@ import java.io.PrintStream;
 import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
 
 /**
- * Click listener that forwards a controller, a channel view holder and the clicked view to one
+ * Click listener that forwards the adapter, a channel view holder and the clicked view to one
  * ResourceHelper call. All three values are obtained through ResourceHelper.
  */
 public final class ItemTapListener implements View.OnClickListener {
