@@ -2,10 +2,13 @@ package app.player.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
 import android.text.TextPaint;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.SurfaceView;
@@ -148,7 +151,7 @@ public class PlayerOverlay {
      * Replaced on every loadGroup call. The click, key, focus and long-click handlers are set on
      * whichever adapter is current at that point.
      */
-    public PlayerController adapter;
+    public OverlayChannelAdapter adapter;
     /**
      * Null until show() creates it. isShowing() returns false while it is null.
      */
@@ -210,7 +213,7 @@ public class PlayerOverlay {
                             // measureView is a bare TextView used only to measure text. It gets
                             // the base size here, while the title view gets 10/9 of that size.
                             UiCalls.call(37601, measureView,
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) UiCalls.call(19486)).intValue())});
                             // The measured width of a 19-entry slice of the short table is cast to
                             // int, so the fraction is dropped (187.6 becomes 187). The title
@@ -240,7 +243,7 @@ public class PlayerOverlay {
                             int partialId = ~layoutIdMask & layoutIdBase | ~layoutIdBase & layoutIdMask;
                             int resourceKey = (Integer) UiCalls.call(37887, null,
                                     new Object[]{(String) FieldCalls.call(24947)});
-                            titleLayout = (LinearLayout) (View) UiCalls.call(64644, content,
+                            titleLayout = (LinearLayout) UiCalls.call(64644, content,
                                     new Object[]{Integer.valueOf(~resourceKey & partialId | ~partialId & resourceKey)});
                             state = "\u06e6\u06e3\u06e0";
                             continue;
@@ -263,7 +266,6 @@ public class PlayerOverlay {
                         }
                     case 1709382:
                         {
-                            PlayerOverlay overlay = this;
                             // The anonymous listener's initializer runs once, when the listener is
                             // created, before it is passed on. Its state loop uses its own XOR
                             // constant.
@@ -361,7 +363,7 @@ public class PlayerOverlay {
                             // The key listener goes on the content view, not on the list, so it
                             // sees keys that reach the content view.
                             UiCalls.call(35095, (View) FieldCalls.call(11666, this),
-                                    new Object[]{new KeyEventForwarder(this)});
+                                    new Object[]{new ContentKeyListener(this)});
                             // Note that break exits only the switch. The shared step after it then
                             // picks the next state.
                             if (((Integer) MemberCalls.call(30105, null, new Object[0])).intValue() >= 0) {
@@ -373,7 +375,7 @@ public class PlayerOverlay {
                     case 1709544:
                         // context and channelSource are stored here because later steps read them
                         // back from the fields, not from the parameters. For example, measureView
-                        // and every PlayerController get their Context from the field. This
+                        // and every OverlayChannelAdapter get their Context from the field. This
                         // step must come before those.
                         handler = new Handler();
                         this.context = context;
@@ -384,13 +386,13 @@ public class PlayerOverlay {
                         {
                             // The list ID is listBase ^ listMask. listBase comes from listSeed and
                             // listMask from a lookup, both set in earlier steps.
-                            this.channelList = (RVListView) (View) UiCalls.call(64644, listParent,
+                            this.channelList = (RVListView) UiCalls.call(64644, listParent,
                                     new Object[]{Integer.valueOf(~listBase & listMask | ~listMask & listBase)});
                             // The multiply and divide run in int before conversion to Float, so
                             // the fraction is lost. For example, 27 gives 30 and 20 gives 22, not
                             // 22.2.
                             UiCalls.call(37601, (TextView) FieldCalls.call(43139, this),
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) UiCalls.call(19486)).intValue() * 10 / 9)});
                             // The Context is read from the field set at construction. A TextView
                             // built before that step would get null.
@@ -439,7 +441,7 @@ public class PlayerOverlay {
                                     new Object[]{(String) FieldCalls.call(55944)});
                             // The title ID is resourceKey ^ titleIdBase. leftParent is read here
                             // for the next lookup.
-                            groupTitle = (TextView) (View) UiCalls.call(64644, titleParent,
+                            groupTitle = (TextView) UiCalls.call(64644, titleParent,
                                     new Object[]{Integer.valueOf(~resourceKey & titleIdBase | ~titleIdBase & resourceKey)});
                             leftParent = (View) FieldCalls.call(11666, this);
                             state = "\u06e0\u06e3\u06e7";
@@ -515,7 +517,7 @@ public class PlayerOverlay {
                         {
                             int resourceKey = (Integer) UiCalls.call(37887, null,
                                     new Object[]{(String) FieldCalls.call(6631)});
-                            leftArrow = (ImageView) (View) UiCalls.call(64644, leftParent,
+                            leftArrow = (ImageView) UiCalls.call(64644, leftParent,
                                     new Object[]{Integer.valueOf(~resourceKey & leftArrowId | ~leftArrowId & resourceKey)});
                             rightParent = (View) FieldCalls.call(11666, this);
                             if (CoreLatch.probe() >= 0) {
@@ -554,16 +556,16 @@ public class PlayerOverlay {
                             // found. Running this step earlier would pass null views.
                             FieldCalls.call(16231, this, new Object[0]);
                             FieldCalls.call(9663, (ImageView) FieldCalls.call(15378, this),
-                                    new Object[]{new PlaybackClickListener(this)});
+                                    new Object[]{new LeftArrowClickListener(this)});
                             FieldCalls.call(9663, (ImageView) FieldCalls.call(67931, this),
-                                    new Object[]{new ActionClickListener(this)});
+                                    new Object[]{new RightArrowClickListener(this)});
                             state = "\u06e8\u06e5\u06e1";
                             continue;
                         }
                     case 1735490:
                         // The ID is rightArrowBase ^ rightArrowMask. Both values are set together
                         // in the step before this one.
-                        rightArrow = (ImageView) (View) UiCalls.call(64644, rightParent,
+                        rightArrow = (ImageView) UiCalls.call(64644, rightParent,
                                 new Object[]{Integer.valueOf(~rightArrowBase & rightArrowMask | ~rightArrowMask & rightArrowBase)});
                         listParent = (View) FieldCalls.call(11666, this);
                         // Stored here for the step that derives listBase. That step reads it, so
@@ -836,7 +838,7 @@ public class PlayerOverlay {
                 case 29195:
                     // ~c & k | ~k & c is c ^ k. The short is sign-extended to int before the XOR,
                     // and the char cast keeps only the low 16 bits.
-                    chars[index] = (char) (char) (~current & key | ~key & current);
+                    chars[index] = (char) (~current & key | ~key & current);
                     state = "\u06e6\u06e7\u06e4";
                     continue;
                 case 29959:
@@ -1106,7 +1108,7 @@ public class PlayerOverlay {
                 case 4582:
                     {
                         DataCalls.call(9832, (b.l.c.s.f) DataCalls.call(98424,
-                                (PlayerController) MemberCalls.call(85710, this)),
+                                (OverlayChannelAdapter) MemberCalls.call(85710, this)),
                                 new Object[]{Integer.valueOf(position), Integer.valueOf(1)});
                         FieldCalls.call(88449, this, new Object[0]);
                         if (ImplProbe.probe() <= 0) {
@@ -1600,7 +1602,7 @@ public class PlayerOverlay {
                                         (b.l.c.s.m) DataCalls.call(92228, (RVListView) MemberCalls.call(90607, this),
                                         new Object[0]),
                                         new Object[]{Integer.valueOf(((Integer) MemberCalls.call(26988)).intValue())});
-                                DataCalls.call(90036, (PlayerController) MemberCalls.call(85710, this),
+                                DataCalls.call(90036, (OverlayChannelAdapter) MemberCalls.call(85710, this),
                                         new Object[]{Integer.valueOf(((Integer) MemberCalls.call(26988)).intValue())});
                                 if (PrefsCheck.probe() > 0) {
                                     state = "\u06e4\u06e2\u06df";
@@ -1697,9 +1699,9 @@ public class PlayerOverlay {
         try {
             ChannelItem extraGroup = null;
             ChannelItem group = null;
-            PlayerController listAdapter = null;
+            OverlayChannelAdapter listAdapter = null;
             PlayUrl placeholder = null;
-            PlayerController groupAdapter = null;
+            OverlayChannelAdapter groupAdapter = null;
             Integer debugValue = null;
             String state = "\u06e0\u06e8\u06e0";
             while (true) {
@@ -1726,7 +1728,7 @@ public class PlayerOverlay {
                     case 2048:
                         // The Context comes from the field set at construction. group must already
                         // be loaded by the step that sets the title.
-                        groupAdapter = new PlayerController((Context) FieldCalls.call(36255, this), group);
+                        groupAdapter = new OverlayChannelAdapter((Context) FieldCalls.call(36255, this), group);
                         if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
                             u6e6u6e7u6e5u6e3._ۡۨۦ۠();
                             state = "\u06e3\u06e7\u06e4";
@@ -1737,7 +1739,7 @@ public class PlayerOverlay {
                     case 2108:
                         return;
                     case 2174:
-                        ((PlayerController) MemberCalls.call(85710, this)).focusListener = new ItemClickHandler(this);
+                        ((OverlayChannelAdapter) MemberCalls.call(85710, this)).longPressListener = new ChannelLongClickHandler(this);
                         if (((Integer) FieldCalls.call(12609, null, new Object[0])).intValue() >= 0) {
                             state = "\u06e7\u06e5\u06e7";
                             continue;
@@ -1745,7 +1747,7 @@ public class PlayerOverlay {
                         break;
                     case 2178:
                         // Built on extraGroup, the group that receives the placeholder channel.
-                        listAdapter = new PlayerController((Context) FieldCalls.call(36255, this), extraGroup);
+                        listAdapter = new OverlayChannelAdapter((Context) FieldCalls.call(36255, this), extraGroup);
                         if (ActionProbe.probe() <= 0) {
                             state = "\u06e3\u06df\u06e0";
                             continue;
@@ -1771,8 +1773,8 @@ public class PlayerOverlay {
                             continue;
                         }
                     case 5437:
-                        ((PlayerController) MemberCalls.call(85710, this)).keyListener = new ChannelKeyHandler(this);
-                        ((PlayerController) MemberCalls.call(85710, this)).selectedListener = new ItemClickListener2(this);
+                        ((OverlayChannelAdapter) MemberCalls.call(85710, this)).keyListener = new ChannelKeyHandler(this);
+                        ((OverlayChannelAdapter) MemberCalls.call(85710, this)).selectedListener = new ChannelFocusHandler(this);
                         state = "\u06e3\u06e7\u06e3";
                         continue;
                     case 5465:
@@ -1868,7 +1870,7 @@ public class PlayerOverlay {
                                     new Object[]{Integer.valueOf(0),
                                     Integer.valueOf(-4 - (0 - ((Integer) MemberCalls.call(26988)).intValue()))}))
                                     .intValue())});
-                            ((PlayerController) MemberCalls.call(85710, this)).clickListener = new app.player.ui.PositionListener(this, groupPosition);
+                            ((OverlayChannelAdapter) MemberCalls.call(85710, this)).clickListener = new ChannelClickHandler(this, groupPosition);
                             state = "\u06e0\u06e7\u06e3";
                             continue;
                         }
@@ -1969,13 +1971,11 @@ public class PlayerOverlay {
             PopupWindow window = null;
             String state = "\u06e8\u06e4\u06e1";
             while (true) {
-                boolean showing;
                 switch (StateHash.hash(state) ^ 0x1ab642) {
                     case 2081:
                         break;
                     case 6618:
-                        showing = (Boolean) FieldCalls.call(86653, window, new Object[0]);
-                        return showing;
+                        return (Boolean) FieldCalls.call(86653, window, new Object[0]);
                     case 7299:
                         if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() >= 0) {
                             PluginProbe.probe();
@@ -1998,8 +1998,7 @@ public class PlayerOverlay {
                         state = "\u06e7\u06e0\u06e2";
                         continue;
                     case 1731261:
-                        showing = false;
-                        return showing;
+                        return false;
                     default:
                         continue;
                 }
@@ -2065,7 +2064,7 @@ public class PlayerOverlay {
                     {
                         FieldCalls.call(15719, null,
                                 new Object[]{(PlayerActivity) FieldCalls.call(72383,
-                                (PlayerActivity.ChannelListener) (PositionListener) MemberCalls.call(74135, this))});
+                                (PlayerActivity.ChannelListener) MemberCalls.call(74135, this))});
                         state = "\u06e1\u06e8\u06e4";
                         continue;
                     }
@@ -2514,8 +2513,7 @@ public class PlayerOverlay {
                         return;
                     case 3330:
                         {
-                            // ColorDrawable(0) is fully transparent, since color 0 has zero alpha.
-                            FieldCalls.call(4502, created, new Object[]{new ColorDrawable(0)});
+                            FieldCalls.call(4502, created, new Object[]{new ColorDrawable(Color.TRANSPARENT)});
                             if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
                                 HelperGate.probe();
                                 continue;
@@ -2526,7 +2524,7 @@ public class PlayerOverlay {
                     case 4316:
                         {
                             FieldCalls.call(82318, (PopupWindow) MemberCalls.call(78946, this),
-                                    new Object[]{new DismissListener(this)});
+                                    new Object[]{new PopupDismissListener(this)});
                             if (KeysCheck.probe() > 0) {
                                 state = "\u06e6\u06df\u06e6";
                             }
@@ -2580,9 +2578,9 @@ public class PlayerOverlay {
                         target = current;
                         continue;
                     case 26011:
-                        // -2 and -1 are ViewGroup.LayoutParams.WRAP_CONTENT and MATCH_PARENT, so
-                        // the popup is as wide as its content and as tall as the anchor window.
-                        created = new PopupWindow((View) FieldCalls.call(11666, this), -2, -1);
+                        // The popup is as wide as its content and as tall as the anchor window.
+                        created = new PopupWindow((View) FieldCalls.call(11666, this),
+                                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         state = "\u06e8\u06e5\u06e0";
                         continue;
                     case 26256:
@@ -2595,10 +2593,9 @@ public class PlayerOverlay {
                         continue;
                     case 28189:
                         {
-                            // 8388611 is Gravity.START (0x800003), so the popup is placed at the
-                            // start edge with zero x and y offsets.
+                            // The popup is placed at the start edge with zero x and y offsets.
                             FieldCalls.call(1519, target,
-                                    new Object[]{anchor, Integer.valueOf(8388611), Integer.valueOf(0),
+                                    new Object[]{anchor, Integer.valueOf(Gravity.START), Integer.valueOf(0),
                                     Integer.valueOf(0)});
                             if (QueueProbe.probe() <= 0) {
                                 UnnamedProbe.probe();

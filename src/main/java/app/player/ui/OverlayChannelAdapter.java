@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,21 +40,21 @@ import java.util.List;
 
 import setting.MySettings;
 
-public class PlayerController extends b.l.c.s.e {
+public class OverlayChannelAdapter extends b.l.c.s.e {
     private static final short[] short_ = {28799, 21416, -29117, 31279};
     public ChannelItem channelList;
     public Drawable placeholderDrawable;
-    public PlayerController.OnItemKeyListener keyListener;
-    public PlayerController.OnItemClickListener clickListener;
-    public PlayerController.OnItemFocusListener focusListener;
-    public PlayerController.OnItemSelectedListener selectedListener;
+    public OverlayChannelAdapter.OnItemKeyListener keyListener;
+    public OverlayChannelAdapter.OnItemClickListener clickListener;
+    public OverlayChannelAdapter.OnItemLongPressListener longPressListener;
+    public OverlayChannelAdapter.OnItemSelectedListener selectedListener;
     public Context context;
 
     /**
      * Stores the context and list, then resolves the placeholder drawable once, so every bound row
      * reuses the same instance instead of loading it per bind.
      */
-    public PlayerController(Context context, ChannelItem channelList) throws Throwable {
+    public OverlayChannelAdapter(Context context, ChannelItem channelList) throws Throwable {
 
         this.context = context;
         this.channelList = channelList;
@@ -97,7 +98,7 @@ public class PlayerController extends b.l.c.s.e {
                 // Passing false for attach lets the recycler add the row view itself. The parent
                 // is still supplied so that the layout params from the row's root element are
                 // kept.
-                return new PlayerController.ChannelViewHolder((View) AppConverter.invokeMethod(8172, layoutInflater, new Object[]{layoutMask ^ (2131848933 ^ layoutKey), parent, false}));
+                return new OverlayChannelAdapter.ChannelViewHolder((View) AppConverter.invokeMethod(8172, layoutInflater, new Object[]{layoutMask ^ (2131848933 ^ layoutKey), parent, false}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -110,25 +111,25 @@ public class PlayerController extends b.l.c.s.e {
 
             // Every holder here comes from the create method above, so this cast holds for rows
             // made by this adapter.
-            final PlayerController.ChannelViewHolder channelViewHolder = (PlayerController.ChannelViewHolder) holder;
+            final OverlayChannelAdapter.ChannelViewHolder channelViewHolder = (OverlayChannelAdapter.ChannelViewHolder) holder;
             // The position indexes the same list whose size the row count returns, so it stays in
             // range while that list is not changed between count and bind.
             PlayUrl playUrl = (PlayUrl) AppCodec.invokeMethod(92838, (ArrayList) AppLogger.invokeWithReceiver(50090, (ChannelItem) ReflectiveLookupCache.invokeWithReceiver(40448, this)), new Object[]{position});
             AppLogger.invokeMethod(10459, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, channelViewHolder), new Object[]{(String) ReflectiveLookupCache.invokeWithReceiver(40894, playUrl)});
             AppLogger.invokeMethod(10459, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, channelViewHolder), new Object[]{(String) AppLogger.invokeWithReceiver(93590, playUrl)});
-        // The badge shows the placeholder drawable when the flag is set (0 is View.VISIBLE).
-        // Otherwise it is removed from layout (8 is View.GONE). Rows are recycled, so both
+        // The badge shows the placeholder drawable when the flag is set.
+        // Otherwise it is removed from layout. Rows are recycled, so both
         // branches are needed, or a reused row would keep the previous row's badge.
         if ((Boolean) AppLogger.invokeWithReceiver(7510, playUrl)) {
 
             AppResolver.invokeMethod(64281, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, channelViewHolder), new Object[]{(Drawable) ReflectiveLookupCache.invokeWithReceiver(5139, this)});
-            ReflectiveDispatcher.invokeMethod(70251, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, channelViewHolder), new Object[]{0});
+            ReflectiveDispatcher.invokeMethod(70251, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, channelViewHolder), new Object[]{View.VISIBLE});
         }
         else {
-            ReflectiveDispatcher.invokeMethod(70251, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, channelViewHolder), new Object[]{8});
+            ReflectiveDispatcher.invokeMethod(70251, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, channelViewHolder), new Object[]{View.GONE});
         }
         // The container starts out GONE on every bind, so a recycled row never carries it over.
-        AppLogger.invokeMethod(88387, (LinearLayout) ReflectiveLookupCache.invokeWithReceiver(55356, channelViewHolder), new Object[]{8});
+        AppLogger.invokeMethod(88387, (LinearLayout) ReflectiveLookupCache.invokeWithReceiver(55356, channelViewHolder), new Object[]{View.GONE});
         // The result of the focus request is discarded. Only the side effect of moving focus
         // matters here.
         if (position == ((Integer) ProcessorCount.getConstant(26988)).intValue()) {
@@ -141,7 +142,7 @@ public class PlayerController extends b.l.c.s.e {
         // the row of the channel that is playing right now
         if (((Integer) ProcessorCount.getConstant(23416)).intValue() == ((Integer) AppLookup.getConstant(27975)).intValue()
                 && ((Integer) AppLogger.getConstant(71497)).intValue() == position) {
-            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{0});
+            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{View.VISIBLE});
             // When the playing row is focused, both lines use the same colour. Unfocused, the
             // subtitle gets its own colour.
             if ((Boolean) ReflectiveLookupCache.invokeMethod(61645, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[0])) {
@@ -154,10 +155,10 @@ public class PlayerController extends b.l.c.s.e {
             }
         }
         else {
-            // Rows that are not playing hide the animation and show the number view again (0 is
-            // VISIBLE). Recycled rows need this because the playing branch below hides the number.
-            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{8});
-            AppLogger.invokeMethod(67971, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, channelViewHolder), new Object[]{0});
+            // Rows that are not playing hide the animation and show the number view again.
+            // Recycled rows need this because the playing branch below hides the number.
+            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{View.GONE});
+            AppLogger.invokeMethod(67971, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, channelViewHolder), new Object[]{View.VISIBLE});
             if (position == ((Integer) ProcessorCount.getConstant(26988)).intValue()) {
                 ((Boolean) AppConverter.invokeMethod(36881, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[0])).booleanValue();
             }
@@ -166,7 +167,7 @@ public class PlayerController extends b.l.c.s.e {
                 AppConverter.invokeMethod(10145, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, channelViewHolder), new Object[]{(Integer) AppConverter.invokeMethod(26727, null, new Object[]{(Context) ReflectiveLookupCache.invokeWithReceiver(86367, this), R.color.color004b})});
             }
             else {
-                ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{8});
+                ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, channelViewHolder), new Object[]{View.GONE});
                 AppConverter.invokeMethod(10145, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, channelViewHolder), new Object[]{(Integer) AppConverter.invokeMethod(26727, null, new Object[]{(Context) ReflectiveLookupCache.invokeWithReceiver(86367, this), R.color.color004b})});
                 AppConverter.invokeMethod(10145, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{(Integer) AppConverter.invokeMethod(26727, null, new Object[]{(Context) ReflectiveLookupCache.invokeWithReceiver(86367, this), R.color.color006d})});
             }
@@ -176,11 +177,11 @@ public class PlayerController extends b.l.c.s.e {
         // correct.
         if (((Integer) ProcessorCount.getConstant(23416)).intValue() == ((Integer) AppLookup.getConstant(27975)).intValue()
                 && ((Integer) AppLogger.getConstant(71497)).intValue() == position) {
-            AppLogger.invokeMethod(67971, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, channelViewHolder), new Object[]{8});
-            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(3269, channelViewHolder), new Object[]{0});
+            AppLogger.invokeMethod(67971, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, channelViewHolder), new Object[]{View.GONE});
+            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(3269, channelViewHolder), new Object[]{View.VISIBLE});
         }
         else {
-            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(3269, channelViewHolder), new Object[]{8});
+            ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(3269, channelViewHolder), new Object[]{View.GONE});
         }
         // When both settings flags are on, this overrides all the colours set above with the
         // highlight colour. It must therefore stay after the playing and focus branches.
@@ -200,19 +201,19 @@ public class PlayerController extends b.l.c.s.e {
             // shown.
             if (!((Boolean) AppCodec.invokeMethod(11505, epg, new Object[]{(String) AppBridge.invokeMethod(92277, null, new Object[]{(short[]) ReflectiveLookupCache.getConstant(59033), 0, 4, 3265})}))) {
                 AppLogger.invokeMethod(10459, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{epg});
-                AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{0});
+                AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{View.VISIBLE});
             }
             else {
-                AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{8});
+                AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{View.GONE});
             }
         }
         else {
-            AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{8});
+            AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{View.GONE});
         }
         // This runs after the subtitle logic, so the setting can hide the subtitle even when there
         // is text for it.
         if (!((Boolean) SettingsBridge.invokeMethod(93996, (MySettings) AppLogger.invokeMethod(53880, null, new Object[0]), new Object[0]))) {
-            AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{8});
+            AppLogger.invokeMethod(67971, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, channelViewHolder), new Object[]{View.GONE});
         }
         // The title gets its unfocused ellipsize mode on every bind. Focus later switches it
         // through applyItemState.
@@ -221,9 +222,9 @@ public class PlayerController extends b.l.c.s.e {
         // Listeners are created fresh on each bind, so each one captures this holder and position.
         // A stale row never reports an old position.
         ReflectiveLookupCache.invokeMethod(36472, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new FocusChangeHandler(this, channelViewHolder, position)});
-        ReflectiveLookupCache.invokeMethod(83949, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemClickHandler2(this, channelViewHolder)});
+        ReflectiveLookupCache.invokeMethod(83949, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemTapListener(this, channelViewHolder)});
         ReflectiveLookupCache.invokeMethod(85839, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemLongClickListener(this, channelViewHolder)});
-        AppCodec.invokeMethod(35095, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new KeyEventForwarder2(this, channelViewHolder)});
+        AppCodec.invokeMethod(35095, (View) AppConverter.getConstant(7323, channelViewHolder), new Object[]{new ItemKeyForwarder(this, channelViewHolder)});
         if (((Integer) ReflectiveLookupCache.invokeMethod(82422, null, new Object[0])).intValue() <= 0) {
 
             Double value = (Double) AppResolver.invokeMethod(54729, null, new Object[]{(String) ProcessorCount.invokeMethod(91268, null, new Object[]{(String) ReflectiveLookupCache.getConstant(16234)})});
@@ -241,11 +242,11 @@ public class PlayerController extends b.l.c.s.e {
      * used while focused and tells the selected listener. An unfocused row goes back to the other
      * mode.
      */
-    public void applyItemState(PlayerController.ChannelViewHolder holder, int position, View itemView, boolean hasFocus) throws Throwable {
+    public void applyItemState(OverlayChannelAdapter.ChannelViewHolder holder, int position, View itemView, boolean hasFocus) throws Throwable {
         if (hasFocus) {
                 ReflectiveLookupCache.invokeMethod(68585, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, holder), new Object[]{(TextUtils.TruncateAt) ReflectiveLookupCache.getConstant(77576)});
                 ReflectiveLookupCache.invokeMethod(68585, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, holder), new Object[]{(TextUtils.TruncateAt) ReflectiveLookupCache.getConstant(77576)});
-                PlayerController.OnItemSelectedListener listener = (PlayerController.OnItemSelectedListener) ReflectiveLookupCache.invokeWithReceiver(44933, this);
+                OverlayChannelAdapter.OnItemSelectedListener listener = (OverlayChannelAdapter.OnItemSelectedListener) ReflectiveLookupCache.invokeWithReceiver(44933, this);
                 // The listener is optional. Without one, the focus change still updates
                 // ellipsizing and colours.
                 if (listener != null) {
@@ -278,8 +279,8 @@ public class PlayerController extends b.l.c.s.e {
      * Forwards a tap to the click listener with the holder's current position. Without a listener,
      * the tap does nothing.
      */
-    public void handleItemTap(PlayerController.ChannelViewHolder holder, View view) throws Throwable {
-        PlayerController.OnItemClickListener listener = (PlayerController.OnItemClickListener) ReflectiveLookupCache.invokeWithReceiver(55854, this);
+    public void handleItemTap(OverlayChannelAdapter.ChannelViewHolder holder, View view) throws Throwable {
+        OverlayChannelAdapter.OnItemClickListener listener = (OverlayChannelAdapter.OnItemClickListener) ReflectiveLookupCache.invokeWithReceiver(55854, this);
         if (listener != null) {
             ReflectiveLookupCache.invokeMethod(38959, listener, new Object[]{(View) AppConverter.getConstant(7323, holder),
                     (Integer) ReflectiveLookupCache.invokeMethod(52484, holder, new Object[0])});
@@ -290,8 +291,8 @@ public class PlayerController extends b.l.c.s.e {
      * Returning false when no listener is set leaves the key to the view's default handling, such
      * as focus movement.
      */
-    public boolean dispatchItemKey(PlayerController.ChannelViewHolder holder, View view, int keyCode, KeyEvent event) throws Throwable {
-        PlayerController.OnItemKeyListener listener = (PlayerController.OnItemKeyListener) ReflectiveLookupCache.invokeWithReceiver(91653, this);
+    public boolean dispatchItemKey(OverlayChannelAdapter.ChannelViewHolder holder, View view, int keyCode, KeyEvent event) throws Throwable {
+        OverlayChannelAdapter.OnItemKeyListener listener = (OverlayChannelAdapter.OnItemKeyListener) ReflectiveLookupCache.invokeWithReceiver(91653, this);
         if (listener == null) return false;
         return (Boolean) ReflectiveLookupCache.invokeMethod(39569, listener, new Object[]{view, keyCode, event, (Integer) ReflectiveLookupCache.invokeMethod(52484, holder, new Object[0])});
 
@@ -301,8 +302,8 @@ public class PlayerController extends b.l.c.s.e {
      * Always returns true, which consumes the long press, so a click does not also fire after it,
      * whether or not a listener is set.
      */
-    public boolean handleItemLongPress(PlayerController.ChannelViewHolder holder, View view) throws Throwable {
-        PlayerController.OnItemFocusListener listener = (PlayerController.OnItemFocusListener) ReflectiveLookupCache.invokeWithReceiver(72038, this);
+    public boolean handleItemLongPress(OverlayChannelAdapter.ChannelViewHolder holder, View view) throws Throwable {
+        OverlayChannelAdapter.OnItemLongPressListener listener = (OverlayChannelAdapter.OnItemLongPressListener) ReflectiveLookupCache.invokeWithReceiver(72038, this);
         if (listener != null) {
             ReflectiveLookupCache.invokeMethod(52845, listener, new Object[]{(View) AppConverter.getConstant(7323, holder),
                     (Integer) ReflectiveLookupCache.invokeMethod(52484, holder, new Object[0])});
@@ -330,8 +331,8 @@ public class PlayerController extends b.l.c.s.e {
         boolean onItemKey(View view, int keyCode, KeyEvent event, int position);
     }
 
-    public interface OnItemFocusListener {
-        void onItemFocus(View view, int position);
+    public interface OnItemLongPressListener {
+        void onItemLongPress(View view, int position);
     }
 
     public interface OnItemClickListener {
@@ -403,11 +404,11 @@ public class PlayerController extends b.l.c.s.e {
             animationViewLayoutParams.height = animationSize * 2 / 5;
             animationViewLayoutParams.width = animationSize * 2 / 5;
             AppCodec.invokeMethod(27235, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(3269, this), new Object[]{animationViewLayoutParams});
-            ViewGroup.LayoutParams secondarL = (ViewGroup.LayoutParams) AppCodec.invokeMethod(80510, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, this), new Object[0]);
+            ViewGroup.LayoutParams secondaryParams = (ViewGroup.LayoutParams) AppCodec.invokeMethod(80510, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, this), new Object[0]);
             int secondarySize = (Integer) ReflectiveLookupCache.getConstant(33162);
-            secondarL.height = secondarySize * 2 / 5;
-            secondarL.width = secondarySize * 2 / 5;
-            AppCodec.invokeMethod(27235, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, this), new Object[]{secondarL});
+            secondaryParams.height = secondarySize * 2 / 5;
+            secondaryParams.width = secondarySize * 2 / 5;
+            AppCodec.invokeMethod(27235, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(9589, this), new Object[]{secondaryParams});
             ViewGroup.LayoutParams imageViewLayoutParams = (ViewGroup.LayoutParams) AppCodec.invokeMethod(80510, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, this), new Object[0]);
             int imageSize = (Integer) ReflectiveLookupCache.getConstant(33162);
             // The badge is a square a quarter of the base: a base of 900 gives 225. Integer
@@ -415,12 +416,12 @@ public class PlayerController extends b.l.c.s.e {
             imageViewLayoutParams.height = imageSize / 4;
             imageViewLayoutParams.width = imageSize / 4;
             AppCodec.invokeMethod(27235, (ImageView) ReflectiveLookupCache.invokeWithReceiver(83837, this), new Object[]{imageViewLayoutParams});
-            // The size unit 0 is TypedValue.COMPLEX_UNIT_PX, so these are raw pixels. The number
+            // These sizes are raw pixels. The number
             // is 4/5 of the base, the title the full base, the subtitle 2/3: a base of 30 gives
             // 24, 30 and 20.
-            AppCodec.invokeMethod(37601, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, this), new Object[]{0, (float) (((Integer) AppCodec.getConstant(19486)).intValue() * 4 / 5)});
-            AppCodec.invokeMethod(37601, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, this), new Object[]{0, (float) ((Integer) AppCodec.getConstant(19486)).intValue()});
-            AppCodec.invokeMethod(37601, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, this), new Object[]{0, (float) (((Integer) AppCodec.getConstant(19486)).intValue() * 2 / 3)});
+            AppCodec.invokeMethod(37601, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, this), new Object[]{TypedValue.COMPLEX_UNIT_PX, (float) (((Integer) AppCodec.getConstant(19486)).intValue() * 4 / 5)});
+            AppCodec.invokeMethod(37601, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(58342, this), new Object[]{TypedValue.COMPLEX_UNIT_PX, (float) ((Integer) AppCodec.getConstant(19486)).intValue()});
+            AppCodec.invokeMethod(37601, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(72561, this), new Object[]{TypedValue.COMPLEX_UNIT_PX, (float) (((Integer) AppCodec.getConstant(19486)).intValue() * 2 / 3)});
             // the number column is as wide as the measured sample text
             int numberWidth = (int) ((Float) AppCodec.invokeMethod(17726, (TextPaint) AppCodec.invokeMethod(5990, (TextView) ReflectiveLookupCache.invokeWithReceiver(56214, this), new Object[0]),
                     new Object[]{(String) ShortStringDecoder.invokeMethod(82384, null, new Object[]{(short[]) ReflectiveLookupCache.getConstant(63817), 0, 5, 1576})})).floatValue();

@@ -16,16 +16,16 @@ import com.player.utils.UtilsStringDecoderC;
 import java.io.PrintStream;
 
 /**
- * Callback that forwards item focus events to its PlayerOverlay.
+ * Callback that forwards long presses on a row to its PlayerOverlay.
  */
-public final class ItemClickHandler implements PlayerController.OnItemFocusListener {
+public final class ChannelLongClickHandler implements OverlayChannelAdapter.OnItemLongPressListener {
 
     private PlayerOverlay controller;
 
     /**
      * The constructor declares Throwable, so nothing raised inside the loop is caught here.
      */
-    public ItemClickHandler(PlayerOverlay playerOverlay) throws Throwable {
+    public ChannelLongClickHandler(PlayerOverlay playerOverlay) throws Throwable {
         float f = 0.0F;
         String state = "\u06e1\u06e6\u06e8";
         while (true) {
@@ -33,7 +33,7 @@ public final class ItemClickHandler implements PlayerController.OnItemFocusListe
             switch (ReflectionHelper.decode(state) ^ 1751651) {
                 case 3324:
                     // The Float is unboxed into f. A null result would throw NullPointerException
-                    // before the print at line 418.
+                    // before the print.
                     f = (Float) AppInvoker.invoke(94039, null, new Object[]{(String) AppInvoker.invoke(96364, null, new Object[]{(String) AppInvoker.invoke(82587)})});
                     if (UtilsStringDecoderA.resetB() <= 0) {
                         _u6dfu6e4u6e3u6e0u6e4._ۤۧۦۢ();
@@ -43,7 +43,7 @@ public final class ItemClickHandler implements PlayerController.OnItemFocusListe
                     state = "\u06e6\u06e8\u06e3";
                     continue;
                 case 5376:
-                    // The only assignment of controller. onItemFocus depends on this state having
+                    // The only assignment of controller. onItemLongPress depends on this state having
                     // been visited.
                     this.controller = playerOverlay;
                     if (StreamCheck.check() >= 0) {
@@ -85,7 +85,7 @@ public final class ItemClickHandler implements PlayerController.OnItemFocusListe
     }
 
     @Override
-    public final void onItemFocus(View view, int i) {
+    public final void onItemLongPress(View view, int i) {
         try {
             String state = "\u06e3\u06e7\u06e4";
             while (true) {
