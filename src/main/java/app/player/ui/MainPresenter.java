@@ -674,13 +674,6 @@ public class MainPresenter {
      */
     public int elapsed;
 
-    /**
-     * Empty interface used as the static type of the listener locals; each is cast to
-     * PlayerActivity.Listener before use, so the object from call 37213 must implement that type
-     * or the cast throws ClassCastException.
-     */
-    public interface low {}
-
     // Each state string is mapped to a case value; the loop runs until a returning case is reached.
     public void onTick() throws Throwable {
         // Every value the cases share lives in these locals, declared before the loop so a value
@@ -1193,9 +1186,8 @@ public class MainPresenter {
                     }
                 case 1444:
                     {
-                        // The listener from call 37213 is cast through low to
-                        // PlayerActivity.Listener, so the object must implement both for the casts
-                        // to pass.
+                        // The listener from call 37213 is cast to PlayerActivity.Listener, so the
+                        // object must implement it for the cast to pass.
                         AppDispatcher.call(15719, null,
                                 new Object[]{(PlayerActivity) AppDispatcher.call(72383,
                                 (PlayerActivity.Listener) AppDispatcher.call(37213))});
