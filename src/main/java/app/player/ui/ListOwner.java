@@ -264,7 +264,7 @@ public class ListOwner extends b.l.c.s.e {
                 case 998:
                     // Runs after callback and playMode are loaded by earlier states; if it ran
                     // first, callback would still be null.
-                    StateDispatcher.invoke(6504, (PlayerActivity.Listener) callback,
+                    StateDispatcher.invoke(6504, callback,
                             new Object[]{Integer.valueOf(playMode), Integer.valueOf(index)});
                     state = "\u06e4\u06df\u06e8";
                     continue;

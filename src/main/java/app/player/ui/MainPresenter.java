@@ -808,7 +808,7 @@ public class MainPresenter {
                                         // uses the values current at this pass.
                                         int group = (Integer) AppCodec.call(69869);
                                         int channel = (Integer) AppLogger.call(52889);
-                                        AppDispatcher.call(6504, (PlayerActivity.Listener) currentListener,
+                                        AppDispatcher.call(6504, currentListener,
                                                 new Object[]{Integer.valueOf(group), Integer.valueOf(channel)});
                                         state = "\u06e6\u06e7\u06df";
                                         continue;
@@ -922,7 +922,7 @@ public class MainPresenter {
                                         // lineIndex from case 1060, in group, channel, source,
                                         // line order.
                                         int channel = (Integer) AppLogger.call(52889);
-                                        AppDispatcher.call(73471, (PlayerActivity.Listener) switchListener,
+                                        AppDispatcher.call(73471, switchListener,
                                                 new Object[]{Integer.valueOf(switchGroup), Integer.valueOf(channel),
                                                 Integer.valueOf(switchSource), Integer.valueOf(lineIndex)});
                                         if (TextDecoder.level() <= 0) {
@@ -1027,7 +1027,7 @@ public class MainPresenter {
                                         // with groupIndex and channelIndex from case 31907 and
                                         // sourceIndex and savedLine from cases 1222 and 1710379;
                                         // any of these not yet set is still 0.
-                                        AppDispatcher.call(73471, (PlayerActivity.Listener) listener,
+                                        AppDispatcher.call(73471, listener,
                                                 new Object[]{Integer.valueOf(groupIndex), Integer.valueOf(channelIndex),
                                                 Integer.valueOf(sourceIndex), Integer.valueOf(savedLine)});
                                         if (ProgressHelper.level() <= 0) {
@@ -1060,7 +1060,7 @@ public class MainPresenter {
                                         // channel, source, line order, then passes the line value
                                         // read now to call 90036 on the SelectorView, the same
                                         // call case 64 makes with a settings value.
-                                        AppDispatcher.call(55814, (PlayerActivity.Listener) reloadListener,
+                                        AppDispatcher.call(55814, reloadListener,
                                                 new Object[]{Integer.valueOf(reloadGroup), Integer.valueOf(reloadChannel),
                                                 Integer.valueOf(reloadSource), Integer.valueOf(reloadLine)});
                                         AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
