@@ -1320,7 +1320,7 @@ public class ChannelListFragment extends MainPresenter {
  * Prepares the channel list for playback. It reads display settings into shared static fields,
  * resets the static group and item indexes of ChannelSource, and loads the current channel group
  * and entry from the source. It then builds an ItemAdapter, attaches it to the list view and wires
- * Player and SelectionListener into the adapters. setupPlayer runs these steps as a
+ * ItemSelectListener and SelectionListener into the adapters. setupPlayer runs these steps as a
  * loop over a state string: each pass hashes the string, XORs the hash with a fixed constant, runs
  * the matching case and stores the next state. Locals carry results from one case to a later one,
  * a failing step goes to a shared error handler and the loop goes on, and only cases 32590 and
@@ -1356,7 +1356,7 @@ public class ChannelListFragment extends MainPresenter {
             // channelAdapter by 27272 then 2221, itemListener by 1059 then 27272.
             ItemAdapter adapter = null;
             ChannelSource source = null;
-            Player itemListener = null;
+            ItemSelectListener itemListener = null;
             ItemAdapter currentAdapter = null;
             ListOwner channelAdapter = null;
             SelectionListener selectionListener = null;
@@ -1386,7 +1386,7 @@ public class ChannelListFragment extends MainPresenter {
                                     // A new listener is built on every pass; when FlowState.flag()
                                     // is not positive the state stays the same, so this case runs
                                     // again and replaces itemListener with a fresh one.
-                                    itemListener = new Player(this);
+                                    itemListener = new ItemSelectListener(this);
                                 } catch (Exception ex) {
                                     error = ex;
                                     break failed;

@@ -19,14 +19,14 @@ import java.io.PrintStream;
 /**
  * Presents channel list items and forwards each selection event to the held ChannelListFragment.
  */
-public final class Player implements ItemPresenter {
+public final class ItemSelectListener implements ItemPresenter {
 
     // <editor-fold defaultstate="collapsed" desc="Fields">
     private ChannelListFragment core;
     //</editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="Constructors">
-    public Player(ChannelListFragment held) throws Throwable {
+    public ItemSelectListener(ChannelListFragment held) throws Throwable {
         float scalarA = 0.0F;
         // Starting state; the loop's branch order depends on it, so changing it changes which
         // steps run.
