@@ -50,7 +50,7 @@ public final class ItemSelectListener implements ItemPresenter {
                 case 7482:
                     break;
                 case 28708:
-                    // The fragment must be stored before onEvent runs, since onEvent reads it back
+                    // The fragment must be stored before onItemViewClick runs, which reads it back
                     // through a field lookup.
                     core = held;
                     state = "\u06e7\u06e1\u06e4";
@@ -109,7 +109,7 @@ public final class ItemSelectListener implements ItemPresenter {
                         state = "\u06e8\u06e5\u06e6";
                         continue;
                     case 31695:
-                        // The only normal exit from onEvent.
+                        // The only normal exit from onItemViewClick.
                         return;
                     case 1732166:
                         if (PlayerLauncher.state() >= 0) {
