@@ -24,13 +24,13 @@ public final class ButtonClickListener implements View.OnClickListener
 
     private int code;
     private int slot;
-    private ListOwner target;
+    private ChannelAdapter target;
 
     /**
      * The fields are set in separate steps, and the order of those steps is fixed by the state
      * transitions rather than by source order.
      */
-    public ButtonClickListener(ListOwner target, int code, int slot)
+    public ButtonClickListener(ChannelAdapter target, int code, int slot)
         throws Throwable
     {
         String state = "\u06e8\u06e5\u06e7";
@@ -148,7 +148,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     // The handler reads the target and the two ints back through AppInvoker on
                     // this object rather than from the fields directly. The Integer casts unbox,
                     // so a null result throws NullPointerException.
-                    AppInvoker.invoke(35708, (ListOwner) AppInvoker.invoke(97737, this), new Object[] {
+                    AppInvoker.invoke(35708, (ChannelAdapter) AppInvoker.invoke(97737, this), new Object[] {
                         Integer.valueOf(((Integer) AppInvoker.invoke(19149, this)).intValue()), Integer.valueOf(((Integer) AppInvoker.invoke(29532, this)).intValue()), v
                     });
                     state = "\u06df\u06e3\u06e6";

@@ -772,7 +772,7 @@ public class ChannelListFragment extends MainPresenter {
     }
 
 /*
- * Drives a channel list shown in a popup: it builds and installs a ListOwner, records list
+ * Drives a channel list shown in a popup: it builds and installs a ChannelAdapter, records list
  * positions in shared static fields, forwards position changes, and checks or closes a popup
  * window. Every method is a loop over a string state. ReflectionHelper.stateKey turns the state
  * into a number, which is XORed with a per-method constant to pick a switch case. Each case does
@@ -788,7 +788,7 @@ public class ChannelListFragment extends MainPresenter {
      * or the item returned by ViewCodec.dispatch(88415, this); initAdapter later sets its
      * clickHandler.
      */
-    public ListOwner adapter;
+    public ChannelAdapter adapter;
     /**
      * Set in initAdapter to the item taken from the ChannelList at the index returned by
      * AppCodec.call(69869).
@@ -852,7 +852,7 @@ public class ChannelListFragment extends MainPresenter {
 
     /**
      * Builds the list adapter. It fetches the ChannelItem at the index from AppCodec.call(69869),
-     * or builds a new ChannelItem holding one PlayUrl, and wraps one of them in a ListOwner.
+     * or builds a new ChannelItem holding one PlayUrl, and wraps one of them in a ChannelAdapter.
      * It then attaches an ItemClickHandler bound to this, passes the adapter to a call on the
      * RVListView, and records a selection in channelPosition. The order comes wholly from the state keys,
      * so each step's precondition, such as url1 existing before its fields are set, rests on that
@@ -879,7 +879,7 @@ public class ChannelListFragment extends MainPresenter {
                     case 4:
                         break;
                     case 103:
-                        ((ListOwner) AppLogger.dispatch(2299, this)).listener = new SpeedTracker(this);
+                        ((ChannelAdapter) AppLogger.dispatch(2299, this)).listener = new SpeedTracker(this);
                         state = "\u06e8\u06e0\u06e8";
                         continue;
                     // Two keys share this case, and both lead to the same next state.
@@ -936,7 +936,7 @@ public class ChannelListFragment extends MainPresenter {
                         // One of two ways to build the adapter: this one takes both the Context
                         // and the ChannelItem from ViewCodec calls on this, while case 31877 uses
                         // the locally built channel.
-                        adapter = new ListOwner((Context) ViewCodec.dispatch(49537, this),
+                        adapter = new ChannelAdapter((Context) ViewCodec.dispatch(49537, this),
                                 (ChannelItem) ViewCodec.dispatch(88415, this));
                         if (lib.io.core.api.LegacyStringDecoder.legacyFlag() >= 0) {
                             PlaybackHelper.playbackFlag();
@@ -1039,14 +1039,14 @@ public class ChannelListFragment extends MainPresenter {
                             // on the RVListView; the same accessor feeds the clickHandler
                             // assignment in case 103.
                             AppCodec.call(20537, (RVListView) AppCodec.call(99891, this),
-                                    new Object[]{(ListOwner) AppLogger.dispatch(2299, this)});
+                                    new Object[]{(ChannelAdapter) AppLogger.dispatch(2299, this)});
                             state = "\u06e4\u06e3\u06e0";
                             continue;
                         }
                     case 31877:
                         // Builds the adapter around the locally created channel instead of a
                         // fetched one; channel is null here unless case 32649 has run.
-                        adapter = new ListOwner((Context) ViewCodec.dispatch(49537, this), channel);
+                        adapter = new ChannelAdapter((Context) ViewCodec.dispatch(49537, this), channel);
                         state = UnnamedStringUtil.utilFlag() <= 0 ? "\u06e5\u06e4\u06df" : "\u06e2\u06e0\u06e1";
                         continue;
                     case 31908:
@@ -1358,7 +1358,7 @@ public class ChannelListFragment extends MainPresenter {
             ChannelSource source = null;
             ItemSelectListener itemListener = null;
             ItemAdapter currentAdapter = null;
-            ListOwner channelAdapter = null;
+            ChannelAdapter channelAdapter = null;
             SelectionListener selectionListener = null;
             // Starting state; its hash picks the first case to run.
             String state = "\u06e8\u06e0\u06e2";
@@ -1539,7 +1539,7 @@ public class ChannelListFragment extends MainPresenter {
                                     // first the field write throws and the handler takes over, so
                                     // channelAdapter is not fetched on that pass.
                                     currentAdapter.presenter = itemListener;
-                                    channelAdapter = (ListOwner) AppLogger.invoke(2299, this);
+                                    channelAdapter = (ChannelAdapter) AppLogger.invoke(2299, this);
                                 } catch (Exception ex) {
                                     error = ex;
                                     break failed;
@@ -2017,7 +2017,7 @@ public class ChannelListFragment extends MainPresenter {
             {
               // Reads an Integer from AppLogger.invoke(52889), unboxes and reboxes it, and hands
               // it to the adapter object returned for this.
-              AppLogger.invoke(90036, (ListOwner) AppLogger.invoke(2299, this),
+              AppLogger.invoke(90036, (ChannelAdapter) AppLogger.invoke(2299, this),
                   new Object[]{Integer.valueOf(((Integer) AppLogger.invoke(52889)).intValue())});
               AppInvoker.invoke(1209, this, new Object[0]);
               if (KeyedStringDecoder.check() < 0) {
@@ -2082,7 +2082,7 @@ public class ChannelListFragment extends MainPresenter {
 
 /*
  * Handles a remote-control key for a panel of side-by-side lists served by ItemAdapter,
- * ListOwner, LineAdapter and ChannelListAdapter, using a state machine driven by a string. On each
+ * ChannelAdapter, LineAdapter and ChannelListAdapter, using a state machine driven by a string. On each
  * pass the current state string is turned into an int by ReflectionHelper.stateCode and XORed with
  * 0x1ab701, and a switch runs one step for the result. That step either returns, or stores the
  * next state and loops. The steps move the static position fields by one, either wrapping or
@@ -2265,7 +2265,7 @@ public class ChannelListFragment extends MainPresenter {
                         // Moves one column to the right (2 becomes 3), then hands the current
                         // channel and option indexes to their adapters through call 90036.
                         column = ((Integer) AppLogger.call(81625)).intValue() + 1;
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
@@ -2347,9 +2347,9 @@ public class ChannelListFragment extends MainPresenter {
                         // The adapter first gets 0, the index being left, and then the current
                         // value of call 52889, in the same old-then-new order every other step
                         // uses.
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(0)});
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         if (MiTvHelper.check() > 0) {
                             state = "\u06e4\u06e6\u06e7";
@@ -2426,7 +2426,7 @@ public class ChannelListFragment extends MainPresenter {
                         // been made.
                         AppLogger.call(90036, (ItemAdapter) AppLogger.call(61649, this),
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())});
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         AppLogger.call(98847, (RVListView) AppCodec.call(99891, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
@@ -2726,9 +2726,9 @@ public class ChannelListFragment extends MainPresenter {
                             // to 9 and passes 8.
                             int position = channelPosition = 0 - (0
                                     - ((Integer) AppLogger.call(52889)).intValue() - 1);
-                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(position + 1 - 1 - 1)});
-                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                             // Makes right away the same call 98847 that cases 1731397 and 7294
                             // make later with their parked list and index; here it uses the list
@@ -2812,7 +2812,7 @@ public class ChannelListFragment extends MainPresenter {
                         // and notifies the resize listener. Other columns go to a fixed state.
                         if (focusedColumn == 2) {
                             column = focusedColumn + 24 - 1 - 24;
-                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                             AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
@@ -3130,7 +3130,7 @@ public class ChannelListFragment extends MainPresenter {
                         // c-24-1+24 is c-1, so the column moves left, for example 2 becomes 1,
                         // before the channel and group adapters get their current indexes.
                         column = ((Integer) AppLogger.call(81625)).intValue() - 24 - 1 + 24;
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         AppLogger.call(90036, (ItemAdapter) AppLogger.call(61649, this),
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())});
@@ -3192,9 +3192,9 @@ public class ChannelListFragment extends MainPresenter {
                         if (intValue > 0) {
                             intValue += 12;
                             int position = channelPosition = intValue - 1 - 12;
-                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(1 - (0 - position))});
-                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                             AppLogger.call(98847, (RVListView) AppCodec.call(99891, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
@@ -3254,14 +3254,14 @@ public class ChannelListFragment extends MainPresenter {
                         // is bound-1, the old last index. Example: with 10 entries it passes 9,
                         // then the current value of call 52889.
                         channelPosition = 0;
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(77318,
                                         (ArrayList) AppLogger.call(50090,
                                         (ChannelItem) AppCodec.call(92838,
                                         (ChannelSource) AppCodec.call(39135, this),
                                         new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())})), new Object[0]))
                                         .intValue() - 11 - 1 + 11)});
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         state = ViewHelper.check() <= 0
                                 ? "\u06e2\u06e3\u06e7"

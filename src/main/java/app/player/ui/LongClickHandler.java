@@ -23,17 +23,17 @@ import java.io.PrintStream;
 import unnamed.UnnamedStringUtil;
 
 /**
- * Long-click listener that reports the stored position to its ListOwner.
+ * Long-click listener that reports the stored position to its ChannelAdapter.
  */
 public final class LongClickHandler implements View.OnLongClickListener {
-    private ListOwner owner;
+    private ChannelAdapter owner;
     private int position;
 
     /**
      * Stores the owner and position. The local value starts at 0, so the print case shows 0 if it
      * runs before the assignment.
      */
-    public LongClickHandler(ListOwner listOwner, int position) throws Throwable {
+    public LongClickHandler(ChannelAdapter channelAdapter, int position) throws Throwable {
         String state = "\u06e5\u06e1\u06e1";
         int value = 0;
         // Flattened state machine: the hash of the current state string selects the next step.
@@ -58,7 +58,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 case 3876:
                     // The owner is assigned before the position in this path. Both must be set
                     // before onLongClick is used.
-                    this.owner = listOwner;
+                    this.owner = channelAdapter;
                     // A non-positive check repeats this case, and the assignment is harmless to
                     // redo.
                     if (UtilsStringDecoderC.check() <= 0) {
@@ -123,7 +123,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         continue;
                     case 3268:
                         // Hands the long click to the owner together with the stored position.
-                        return (Boolean) AppReader.invoke(36476, (ListOwner) AppReader.invoke(84216, this),
+                        return (Boolean) AppReader.invoke(36476, (ChannelAdapter) AppReader.invoke(84216, this),
                                 new Object[]{Integer.valueOf(((Integer) AppReader.invoke(26039, this)).intValue()),
                                 view});
                     default:

@@ -485,7 +485,7 @@ public class MainPresenter {
                         {
                             // The adapter is obtained from the ChannelPanel returned by call 2299
                             // on this, and it receives i together with the constant 1.
-                            AppLogger.call(9832, (b.l.c.s.f) AppLogger.call(98424, (ListOwner) AppLogger.call(2299, this)),
+                            AppLogger.call(9832, (b.l.c.s.f) AppLogger.call(98424, (ChannelAdapter) AppLogger.call(2299, this)),
                                     new Object[]{Integer.valueOf(i), Integer.valueOf(1)});
                             state = _u6dfu6e1u6e5u6e3u6e7._۟ۢۡۨۢ() >= 0 ? "\u06e5\u06e7\u06e5" : "\u06e7\u06e0\u06e5";
                             continue;

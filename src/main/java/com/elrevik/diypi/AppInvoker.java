@@ -554,9 +554,9 @@ public class AppInvoker {
                     return ((java.text.DateFormat) target).format(args[0]);
                 }
                 return call(target, "handleKey", args);
-            case 6618: // ListOwner.onItemClick
+            case 6618: // ChannelAdapter.onItemClick
                 try {
-                    app.player.ui.ListOwner.onItemClick((Integer) args[0], (View) args[1]);
+                    app.player.ui.ChannelAdapter.onItemClick((Integer) args[0], (View) args[1]);
                 } catch (Throwable e) {
                     throw AppInvoker.<RuntimeException>rethrow(e);
                 }
@@ -731,9 +731,9 @@ public class AppInvoker {
             case 42415:
                 return String.valueOf(2131257769 ^ com.wmdz.net.tv.R.id.popup_row_badge);
             case 85093:
-                return staticField(app.player.ui.ListOwner.class, "shortTable");
+                return staticField(app.player.ui.ChannelAdapter.class, "shortTable");
             case 53234:
-                return staticField(app.player.ui.ListOwner.ChannelViewHolder.class, "shortTable");
+                return staticField(app.player.ui.ChannelAdapter.ChannelViewHolder.class, "shortTable");
 
             // the channel overlay
             case 20416:

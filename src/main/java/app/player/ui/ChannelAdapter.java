@@ -114,7 +114,7 @@ import unnamed.UnnamedCheck;
  * XORed with a per-method constant, so the order of steps is fixed by the token each case assigns,
  * not by case order.
  */
-public class ListOwner extends b.l.c.s.e {
+public class ChannelAdapter extends b.l.c.s.e {
     private static final short[] shortTable = {30623, 21576, -30301, 32207};
     public Context context;
     public Drawable background;
@@ -125,7 +125,7 @@ public class ListOwner extends b.l.c.s.e {
      * Stores the context and channel list, then loads the row background drawable from the
      * context's Resources using a resource id derived by XOR steps.
      */
-    public ListOwner(Context target, ChannelItem channelList) throws Throwable {
+    public ChannelAdapter(Context target, ChannelItem channelList) throws Throwable {
         Resources resourcesRef = null;
         int drawableResId = 0;
         int targetWidth = 0;
