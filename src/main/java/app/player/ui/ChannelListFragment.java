@@ -181,7 +181,7 @@ public class ChannelListFragment extends MainPresenter {
     public RVListView dayList;
     public RVListView lineList;
     public LinearLayout groupLayout;
-    public ChannelListAdapter dayAdapter;
+    public OptionAdapter dayAdapter;
     public Runnable tickTask;
     /** The host's listener of the cursor's group and channel. */
     public OnResizeListener resizeListener;
@@ -203,7 +203,7 @@ public class ChannelListFragment extends MainPresenter {
         hintView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_hint);
         panelView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_panel);
         footerView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_footer);
-        dayAdapter = new ChannelListAdapter(context);
+        dayAdapter = new OptionAdapter(context);
         dayAdapter.player = new TimeUpdateHandler(this);
         dayList.setAdapter(dayAdapter);
         contentView.setOnKeyListener(new KeyEventHandler(this));
@@ -711,10 +711,10 @@ public class ChannelListFragment extends MainPresenter {
                         break;
                     case 1709435:
                         // Passes 8 to call 67971 on the text view, and makes call 30686 on
-                        // controller field 98424 of ChannelListAdapter field 63441, before the
+                        // controller field 98424 of OptionAdapter field 63441, before the
                         // adapter is built.
                         AppLogger.call(67971, (TextView) AppCodec.getField(57814, this), new Object[]{Integer.valueOf(8)});
-                        AppLogger.call(30686, (b.l.c.s.f) AppLogger.getField(98424, (ChannelListAdapter) AppCodec.getField(63441, this)), new Object[0]);
+                        AppLogger.call(30686, (b.l.c.s.f) AppLogger.getField(98424, (OptionAdapter) AppCodec.getField(63441, this)), new Object[0]);
                         // The adapter gets context field 49537 and the entry found by the same
                         // item and play-url index chain as case 3245.
                         channelAdapter = new LineAdapter((Context) AppResolver.getField(49537, this), (PlayUrl) AppCodec.call(92838, (ArrayList) AppLogger.getField(50090, (ChannelItem) AppCodec.call(92838, (ChannelSource) AppCodec.getField(39135, this), new Object[]{Integer.valueOf(((Integer) AppCodec.getStatic(69869)).intValue())})), new Object[]{Integer.valueOf(((Integer) AppLogger.getStatic(52889)).intValue())}));
@@ -798,7 +798,7 @@ public class ChannelListFragment extends MainPresenter {
     public ChannelSource source;
 
     /**
-     * Runs dispatch 72740 on this, and a call on the ChannelListAdapter returned by AppCodec.call(63441),
+     * Runs dispatch 72740 on this, and a call on the OptionAdapter returned by AppCodec.call(63441),
      * as separate steps, moving between them by state until case 5508 returns.
      */
     public void setCurrentIndex(int currentIndex) throws Throwable {
@@ -828,10 +828,10 @@ public class ChannelListFragment extends MainPresenter {
                     return;
                 case 5509:
                     {
-                        // The inner dispatch gets a value from the ChannelListAdapter, which is cast to
+                        // The inner dispatch gets a value from the OptionAdapter, which is cast to
                         // b.l.c.s.f and passed to dispatch 30686 with no arguments; a value of
                         // another type throws ClassCastException here.
-                        AppLogger.dispatch(30686, (b.l.c.s.f) AppLogger.dispatch(98424, (ChannelListAdapter) AppCodec.call(63441, this)),
+                        AppLogger.dispatch(30686, (b.l.c.s.f) AppLogger.dispatch(98424, (OptionAdapter) AppCodec.call(63441, this)),
                                 new Object[0]);
                         // The state changes only when MiTvHelper.check() is positive; otherwise
                         // this case and both of its calls repeat.
@@ -2082,7 +2082,7 @@ public class ChannelListFragment extends MainPresenter {
 
 /*
  * Handles a remote-control key for a panel of side-by-side lists served by ItemAdapter,
- * ChannelAdapter, LineAdapter and ChannelListAdapter, using a state machine driven by a string. On each
+ * ChannelAdapter, LineAdapter and OptionAdapter, using a state machine driven by a string. On each
  * pass the current state string is turned into an int by ReflectionHelper.stateCode and XORed with
  * 0x1ab701, and a switch runs one step for the result. That step either returns, or stores the
  * next state and loops. The steps move the static position fields by one, either wrapping or
@@ -2267,7 +2267,7 @@ public class ChannelListFragment extends MainPresenter {
                         column = ((Integer) AppLogger.call(81625)).intValue() + 1;
                         AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
-                        AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                        AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                         if (HexDecoder.check() < 0) {
                             state = "\u06e1\u06e8\u06e5";
@@ -2494,9 +2494,9 @@ public class ChannelListFragment extends MainPresenter {
                         if (intValue > 0) {
                             intValue += 5;
                             int position = optionPosition = intValue - 1 - 5;
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(0 - (0 - position - 1))});
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             state = "\u06e4\u06e7\u06e8";
                             continue;
@@ -2594,9 +2594,9 @@ public class ChannelListFragment extends MainPresenter {
                         int intValue = (Integer) AppLogger.call(24075);
                         if (intValue < 8) {
                             int position = optionPosition = 0 - (0 - intValue - 1);
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(position + 6 - 1 - 6)});
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             if (ByteDecoder.check() <= 0) {
                                 ByteStringDecoder.check();
@@ -2674,7 +2674,7 @@ public class ChannelListFragment extends MainPresenter {
                         // 1-(0-c) is c+1, so the column moves right by one, for example 1 becomes
                         // 2, before the option and line adapters and the line list are called.
                         column = 1 - (0 - ((Integer) AppLogger.call(81625)).intValue());
-                        AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                        AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                         AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(31462)).intValue())});
@@ -2746,7 +2746,7 @@ public class ChannelListFragment extends MainPresenter {
                         focusedColumn = (Integer) AppLogger.call(81625);
                         if (focusedColumn == 3) {
                             column = focusedColumn + 26 - 1 - 26;
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(31462)).intValue())});
@@ -2814,7 +2814,7 @@ public class ChannelListFragment extends MainPresenter {
                             column = focusedColumn + 24 - 1 - 24;
                             AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             AppLogger.call(98847, (RVListView) AppCodec.call(99891, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
@@ -3434,11 +3434,11 @@ public class ChannelListFragment extends MainPresenter {
                         break channelNegative;
                     case 1731520:
                     {
-                        // Gets a b.l.c.s.f from the ChannelListAdapter through call 98424 and
+                        // Gets a b.l.c.s.f from the OptionAdapter through call 98424 and
                         // invokes call 30686 on it.
                         AppLogger.call(30686,
                                 (b.l.c.s.f) AppLogger.call(98424,
-                                        (ChannelListAdapter) AppCodec.call(63441, this)), new Object[0]);
+                                        (OptionAdapter) AppCodec.call(63441, this)), new Object[0]);
                         if (com.drarilin.android.StringCodec.check() > 0) {
                             state = "\u06e2\u06e1\u06e8";
                         }

@@ -18,14 +18,14 @@ import java.io.PrintStream;
 
 /**
  * Click listener bound to one adapter position. It passes that position and the clicked view to
- * ChannelListAdapter.
+ * OptionAdapter.
  */
 public final class ClickForwarder implements View.OnClickListener {
 
     /**
      * Assigned in the constructor and read back in onClick through AppInvoker.
      */
-    private ChannelListAdapter controller;
+    private OptionAdapter controller;
 
     /**
      * Stored unchanged from the constructor argument, with no range check, so a negative or stale
@@ -37,7 +37,7 @@ public final class ClickForwarder implements View.OnClickListener {
      * Declares throws Throwable instead of wrapping it, so any failure from the state loop reaches
      * the caller directly.
      */
-    public ClickForwarder(ChannelListAdapter channelListAdapter, int i) throws Throwable {
+    public ClickForwarder(OptionAdapter optionAdapter, int i) throws Throwable {
         // Starts at 0.0F and is printed at line 279 only after line 310 has replaced it.
         float f = 0.0F;
         String state = "\u06e6\u06e2\u06e7";
@@ -71,7 +71,7 @@ public final class ClickForwarder implements View.OnClickListener {
                 case 7422:
                     break;
                 case 28213:
-                    this.controller = channelListAdapter;
+                    this.controller = optionAdapter;
                     // When the check is not negative, the state is kept, and this assignment runs
                     // again on the next pass.
                     if (BufferDecoder.checkC() < 0) {
@@ -109,7 +109,7 @@ public final class ClickForwarder implements View.OnClickListener {
                     case 28738:
                         // Unboxes the stored position and passes it as a boxed Integer, together
                         // with the clicked view.
-                        AppInvoker.invoke(56308, (ChannelListAdapter) AppInvoker.invoke(68973, this), new Object[]{Integer.valueOf(((Integer) AppInvoker.invoke(88439, this)).intValue()), view});
+                        AppInvoker.invoke(56308, (OptionAdapter) AppInvoker.invoke(68973, this), new Object[]{Integer.valueOf(((Integer) AppInvoker.invoke(88439, this)).intValue()), view});
                         state = "\u06e7\u06e7\u06e3";
                         continue;
                     case 29796:

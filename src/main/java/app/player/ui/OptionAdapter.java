@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public class ChannelListAdapter extends b.l.c.s.e {
+public class OptionAdapter extends b.l.c.s.e {
 
     private static final short[] encodedKey = {
             22143, 26610, 22157, 19685, 24161, 17541, 20481, 19040, 24460, 23871, 21917, 20321,
@@ -39,7 +39,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
 
 
 
-    public ChannelListAdapter(Context context) {
+    public OptionAdapter(Context context) {
         try {
             this.context = context;
             this.items = new ArrayList<>();
