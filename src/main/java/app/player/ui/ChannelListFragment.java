@@ -1923,7 +1923,7 @@ public class ChannelListFragment extends MainPresenter {
               // A new DismissListener bound to this is created and passed to the popup each time
               // this step runs.
               AppReflector.invoke(82318, (PopupWindow) AppReflector.invoke(79244, this),
-                  new Object[]{new DismissListener2(this)});
+                  new Object[]{new ChannelListDismissListener(this)});
               if (ReflectionHelper.check() < 0) {
                 state = "\u06e3\u06e1\u06e0";
               }

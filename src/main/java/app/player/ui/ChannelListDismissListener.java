@@ -26,11 +26,11 @@ import java.io.PrintStream;
 import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
 
 /** 弹出窗口消失时把通知转交给 {@link ChannelListFragment}。 */
-public final class DismissListener2 implements PopupWindow.OnDismissListener {
+public final class ChannelListDismissListener implements PopupWindow.OnDismissListener {
 
     private ChannelListFragment owner;
 
-    public DismissListener2(ChannelListFragment owner) throws Throwable {
+    public ChannelListDismissListener(ChannelListFragment owner) throws Throwable {
         // 由状态字符串的哈希值驱动的流程
         String state = "\u06e6\u06e3\u06e3";
         // This stays null until case 3133 converts the looked-up text, so the print in case 2075
