@@ -879,7 +879,7 @@ public class ChannelListFragment extends MainPresenter {
                     case 4:
                         break;
                     case 103:
-                        ((ChannelAdapter) AppLogger.dispatch(2299, this)).listener = new SpeedTracker(this);
+                        ((ChannelAdapter) AppLogger.dispatch(2299, this)).listener = new FavoriteToggleListener(this);
                         state = "\u06e8\u06e0\u06e8";
                         continue;
                     // Two keys share this case, and both lead to the same next state.

@@ -29,14 +29,14 @@ import java.io.PrintStream;
 /**
  * Forwards progress values to the held ChannelListFragment.
  */
-public final class SpeedTracker implements ProgressListener {
+public final class FavoriteToggleListener implements ProgressListener {
 
     // <editor-fold defaultstate="collapsed" desc="Fields">
     private ChannelListFragment core;
     //</editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="Constructors">
-    public SpeedTracker(ChannelListFragment held) throws Throwable {
+    public FavoriteToggleListener(ChannelListFragment held) throws Throwable {
         String state = "\u06df\u06e4\u06e2";
 
         // Boxed Double, so printing it before it is assigned would pass null.
