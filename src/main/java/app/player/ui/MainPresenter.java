@@ -106,7 +106,7 @@ public class MainPresenter {
     public View anchorView;
     /**
      * Null until schedulePolling reaches the step that assigns it; each later pass through that
-     * step replaces it with a new PlaybackRunnable bound to this presenter.
+     * step replaces it with a new DismissTask bound to this presenter.
      */
     public Runnable dismissTask;
     public View footerView;
@@ -222,9 +222,9 @@ public class MainPresenter {
                     state = "\u06e3\u06e8\u06e6";
                     continue;
                 case 5625:
-                    // Builds a fresh PlaybackRunnable each time, so any runnable stored earlier in
+                    // Builds a fresh DismissTask each time, so any runnable stored earlier in
                     // dismissTask is dropped.
-                    dismissTask = new PlaybackRunnable(this);
+                    dismissTask = new DismissTask(this);
                     if (StringDecoder.value() > 0) {
                         state = "\u06e1\u06e6\u06e0";
                     }

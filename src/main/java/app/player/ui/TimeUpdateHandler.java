@@ -47,7 +47,7 @@ public final class TimeUpdateHandler implements ItemPresenter {
                         }
                         break;
                     case 3009:
-                        // Same float parse as the level parse in PlaybackRunnable, using a
+                        // Same float parse as the level parse in DismissTask, using a
                         // different source string.
                         ratio = (Float) AppInvoker.invoke(94039, null,
                                 new Object[]{(String) AppInvoker.invoke(6621, null,

@@ -22,14 +22,14 @@ import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
  * Runnable that forwards run() to the MainPresenter it was built with; the work itself happens in
  * the presenter lookup and call.
  */
-public final class PlaybackRunnable implements Runnable {
+public final class DismissTask implements Runnable {
     /**
      * Set only inside the constructor's state loop, so it holds a value only once that state has
      * been reached.
      */
     private MainPresenter target;
 
-    public PlaybackRunnable(MainPresenter target) throws Throwable {
+    public DismissTask(MainPresenter target) throws Throwable {
         float level = 0.0F;
         // State machine keyed by the hash of the current state string.
         String state = "\u06e1\u06e6\u06e3";
