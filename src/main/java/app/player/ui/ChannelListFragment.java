@@ -204,7 +204,7 @@ public class ChannelListFragment extends MainPresenter {
         panelView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_panel);
         footerView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_footer);
         dayAdapter = new OptionAdapter(context);
-        dayAdapter.player = new TimeUpdateHandler(this);
+        dayAdapter.player = new OptionSelectListener(this);
         dayList.setAdapter(dayAdapter);
         contentView.setOnKeyListener(new KeyEventHandler(this));
     }

@@ -21,10 +21,10 @@ import unnamed.UnnamedStringCodec;
 /**
  * ItemPresenter that sends the selected position to the MainPresenter it holds.
  */
-public final class TimeUpdateHandler implements ItemPresenter {
+public final class OptionSelectListener implements ItemPresenter {
     private MainPresenter target;
 
-    public TimeUpdateHandler(MainPresenter target) {
+    public OptionSelectListener(MainPresenter target) {
         try {
             // Still 0.0 until the parse state runs; the print state may show that default.
             float ratio = 0.0F;
