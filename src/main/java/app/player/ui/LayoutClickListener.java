@@ -28,11 +28,11 @@ import java.io.PrintStream;
  * Click listener bound to one MainPresenter; construction and clicks both run as string-keyed
  * state machines whose only exits are the return cases.
  */
-public final class ClickHandler3 implements View.OnClickListener {
+public final class LayoutClickListener implements View.OnClickListener {
 
     private MainPresenter owner;
 
-    public ClickHandler3(MainPresenter owner) {
+    public LayoutClickListener(MainPresenter owner) {
         try {
             // Each state key is hashed to pick the next step of the flattened control flow.
             String state = "\u06e2\u06e0\u06e1";
