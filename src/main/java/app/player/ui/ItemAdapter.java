@@ -164,7 +164,7 @@ public class ItemAdapter extends b.l.c.s.e {
             int idMask = idStep & ~0x767 | ~idStep & 0x767;
             int idSalt = (Integer) AppCodec.call(37887, null,
                     new Object[]{(String) ReflectiveLookupCache.getConstant(15445)});
-            TextView textView = (TextView) (View) AppCodec.call(64644, itemView,
+            TextView textView = (TextView) AppCodec.call(64644, itemView,
                     new Object[]{Integer.valueOf(~idMask & idSalt | ~idSalt & idMask)});
             this.title = textView;
             AppCodec.call(37601, textView,
