@@ -671,8 +671,8 @@ public class ChannelListFragment extends MainPresenter {
                         // The +11 and -11 cancel, and the division truncates: with 31462 = 20 and
                         // 72039 = 9, the second argument is 20 + 11 - 4 - 11 = 16.
                         int scrollPosition = ((Integer) AppResolver.call(72628, null, new Object[]{Integer.valueOf(0), Integer.valueOf(((Integer) AppLogger.getStatic(31462)).intValue() + 11 - ((Integer) AppResolver.getStatic(72039)).intValue() / 2 - 11)})).intValue();
-                        // The int from call 72628 goes to call 63438 on the ListModel that call
-                        // 92228 returns for the list view.
+                        // The int from call 72628 goes to call 63438 on the layout manager that
+                        // call 92228 returns for the list view.
                         AppLogger.call(63438, (b.l.c.s.m) AppLogger.call(92228, (RVListView) AppCodec.getField(32346, this), new Object[0]), new Object[]{Integer.valueOf(scrollPosition)});
                         if (UtilsStringDecoderB.sign() <= 0) {
                             _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
@@ -2777,8 +2777,8 @@ public class ChannelListFragment extends MainPresenter {
                         break samePosition;
                     case 4259:
                     {
-                        // Gets the ListMover of the line list from AppCodec.call(32346) and passes
-                        // 0 to call 63438 on it, as case 3400 does for the channel list.
+                        // Gets the layout manager of the line list from AppCodec.call(32346) and
+                        // passes 0 to call 63438 on it, as case 3400 does for the channel list.
                         AppLogger.call(63438,
                                 (b.l.c.s.m) AppLogger.call(92228,
                                         (RVListView) AppCodec.call(32346, this), new Object[0]),

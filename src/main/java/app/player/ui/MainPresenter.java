@@ -483,7 +483,7 @@ public class MainPresenter {
                         }
                     case 29927:
                         {
-                            // The adapter is obtained from the ChannelPanel returned by call 2299
+                            // The adapter is obtained from the ChannelAdapter returned by call 2299
                             // on this, and it receives i together with the constant 1.
                             AppLogger.call(9832, (b.l.c.s.f) AppLogger.call(98424, (ChannelAdapter) AppLogger.call(2299, this)),
                                     new Object[]{Integer.valueOf(i), Integer.valueOf(1)});
@@ -718,7 +718,7 @@ public class MainPresenter {
                                     {
                                         // Passes the Integer that call 79169 returns for argument
                                         // 4 on the MySettings object to call 90036 on the
-                                        // SelectorView from this; because the count check below
+                                        // LineAdapter from this; because the count check below
                                         // may continue without changing state, this call can
                                         // repeat on the next pass.
                                         AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
@@ -767,11 +767,11 @@ public class MainPresenter {
                                 case 1710551:
                                     break outer;
                                 case 1060:
-                                    // Builds lineCount by nested lookups: the ChannelGroupList
+                                    // Builds lineCount by nested lookups: the ChannelSource
                                     // from this is indexed with the value of call 69869, that
                                     // group's ArrayList with the value of call 52889, that
                                     // channel's List with the value of call 24075, and call 56182
-                                    // on the resulting ChannelSource gives the count. Each Integer
+                                    // on the resulting PageState gives the count. Each Integer
                                     // is unboxed and reboxed into an argument array.
                                     lineCount = (Integer) AppDispatcher.call(56182,
                                             (PageState) AppLogger.call(77531,
@@ -1058,7 +1058,7 @@ public class MainPresenter {
                                     {
                                         // Uses the reload values from cases 64 and 29674 in group,
                                         // channel, source, line order, then passes the line value
-                                        // read now to call 90036 on the SelectorView, the same
+                                        // read now to call 90036 on the LineAdapter, the same
                                         // call case 64 makes with a settings value.
                                         AppDispatcher.call(55814, reloadListener,
                                                 new Object[]{Integer.valueOf(reloadGroup), Integer.valueOf(reloadChannel),
