@@ -98,7 +98,6 @@ import app.media.engine.core.load.track.TrackGuard;
 import app.media.engine.core.queue.QueueGuard;
 import app.media.engine.core.queue.QueueState;
 import app.player.data.DataGuard;
-import app.player.model.PlayUrl;
 import com.drarilin.service.ServiceProbe;
 import com.player.utils.UtilsStringDecoderC;
 import com.player.utils.UtilsStringDecoderD;
