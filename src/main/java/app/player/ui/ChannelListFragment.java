@@ -785,11 +785,11 @@ public class ChannelListFragment extends MainPresenter {
     /**
      * Assigned in initAdapter by one of two constructor calls, over either the newly built channel
      * or the item returned by ViewCodec.dispatch(88415, this); initAdapter later sets its
-     * clickHandler.
+     * listener.
      */
     public ChannelAdapter adapter;
     /**
-     * Set in initAdapter to the item taken from the ChannelList at the index returned by
+     * Set in initAdapter to the item taken from the ChannelSource at the index returned by
      * AppCodec.call(69869).
      */
     public ChannelItem channelItem;
@@ -852,7 +852,7 @@ public class ChannelListFragment extends MainPresenter {
     /**
      * Builds the list adapter. It fetches the ChannelItem at the index from AppCodec.call(69869),
      * or builds a new ChannelItem holding one PlayUrl, and wraps one of them in a ChannelAdapter.
-     * It then attaches an ItemClickHandler bound to this, passes the adapter to a call on the
+     * It then attaches a FavoriteToggleListener bound to this, passes the adapter to a call on the
      * RVListView, and records a selection in channelPosition. The order comes wholly from the state keys,
      * so each step's precondition, such as url1 existing before its fields are set, rests on that
      * sequence.
@@ -911,7 +911,7 @@ public class ChannelListFragment extends MainPresenter {
                         continue;
                     case 26983:
                         // Passes the current index from AppCodec.call(69869), boxed, together with
-                        // the ChannelList from AppCodec.call(39135), to call 92838, and casts the
+                        // the ChannelSource from AppCodec.call(39135), to call 92838, and casts the
                         // result to ChannelItem.
                         item = (ChannelItem) AppCodec.call(92838,
                                 (ChannelSource) AppCodec.call(39135, this),
@@ -1035,7 +1035,7 @@ public class ChannelListFragment extends MainPresenter {
                     case 30919:
                         {
                             // Passes the adapter from AppLogger.dispatch(2299, this) to call 20537
-                            // on the RVListView; the same accessor feeds the clickHandler
+                            // on the RVListView; the same accessor feeds the listener
                             // assignment in case 103.
                             AppCodec.call(20537, (RVListView) AppCodec.call(99891, this),
                                     new Object[]{(ChannelAdapter) AppLogger.dispatch(2299, this)});
