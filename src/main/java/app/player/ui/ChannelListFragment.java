@@ -1791,7 +1791,7 @@ public class ChannelListFragment extends MainPresenter {
  * Shows a PopupWindow through a string-keyed state machine in showPopup. Each step stores the next
  * state key, and most framework calls go through the numbered AppReflector, AppLogger, AppInvoker
  * and AppCodec dispatchers. Along the way it may build a new PopupWindow from a content view, give
- * it a transparent background and boolean options, attach a DismissListener, show it at an anchor
+ * it a transparent background and boolean options, attach a dismiss listener, show it at an anchor
  * view and update the shared static modeFlag. Local variables carry the chosen popup and anchor
  * from the states that pick them to the state that shows the popup, so those states must run
  * first. Any Throwable is rethrown unchanged through sneakyThrow.
@@ -1919,8 +1919,8 @@ public class ChannelListFragment extends MainPresenter {
           case 3363:
             {
               AppReflector.invoke(9294, (PopupWindow) AppReflector.invoke(79244, this), new Object[0]);
-              // A new DismissListener bound to this is created and passed to the popup each time
-              // this step runs.
+              // A new ChannelListDismissListener bound to this is created and passed to the
+              // popup each time this step runs.
               AppReflector.invoke(82318, (PopupWindow) AppReflector.invoke(79244, this),
                   new Object[]{new ChannelListDismissListener(this)});
               if (ReflectionHelper.check() < 0) {
