@@ -3,7 +3,7 @@
  * integer from it with SecondaryStringDecoder.toKey, XORs that with a fixed constant and switches
  * on the result. Each case makes calls through AppInvoker.get by numeric id and may then assign a
  * new k. Call targets come from FieldReader.get on this, from StaticReader.get or from another
- * AppInvoker.get result, so the class holds no fields of its own. Static checks such as
+ * AppInvoker.get result, so neither reads a field directly. Static checks such as
  * RenderCheck.value decide whether k changes, so the order in which cases run is settled at run
  * time, and a method ends only at its returning case.
  */
