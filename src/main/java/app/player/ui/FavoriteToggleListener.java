@@ -27,7 +27,8 @@ import com.elrevik.diypi.AppStringDecoderB;
 import java.io.PrintStream;
 
 /**
- * Forwards progress values to the held ChannelListFragment.
+ * Hands a long-clicked channel row to the held ChannelListFragment, which toggles its favourite
+ * flag.
  */
 public final class FavoriteToggleListener implements ProgressListener {
 
@@ -111,7 +112,7 @@ public final class FavoriteToggleListener implements ProgressListener {
 
     // <editor-fold defaultstate="collapsed" desc="Public Methods">
     @Override
-    public final void onProgress(int progress) {
+    public final void onProgress(int position) {
         // Any Throwable, checked or not, is rethrown unchanged through rethrow.
         try {
             String state = "\u06e6\u06e6\u06e2";
@@ -165,10 +166,10 @@ public final class FavoriteToggleListener implements ProgressListener {
                         continue;
 
                     case 32646:
-                        // Passes the progress value on to the fragment read from this object's
+                        // Passes the row position on to the fragment read from this object's
                         // field.
                         AppConverter.call(95763, (ChannelListFragment) AppConverter.getField(39194, this),
-                                new Object[]{Integer.valueOf(progress)});
+                                new Object[]{Integer.valueOf(position)});
                         state = "\u06e3\u06df\u06e7";
                         continue;
 
