@@ -367,7 +367,7 @@ public class ChannelListFragment extends MainPresenter {
         try {
             // Each local starts as null or 0. A case that runs before the case that sets a local
             // sees that default.
-            LineAdapter channelAdapter = null;
+            LineAdapter lineAdapter = null;
             int stateValue = 0;
             // Initial state. Case 25243 sets this same string again, so reaching it restarts the
             // walk from the first step.
@@ -594,10 +594,10 @@ public class ChannelListFragment extends MainPresenter {
                             break;
                         }
                     case 28221:
-                        // channelAdapter is set only in case 1709435. If that case has not run,
+                        // lineAdapter is set only in case 1709435. If that case has not run,
                         // null is stored here and passed to the list view.
-                        this.adapter2 = channelAdapter;
-                        AppCodec.call(20537, (RVListView) AppCodec.getField(32346, this), new Object[]{channelAdapter});
+                        this.adapter2 = lineAdapter;
+                        AppCodec.call(20537, (RVListView) AppCodec.getField(32346, this), new Object[]{lineAdapter});
                         // When static 24075 equals 6, this case picks its own next state; any
                         // other value falls through to the sign branch.
                         if (((Integer) AppLogger.getStatic(24075)).intValue() == 6) {
@@ -719,7 +719,7 @@ public class ChannelListFragment extends MainPresenter {
                         AppLogger.call(30686, (b.l.c.s.f) AppLogger.getField(98424, (OptionAdapter) AppCodec.getField(63441, this)), new Object[0]);
                         // The adapter gets context field 49537 and the entry found by the same
                         // item and play-url index chain as case 3245.
-                        channelAdapter = new LineAdapter((Context) AppResolver.getField(49537, this), (PlayUrl) AppCodec.call(92838, (ArrayList) AppLogger.getField(50090, (ChannelItem) AppCodec.call(92838, (ChannelSource) AppCodec.getField(39135, this), new Object[]{Integer.valueOf(((Integer) AppCodec.getStatic(69869)).intValue())})), new Object[]{Integer.valueOf(((Integer) AppLogger.getStatic(52889)).intValue())}));
+                        lineAdapter = new LineAdapter((Context) AppResolver.getField(49537, this), (PlayUrl) AppCodec.call(92838, (ArrayList) AppLogger.getField(50090, (ChannelItem) AppCodec.call(92838, (ChannelSource) AppCodec.getField(39135, this), new Object[]{Integer.valueOf(((Integer) AppCodec.getStatic(69869)).intValue())})), new Object[]{Integer.valueOf(((Integer) AppLogger.getStatic(52889)).intValue())}));
                         // A non-negative FlagHelper.sign() leaves state unchanged, so this case
                         // runs again and builds a fresh LineAdapter on the next pass.
                         state = FlagHelper.sign() >= 0 ? state : "\u06df\u06e7\u06e5";
