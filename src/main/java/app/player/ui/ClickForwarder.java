@@ -38,7 +38,7 @@ public final class ClickForwarder implements View.OnClickListener {
      * the caller directly.
      */
     public ClickForwarder(OptionAdapter optionAdapter, int i) throws Throwable {
-        // Starts at 0.0F and is printed at line 279 only after line 310 has replaced it.
+        // Starts at 0.0F and is printed in case 218 only after case 28403 has replaced it.
         float f = 0.0F;
         String state = "\u06e6\u06e2\u06e7";
         while (true) {

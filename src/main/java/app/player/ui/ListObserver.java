@@ -31,8 +31,8 @@ public class ListObserver extends b.l.c.s.q {
         owner = channelListFragment;
         try {
             String state = "\u06e0\u06e4\u06e6";
-            // Produced at line 512 and printed at line 504. The producing state must come first,
-            // or null is printed.
+            // Produced in case 31286 and printed in case 29652. The producing state must come
+            // first, or null is printed.
             Long l = null;
             while (true) {
                 // The switch key is derived from the current state string.

@@ -37,7 +37,7 @@ public class PageObserver extends b.l.c.s.q {
         // wrapped.
         try {
             String state = "\u06e2\u06e4\u06e2";
-            // Filled at line 173 and consumed at line 156. The loop must visit those states in
+            // Filled in case 27285 and consumed in case 2082. The loop must visit those states in
             // that order, or the call receives null.
             String l = null;
             while (true) {
@@ -46,7 +46,7 @@ public class PageObserver extends b.l.c.s.q {
                     case 1433:
                         return;
                     case 2074:
-                        // Breaking leads to the shared assignment at line 179 rather than
+                        // Breaking leads to the shared assignment after the switch rather than
                         // returning.
                         break;
                     case 2082:
@@ -94,7 +94,7 @@ public class PageObserver extends b.l.c.s.q {
                     case 2206:
                         return;
                     case 2243:
-                        // Produces the Long printed at line 210. That state must run first, or
+                        // Produces the Long printed in case 7296. That state must run first, or
                         // null is passed.
                         l = (Long) AppInvoker.invoke(51396, null, new Object[]{(String) AppInvoker.invoke(89862, null, new Object[]{(String) AppInvoker.invoke(56078)})});
                         if (ChunkedStringDecoder.checkG() <= 0) {
