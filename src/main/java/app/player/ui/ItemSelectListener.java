@@ -17,7 +17,7 @@ import com.player.utils.UtilsStringDecoderC;
 import java.io.PrintStream;
 
 /**
- * Presents channel list items and forwards each selection event to the held ChannelListFragment.
+ * Presents the group list's rows and forwards each selection event to the held ChannelListFragment.
  */
 public final class ItemSelectListener implements ItemPresenter {
 
