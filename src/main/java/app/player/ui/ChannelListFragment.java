@@ -3,7 +3,7 @@
  * integer from it with SecondaryStringDecoder.toKey, XORs that with a fixed constant and switches
  * on the result. Each case makes calls through AppInvoker.get by numeric id and may then assign a
  * new k. Call targets come from FieldReader.get on this, from StaticReader.get or from another
- * AppInvoker.get result, so the class holds no fields of its own. Static checks such as
+ * AppInvoker.get result, so neither reads a field directly. Static checks such as
  * RenderCheck.value decide whether k changes, so the order in which cases run is settled at run
  * time, and a method ends only at its returning case.
  */
@@ -98,7 +98,6 @@ import app.media.engine.core.load.track.TrackGuard;
 import app.media.engine.core.queue.QueueGuard;
 import app.media.engine.core.queue.QueueState;
 import app.player.data.DataGuard;
-import app.player.model.PlayUrl;
 import com.drarilin.service.ServiceProbe;
 import com.player.utils.UtilsStringDecoderC;
 import com.player.utils.UtilsStringDecoderD;
@@ -120,10 +119,13 @@ import app.text.KeyedStringDecoder;
 import app.clock.ClockHelper;
 import com.drarilin.service.ServiceHelper;
 import com.elrevik.diypi.AppReflector;
+import com.wmdz.net.tv.R;
 import setting.MySettings;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import androidx.core.widget.u6e6u6dfu6e6u6e7;
 import app.codec.hex.ShortXorDecoder;
 import base.extra.CounterHelper;
@@ -181,7 +183,7 @@ public class ChannelListFragment extends MainPresenter {
     public RVListView dayList;
     public RVListView lineList;
     public LinearLayout groupLayout;
-    public ChannelListAdapter dayAdapter;
+    public OptionAdapter dayAdapter;
     public Runnable tickTask;
     /** The host's listener of the cursor's group and channel. */
     public OnResizeListener resizeListener;
@@ -191,20 +193,20 @@ public class ChannelListFragment extends MainPresenter {
         this.context = context;
         this.source = source;
         this.anchorView = anchor;
-        handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        handler = new Handler(Looper.getMainLooper());
         tickTask = new RefreshTask(this);
-        contentView = android.view.LayoutInflater.from(context).inflate(com.wmdz.net.tv.R.layout.channel_popup, null);
-        groupLayout = contentView.findViewById(com.wmdz.net.tv.R.id.popup_groups);
-        listView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_group_list);
-        channelList = contentView.findViewById(com.wmdz.net.tv.R.id.popup_channel_list);
-        headerLayout = contentView.findViewById(com.wmdz.net.tv.R.id.popup_epg);
-        dayList = contentView.findViewById(com.wmdz.net.tv.R.id.popup_day_list);
-        lineList = contentView.findViewById(com.wmdz.net.tv.R.id.popup_line_list);
-        hintView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_hint);
-        panelView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_panel);
-        footerView = contentView.findViewById(com.wmdz.net.tv.R.id.popup_footer);
-        dayAdapter = new ChannelListAdapter(context);
-        dayAdapter.player = new TimeUpdateHandler(this);
+        contentView = LayoutInflater.from(context).inflate(R.layout.channel_popup, null);
+        groupLayout = contentView.findViewById(R.id.popup_groups);
+        listView = contentView.findViewById(R.id.popup_group_list);
+        channelList = contentView.findViewById(R.id.popup_channel_list);
+        headerLayout = contentView.findViewById(R.id.popup_epg);
+        dayList = contentView.findViewById(R.id.popup_day_list);
+        lineList = contentView.findViewById(R.id.popup_line_list);
+        hintView = contentView.findViewById(R.id.popup_hint);
+        panelView = contentView.findViewById(R.id.popup_panel);
+        footerView = contentView.findViewById(R.id.popup_footer);
+        dayAdapter = new OptionAdapter(context);
+        dayAdapter.player = new OptionSelectListener(this);
         dayList.setAdapter(dayAdapter);
         contentView.setOnKeyListener(new KeyEventHandler(this));
     }
@@ -365,7 +367,7 @@ public class ChannelListFragment extends MainPresenter {
         try {
             // Each local starts as null or 0. A case that runs before the case that sets a local
             // sees that default.
-            LineAdapter channelAdapter = null;
+            LineAdapter lineAdapter = null;
             int stateValue = 0;
             // Initial state. Case 25243 sets this same string again, so reaching it restarts the
             // walk from the first step.
@@ -592,10 +594,10 @@ public class ChannelListFragment extends MainPresenter {
                             break;
                         }
                     case 28221:
-                        // channelAdapter is set only in case 1709435. If that case has not run,
+                        // lineAdapter is set only in case 1709435. If that case has not run,
                         // null is stored here and passed to the list view.
-                        this.adapter2 = channelAdapter;
-                        AppCodec.call(20537, (RVListView) AppCodec.getField(32346, this), new Object[]{channelAdapter});
+                        this.adapter2 = lineAdapter;
+                        AppCodec.call(20537, (RVListView) AppCodec.getField(32346, this), new Object[]{lineAdapter});
                         // When static 24075 equals 6, this case picks its own next state; any
                         // other value falls through to the sign branch.
                         if (((Integer) AppLogger.getStatic(24075)).intValue() == 6) {
@@ -671,8 +673,8 @@ public class ChannelListFragment extends MainPresenter {
                         // The +11 and -11 cancel, and the division truncates: with 31462 = 20 and
                         // 72039 = 9, the second argument is 20 + 11 - 4 - 11 = 16.
                         int scrollPosition = ((Integer) AppResolver.call(72628, null, new Object[]{Integer.valueOf(0), Integer.valueOf(((Integer) AppLogger.getStatic(31462)).intValue() + 11 - ((Integer) AppResolver.getStatic(72039)).intValue() / 2 - 11)})).intValue();
-                        // The int from call 72628 goes to call 63438 on the ListModel that call
-                        // 92228 returns for the list view.
+                        // The int from call 72628 goes to call 63438 on the layout manager that
+                        // call 92228 returns for the list view.
                         AppLogger.call(63438, (b.l.c.s.m) AppLogger.call(92228, (RVListView) AppCodec.getField(32346, this), new Object[0]), new Object[]{Integer.valueOf(scrollPosition)});
                         if (UtilsStringDecoderB.sign() <= 0) {
                             _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
@@ -711,13 +713,13 @@ public class ChannelListFragment extends MainPresenter {
                         break;
                     case 1709435:
                         // Passes 8 to call 67971 on the text view, and makes call 30686 on
-                        // controller field 98424 of ChannelListAdapter field 63441, before the
+                        // controller field 98424 of OptionAdapter field 63441, before the
                         // adapter is built.
                         AppLogger.call(67971, (TextView) AppCodec.getField(57814, this), new Object[]{Integer.valueOf(8)});
-                        AppLogger.call(30686, (b.l.c.s.f) AppLogger.getField(98424, (ChannelListAdapter) AppCodec.getField(63441, this)), new Object[0]);
+                        AppLogger.call(30686, (b.l.c.s.f) AppLogger.getField(98424, (OptionAdapter) AppCodec.getField(63441, this)), new Object[0]);
                         // The adapter gets context field 49537 and the entry found by the same
                         // item and play-url index chain as case 3245.
-                        channelAdapter = new LineAdapter((Context) AppResolver.getField(49537, this), (PlayUrl) AppCodec.call(92838, (ArrayList) AppLogger.getField(50090, (ChannelItem) AppCodec.call(92838, (ChannelSource) AppCodec.getField(39135, this), new Object[]{Integer.valueOf(((Integer) AppCodec.getStatic(69869)).intValue())})), new Object[]{Integer.valueOf(((Integer) AppLogger.getStatic(52889)).intValue())}));
+                        lineAdapter = new LineAdapter((Context) AppResolver.getField(49537, this), (PlayUrl) AppCodec.call(92838, (ArrayList) AppLogger.getField(50090, (ChannelItem) AppCodec.call(92838, (ChannelSource) AppCodec.getField(39135, this), new Object[]{Integer.valueOf(((Integer) AppCodec.getStatic(69869)).intValue())})), new Object[]{Integer.valueOf(((Integer) AppLogger.getStatic(52889)).intValue())}));
                         // A non-negative FlagHelper.sign() leaves state unchanged, so this case
                         // runs again and builds a fresh LineAdapter on the next pass.
                         state = FlagHelper.sign() >= 0 ? state : "\u06df\u06e7\u06e5";
@@ -772,7 +774,7 @@ public class ChannelListFragment extends MainPresenter {
     }
 
 /*
- * Drives a channel list shown in a popup: it builds and installs a ListOwner, records list
+ * Drives a channel list shown in a popup: it builds and installs a ChannelAdapter, records list
  * positions in shared static fields, forwards position changes, and checks or closes a popup
  * window. Every method is a loop over a string state. ReflectionHelper.stateKey turns the state
  * into a number, which is XORed with a per-method constant to pick a switch case. Each case does
@@ -786,11 +788,11 @@ public class ChannelListFragment extends MainPresenter {
     /**
      * Assigned in initAdapter by one of two constructor calls, over either the newly built channel
      * or the item returned by ViewCodec.dispatch(88415, this); initAdapter later sets its
-     * clickHandler.
+     * listener.
      */
-    public ListOwner adapter;
+    public ChannelAdapter adapter;
     /**
-     * Set in initAdapter to the item taken from the ChannelList at the index returned by
+     * Set in initAdapter to the item taken from the ChannelSource at the index returned by
      * AppCodec.call(69869).
      */
     public ChannelItem channelItem;
@@ -798,7 +800,7 @@ public class ChannelListFragment extends MainPresenter {
     public ChannelSource source;
 
     /**
-     * Runs dispatch 72740 on this, and a call on the ChannelListAdapter returned by AppCodec.call(63441),
+     * Runs dispatch 72740 on this, and a call on the OptionAdapter returned by AppCodec.call(63441),
      * as separate steps, moving between them by state until case 5508 returns.
      */
     public void setCurrentIndex(int currentIndex) throws Throwable {
@@ -828,10 +830,10 @@ public class ChannelListFragment extends MainPresenter {
                     return;
                 case 5509:
                     {
-                        // The inner dispatch gets a value from the ChannelListAdapter, which is cast to
+                        // The inner dispatch gets a value from the OptionAdapter, which is cast to
                         // b.l.c.s.f and passed to dispatch 30686 with no arguments; a value of
                         // another type throws ClassCastException here.
-                        AppLogger.dispatch(30686, (b.l.c.s.f) AppLogger.dispatch(98424, (ChannelListAdapter) AppCodec.call(63441, this)),
+                        AppLogger.dispatch(30686, (b.l.c.s.f) AppLogger.dispatch(98424, (OptionAdapter) AppCodec.call(63441, this)),
                                 new Object[0]);
                         // The state changes only when MiTvHelper.check() is positive; otherwise
                         // this case and both of its calls repeat.
@@ -852,8 +854,8 @@ public class ChannelListFragment extends MainPresenter {
 
     /**
      * Builds the list adapter. It fetches the ChannelItem at the index from AppCodec.call(69869),
-     * or builds a new ChannelItem holding one PlayUrl, and wraps one of them in a ListOwner.
-     * It then attaches an ItemClickHandler bound to this, passes the adapter to a call on the
+     * or builds a new ChannelItem holding one PlayUrl, and wraps one of them in a ChannelAdapter.
+     * It then attaches a FavoriteToggleListener bound to this, passes the adapter to a call on the
      * RVListView, and records a selection in channelPosition. The order comes wholly from the state keys,
      * so each step's precondition, such as url1 existing before its fields are set, rests on that
      * sequence.
@@ -879,7 +881,7 @@ public class ChannelListFragment extends MainPresenter {
                     case 4:
                         break;
                     case 103:
-                        ((ListOwner) AppLogger.dispatch(2299, this)).listener = new SpeedTracker(this);
+                        ((ChannelAdapter) AppLogger.dispatch(2299, this)).listener = new FavoriteToggleListener(this);
                         state = "\u06e8\u06e0\u06e8";
                         continue;
                     // Two keys share this case, and both lead to the same next state.
@@ -912,7 +914,7 @@ public class ChannelListFragment extends MainPresenter {
                         continue;
                     case 26983:
                         // Passes the current index from AppCodec.call(69869), boxed, together with
-                        // the ChannelList from AppCodec.call(39135), to call 92838, and casts the
+                        // the ChannelSource from AppCodec.call(39135), to call 92838, and casts the
                         // result to ChannelItem.
                         item = (ChannelItem) AppCodec.call(92838,
                                 (ChannelSource) AppCodec.call(39135, this),
@@ -936,7 +938,7 @@ public class ChannelListFragment extends MainPresenter {
                         // One of two ways to build the adapter: this one takes both the Context
                         // and the ChannelItem from ViewCodec calls on this, while case 31877 uses
                         // the locally built channel.
-                        adapter = new ListOwner((Context) ViewCodec.dispatch(49537, this),
+                        adapter = new ChannelAdapter((Context) ViewCodec.dispatch(49537, this),
                                 (ChannelItem) ViewCodec.dispatch(88415, this));
                         if (lib.io.core.api.LegacyStringDecoder.legacyFlag() >= 0) {
                             PlaybackHelper.playbackFlag();
@@ -1036,17 +1038,17 @@ public class ChannelListFragment extends MainPresenter {
                     case 30919:
                         {
                             // Passes the adapter from AppLogger.dispatch(2299, this) to call 20537
-                            // on the RVListView; the same accessor feeds the clickHandler
+                            // on the RVListView; the same accessor feeds the listener
                             // assignment in case 103.
                             AppCodec.call(20537, (RVListView) AppCodec.call(99891, this),
-                                    new Object[]{(ListOwner) AppLogger.dispatch(2299, this)});
+                                    new Object[]{(ChannelAdapter) AppLogger.dispatch(2299, this)});
                             state = "\u06e4\u06e3\u06e0";
                             continue;
                         }
                     case 31877:
                         // Builds the adapter around the locally created channel instead of a
                         // fetched one; channel is null here unless case 32649 has run.
-                        adapter = new ListOwner((Context) ViewCodec.dispatch(49537, this), channel);
+                        adapter = new ChannelAdapter((Context) ViewCodec.dispatch(49537, this), channel);
                         state = UnnamedStringUtil.utilFlag() <= 0 ? "\u06e5\u06e4\u06df" : "\u06e2\u06e0\u06e1";
                         continue;
                     case 31908:
@@ -1320,7 +1322,7 @@ public class ChannelListFragment extends MainPresenter {
  * Prepares the channel list for playback. It reads display settings into shared static fields,
  * resets the static group and item indexes of ChannelSource, and loads the current channel group
  * and entry from the source. It then builds an ItemAdapter, attaches it to the list view and wires
- * Player and SelectionListener into the adapters. setupPlayer runs these steps as a
+ * ItemSelectListener and SelectionListener into the adapters. setupPlayer runs these steps as a
  * loop over a state string: each pass hashes the string, XORs the hash with a fixed constant, runs
  * the matching case and stores the next state. Locals carry results from one case to a later one,
  * a failing step goes to a shared error handler and the loop goes on, and only cases 32590 and
@@ -1356,9 +1358,9 @@ public class ChannelListFragment extends MainPresenter {
             // channelAdapter by 27272 then 2221, itemListener by 1059 then 27272.
             ItemAdapter adapter = null;
             ChannelSource source = null;
-            Player itemListener = null;
+            ItemSelectListener itemListener = null;
             ItemAdapter currentAdapter = null;
-            ListOwner channelAdapter = null;
+            ChannelAdapter channelAdapter = null;
             SelectionListener selectionListener = null;
             // Starting state; its hash picks the first case to run.
             String state = "\u06e8\u06e0\u06e2";
@@ -1386,7 +1388,7 @@ public class ChannelListFragment extends MainPresenter {
                                     // A new listener is built on every pass; when FlowState.flag()
                                     // is not positive the state stays the same, so this case runs
                                     // again and replaces itemListener with a fresh one.
-                                    itemListener = new Player(this);
+                                    itemListener = new ItemSelectListener(this);
                                 } catch (Exception ex) {
                                     error = ex;
                                     break failed;
@@ -1539,7 +1541,7 @@ public class ChannelListFragment extends MainPresenter {
                                     // first the field write throws and the handler takes over, so
                                     // channelAdapter is not fetched on that pass.
                                     currentAdapter.presenter = itemListener;
-                                    channelAdapter = (ListOwner) AppLogger.invoke(2299, this);
+                                    channelAdapter = (ChannelAdapter) AppLogger.invoke(2299, this);
                                 } catch (Exception ex) {
                                     error = ex;
                                     break failed;
@@ -1792,7 +1794,7 @@ public class ChannelListFragment extends MainPresenter {
  * Shows a PopupWindow through a string-keyed state machine in showPopup. Each step stores the next
  * state key, and most framework calls go through the numbered AppReflector, AppLogger, AppInvoker
  * and AppCodec dispatchers. Along the way it may build a new PopupWindow from a content view, give
- * it a transparent background and boolean options, attach a DismissListener, show it at an anchor
+ * it a transparent background and boolean options, attach a dismiss listener, show it at an anchor
  * view and update the shared static modeFlag. Local variables carry the chosen popup and anchor
  * from the states that pick them to the state that shows the popup, so those states must run
  * first. Any Throwable is rethrown unchanged through sneakyThrow.
@@ -1920,10 +1922,10 @@ public class ChannelListFragment extends MainPresenter {
           case 3363:
             {
               AppReflector.invoke(9294, (PopupWindow) AppReflector.invoke(79244, this), new Object[0]);
-              // A new DismissListener bound to this is created and passed to the popup each time
-              // this step runs.
+              // A new ChannelListDismissListener bound to this is created and passed to the
+              // popup each time this step runs.
               AppReflector.invoke(82318, (PopupWindow) AppReflector.invoke(79244, this),
-                  new Object[]{new DismissListener2(this)});
+                  new Object[]{new ChannelListDismissListener(this)});
               if (ReflectionHelper.check() < 0) {
                 state = "\u06e3\u06e1\u06e0";
               }
@@ -2017,7 +2019,7 @@ public class ChannelListFragment extends MainPresenter {
             {
               // Reads an Integer from AppLogger.invoke(52889), unboxes and reboxes it, and hands
               // it to the adapter object returned for this.
-              AppLogger.invoke(90036, (ListOwner) AppLogger.invoke(2299, this),
+              AppLogger.invoke(90036, (ChannelAdapter) AppLogger.invoke(2299, this),
                   new Object[]{Integer.valueOf(((Integer) AppLogger.invoke(52889)).intValue())});
               AppInvoker.invoke(1209, this, new Object[0]);
               if (KeyedStringDecoder.check() < 0) {
@@ -2082,7 +2084,7 @@ public class ChannelListFragment extends MainPresenter {
 
 /*
  * Handles a remote-control key for a panel of side-by-side lists served by ItemAdapter,
- * ListOwner, LineAdapter and ChannelListAdapter, using a state machine driven by a string. On each
+ * ChannelAdapter, LineAdapter and OptionAdapter, using a state machine driven by a string. On each
  * pass the current state string is turned into an int by ReflectionHelper.stateCode and XORed with
  * 0x1ab701, and a switch runs one step for the result. That step either returns, or stores the
  * next state and loops. The steps move the static position fields by one, either wrapping or
@@ -2265,9 +2267,9 @@ public class ChannelListFragment extends MainPresenter {
                         // Moves one column to the right (2 becomes 3), then hands the current
                         // channel and option indexes to their adapters through call 90036.
                         column = ((Integer) AppLogger.call(81625)).intValue() + 1;
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
-                        AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                        AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                         if (HexDecoder.check() < 0) {
                             state = "\u06e1\u06e8\u06e5";
@@ -2347,9 +2349,9 @@ public class ChannelListFragment extends MainPresenter {
                         // The adapter first gets 0, the index being left, and then the current
                         // value of call 52889, in the same old-then-new order every other step
                         // uses.
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(0)});
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         if (MiTvHelper.check() > 0) {
                             state = "\u06e4\u06e6\u06e7";
@@ -2426,7 +2428,7 @@ public class ChannelListFragment extends MainPresenter {
                         // been made.
                         AppLogger.call(90036, (ItemAdapter) AppLogger.call(61649, this),
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())});
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         AppLogger.call(98847, (RVListView) AppCodec.call(99891, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
@@ -2494,9 +2496,9 @@ public class ChannelListFragment extends MainPresenter {
                         if (intValue > 0) {
                             intValue += 5;
                             int position = optionPosition = intValue - 1 - 5;
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(0 - (0 - position - 1))});
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             state = "\u06e4\u06e7\u06e8";
                             continue;
@@ -2594,9 +2596,9 @@ public class ChannelListFragment extends MainPresenter {
                         int intValue = (Integer) AppLogger.call(24075);
                         if (intValue < 8) {
                             int position = optionPosition = 0 - (0 - intValue - 1);
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(position + 6 - 1 - 6)});
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             if (ByteDecoder.check() <= 0) {
                                 ByteStringDecoder.check();
@@ -2674,7 +2676,7 @@ public class ChannelListFragment extends MainPresenter {
                         // 1-(0-c) is c+1, so the column moves right by one, for example 1 becomes
                         // 2, before the option and line adapters and the line list are called.
                         column = 1 - (0 - ((Integer) AppLogger.call(81625)).intValue());
-                        AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                        AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                         AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(31462)).intValue())});
@@ -2726,9 +2728,9 @@ public class ChannelListFragment extends MainPresenter {
                             // to 9 and passes 8.
                             int position = channelPosition = 0 - (0
                                     - ((Integer) AppLogger.call(52889)).intValue() - 1);
-                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(position + 1 - 1 - 1)});
-                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                             // Makes right away the same call 98847 that cases 1731397 and 7294
                             // make later with their parked list and index; here it uses the list
@@ -2746,7 +2748,7 @@ public class ChannelListFragment extends MainPresenter {
                         focusedColumn = (Integer) AppLogger.call(81625);
                         if (focusedColumn == 3) {
                             column = focusedColumn + 26 - 1 - 26;
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(31462)).intValue())});
@@ -2777,8 +2779,8 @@ public class ChannelListFragment extends MainPresenter {
                         break samePosition;
                     case 4259:
                     {
-                        // Gets the ListMover of the line list from AppCodec.call(32346) and passes
-                        // 0 to call 63438 on it, as case 3400 does for the channel list.
+                        // Gets the layout manager of the line list from AppCodec.call(32346) and
+                        // passes 0 to call 63438 on it, as case 3400 does for the channel list.
                         AppLogger.call(63438,
                                 (b.l.c.s.m) AppLogger.call(92228,
                                         (RVListView) AppCodec.call(32346, this), new Object[0]),
@@ -2812,9 +2814,9 @@ public class ChannelListFragment extends MainPresenter {
                         // and notifies the resize listener. Other columns go to a fixed state.
                         if (focusedColumn == 2) {
                             column = focusedColumn + 24 - 1 - 24;
-                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
-                            AppLogger.call(90036, (ChannelListAdapter) AppCodec.call(63441, this),
+                            AppLogger.call(90036, (OptionAdapter) AppCodec.call(63441, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(24075)).intValue())});
                             AppLogger.call(98847, (RVListView) AppCodec.call(99891, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
@@ -3130,7 +3132,7 @@ public class ChannelListFragment extends MainPresenter {
                         // c-24-1+24 is c-1, so the column moves left, for example 2 becomes 1,
                         // before the channel and group adapters get their current indexes.
                         column = ((Integer) AppLogger.call(81625)).intValue() - 24 - 1 + 24;
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         AppLogger.call(90036, (ItemAdapter) AppLogger.call(61649, this),
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())});
@@ -3192,9 +3194,9 @@ public class ChannelListFragment extends MainPresenter {
                         if (intValue > 0) {
                             intValue += 12;
                             int position = channelPosition = intValue - 1 - 12;
-                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(1 - (0 - position))});
-                            AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                            AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                             AppLogger.call(98847, (RVListView) AppCodec.call(99891, this),
                                     new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
@@ -3254,14 +3256,14 @@ public class ChannelListFragment extends MainPresenter {
                         // is bound-1, the old last index. Example: with 10 entries it passes 9,
                         // then the current value of call 52889.
                         channelPosition = 0;
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(77318,
                                         (ArrayList) AppLogger.call(50090,
                                         (ChannelItem) AppCodec.call(92838,
                                         (ChannelSource) AppCodec.call(39135, this),
                                         new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())})), new Object[0]))
                                         .intValue() - 11 - 1 + 11)});
-                        AppLogger.call(90036, (ListOwner) AppLogger.call(2299, this),
+                        AppLogger.call(90036, (ChannelAdapter) AppLogger.call(2299, this),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         state = ViewHelper.check() <= 0
                                 ? "\u06e2\u06e3\u06e7"
@@ -3434,11 +3436,11 @@ public class ChannelListFragment extends MainPresenter {
                         break channelNegative;
                     case 1731520:
                     {
-                        // Gets a b.l.c.s.f from the ChannelListAdapter through call 98424 and
+                        // Gets a b.l.c.s.f from the OptionAdapter through call 98424 and
                         // invokes call 30686 on it.
                         AppLogger.call(30686,
                                 (b.l.c.s.f) AppLogger.call(98424,
-                                        (ChannelListAdapter) AppCodec.call(63441, this)), new Object[0]);
+                                        (OptionAdapter) AppCodec.call(63441, this)), new Object[0]);
                         if (com.drarilin.android.StringCodec.check() > 0) {
                             state = "\u06e2\u06e1\u06e8";
                         }

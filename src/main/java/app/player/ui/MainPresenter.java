@@ -106,7 +106,7 @@ public class MainPresenter {
     public View anchorView;
     /**
      * Null until schedulePolling reaches the step that assigns it; each later pass through that
-     * step replaces it with a new PlaybackRunnable bound to this presenter.
+     * step replaces it with a new DismissTask bound to this presenter.
      */
     public Runnable dismissTask;
     public View footerView;
@@ -222,9 +222,9 @@ public class MainPresenter {
                     state = "\u06e3\u06e8\u06e6";
                     continue;
                 case 5625:
-                    // Builds a fresh PlaybackRunnable each time, so any runnable stored earlier in
+                    // Builds a fresh DismissTask each time, so any runnable stored earlier in
                     // dismissTask is dropped.
-                    dismissTask = new PlaybackRunnable(this);
+                    dismissTask = new DismissTask(this);
                     if (StringDecoder.value() > 0) {
                         state = "\u06e1\u06e6\u06e0";
                     }
@@ -483,9 +483,9 @@ public class MainPresenter {
                         }
                     case 29927:
                         {
-                            // The adapter is obtained from the ChannelPanel returned by call 2299
+                            // The adapter is obtained from the ChannelAdapter returned by call 2299
                             // on this, and it receives i together with the constant 1.
-                            AppLogger.call(9832, (b.l.c.s.f) AppLogger.call(98424, (ListOwner) AppLogger.call(2299, this)),
+                            AppLogger.call(9832, (b.l.c.s.f) AppLogger.call(98424, (ChannelAdapter) AppLogger.call(2299, this)),
                                     new Object[]{Integer.valueOf(i), Integer.valueOf(1)});
                             state = EngineStringDecoderA.getMask() >= 0 ? "\u06e5\u06e7\u06e5" : "\u06e7\u06e0\u06e5";
                             continue;
@@ -674,13 +674,6 @@ public class MainPresenter {
      */
     public int elapsed;
 
-    /**
-     * Empty interface used as the static type of the listener locals; each is cast to
-     * PlayerActivity.Listener before use, so the object from call 37213 must implement that type
-     * or the cast throws ClassCastException.
-     */
-    public interface low {}
-
     // Each state string is mapped to a case value; the loop runs until a returning case is reached.
     public void onTick() throws Throwable {
         // Every value the cases share lives in these locals, declared before the loop so a value
@@ -725,7 +718,7 @@ public class MainPresenter {
                                     {
                                         // Passes the Integer that call 79169 returns for argument
                                         // 4 on the MySettings object to call 90036 on the
-                                        // SelectorView from this; because the count check below
+                                        // LineAdapter from this; because the count check below
                                         // may continue without changing state, this call can
                                         // repeat on the next pass.
                                         AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
@@ -774,11 +767,11 @@ public class MainPresenter {
                                 case 1710551:
                                     break outer;
                                 case 1060:
-                                    // Builds lineCount by nested lookups: the ChannelGroupList
+                                    // Builds lineCount by nested lookups: the ChannelSource
                                     // from this is indexed with the value of call 69869, that
                                     // group's ArrayList with the value of call 52889, that
                                     // channel's List with the value of call 24075, and call 56182
-                                    // on the resulting ChannelSource gives the count. Each Integer
+                                    // on the resulting PageState gives the count. Each Integer
                                     // is unboxed and reboxed into an argument array.
                                     lineCount = (Integer) AppDispatcher.call(56182,
                                             (PageState) AppLogger.call(77531,
@@ -815,7 +808,7 @@ public class MainPresenter {
                                         // uses the values current at this pass.
                                         int group = (Integer) AppCodec.call(69869);
                                         int channel = (Integer) AppLogger.call(52889);
-                                        AppDispatcher.call(6504, (PlayerActivity.Listener) currentListener,
+                                        AppDispatcher.call(6504, currentListener,
                                                 new Object[]{Integer.valueOf(group), Integer.valueOf(channel)});
                                         state = "\u06e6\u06e7\u06df";
                                         continue;
@@ -929,7 +922,7 @@ public class MainPresenter {
                                         // lineIndex from case 1060, in group, channel, source,
                                         // line order.
                                         int channel = (Integer) AppLogger.call(52889);
-                                        AppDispatcher.call(73471, (PlayerActivity.Listener) switchListener,
+                                        AppDispatcher.call(73471, switchListener,
                                                 new Object[]{Integer.valueOf(switchGroup), Integer.valueOf(channel),
                                                 Integer.valueOf(switchSource), Integer.valueOf(lineIndex)});
                                         if (TextDecoder.level() <= 0) {
@@ -1034,7 +1027,7 @@ public class MainPresenter {
                                         // with groupIndex and channelIndex from case 31907 and
                                         // sourceIndex and savedLine from cases 1222 and 1710379;
                                         // any of these not yet set is still 0.
-                                        AppDispatcher.call(73471, (PlayerActivity.Listener) listener,
+                                        AppDispatcher.call(73471, listener,
                                                 new Object[]{Integer.valueOf(groupIndex), Integer.valueOf(channelIndex),
                                                 Integer.valueOf(sourceIndex), Integer.valueOf(savedLine)});
                                         if (ProgressHelper.level() <= 0) {
@@ -1065,9 +1058,9 @@ public class MainPresenter {
                                     {
                                         // Uses the reload values from cases 64 and 29674 in group,
                                         // channel, source, line order, then passes the line value
-                                        // read now to call 90036 on the SelectorView, the same
+                                        // read now to call 90036 on the LineAdapter, the same
                                         // call case 64 makes with a settings value.
-                                        AppDispatcher.call(55814, (PlayerActivity.Listener) reloadListener,
+                                        AppDispatcher.call(55814, reloadListener,
                                                 new Object[]{Integer.valueOf(reloadGroup), Integer.valueOf(reloadChannel),
                                                 Integer.valueOf(reloadSource), Integer.valueOf(reloadLine)});
                                         AppLogger.call(90036, (LineAdapter) AppLogger.call(4470, this),
@@ -1193,9 +1186,8 @@ public class MainPresenter {
                     }
                 case 1444:
                     {
-                        // The listener from call 37213 is cast through low to
-                        // PlayerActivity.Listener, so the object must implement both for the casts
-                        // to pass.
+                        // The listener from call 37213 is cast to PlayerActivity.Listener, so the
+                        // object must implement it for the cast to pass.
                         AppDispatcher.call(15719, null,
                                 new Object[]{(PlayerActivity) AppDispatcher.call(72383,
                                 (PlayerActivity.Listener) AppDispatcher.call(37213))});

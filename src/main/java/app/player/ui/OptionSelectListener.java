@@ -21,10 +21,10 @@ import unnamed.UnnamedStringCodec;
 /**
  * ItemPresenter that sends the selected position to the MainPresenter it holds.
  */
-public final class TimeUpdateHandler implements ItemPresenter {
+public final class OptionSelectListener implements ItemPresenter {
     private MainPresenter target;
 
-    public TimeUpdateHandler(MainPresenter target) {
+    public OptionSelectListener(MainPresenter target) {
         try {
             // Still 0.0 until the parse state runs; the print state may show that default.
             float ratio = 0.0F;
@@ -47,7 +47,7 @@ public final class TimeUpdateHandler implements ItemPresenter {
                         }
                         break;
                     case 3009:
-                        // Same float parse as the level parse in PlaybackRunnable, using a
+                        // Same float parse as the level parse in DismissTask, using a
                         // different source string.
                         ratio = (Float) AppInvoker.invoke(94039, null,
                                 new Object[]{(String) AppInvoker.invoke(6621, null,

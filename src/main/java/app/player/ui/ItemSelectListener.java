@@ -17,16 +17,16 @@ import com.player.utils.UtilsStringDecoderC;
 import java.io.PrintStream;
 
 /**
- * Presents channel list items and forwards each selection event to the held ChannelListFragment.
+ * Presents the group list's rows and forwards each selection event to the held ChannelListFragment.
  */
-public final class Player implements ItemPresenter {
+public final class ItemSelectListener implements ItemPresenter {
 
     // <editor-fold defaultstate="collapsed" desc="Fields">
     private ChannelListFragment core;
     //</editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="Constructors">
-    public Player(ChannelListFragment held) throws Throwable {
+    public ItemSelectListener(ChannelListFragment held) throws Throwable {
         float scalarA = 0.0F;
         // Starting state; the loop's branch order depends on it, so changing it changes which
         // steps run.
@@ -50,7 +50,7 @@ public final class Player implements ItemPresenter {
                 case 7482:
                     break;
                 case 28708:
-                    // The fragment must be stored before onEvent runs, since onEvent reads it back
+                    // The fragment must be stored before onItemViewClick runs, which reads it back
                     // through a field lookup.
                     core = held;
                     state = "\u06e7\u06e1\u06e4";
@@ -109,7 +109,7 @@ public final class Player implements ItemPresenter {
                         state = "\u06e8\u06e5\u06e6";
                         continue;
                     case 31695:
-                        // The only normal exit from onEvent.
+                        // The only normal exit from onItemViewClick.
                         return;
                     case 1732166:
                         if (PlayerLauncher.state() >= 0) {
