@@ -8,7 +8,7 @@ import app.data.DataCheck;
 import app.util.BufferDecoder;
 import app.util.reflect.ReflectionHelper;
 
-import app.text.xor._u6dfu6e2u6e0u6dfu6e7;
+import app.text.xor.TextDecoder;
 
 import com.elrevik.diypi.AppInvoker;
 import com.player.utils.UtilsStringDecoderA;
@@ -80,7 +80,7 @@ public final class ClickForwarder implements View.OnClickListener {
                     continue;
                 case 28403:
                     f = (Float) AppInvoker.invoke(94039, null, new Object[]{(String) AppInvoker.invoke(6621, null, new Object[]{(String) AppInvoker.invoke(27162)})});
-                    if (_u6dfu6e2u6e0u6dfu6e7._۠ۦۤۥ() > 0) {
+                    if (TextDecoder.computeKey() > 0) {
                         state = "\u06e1\u06e5\u06e8";
                     }
                     continue;

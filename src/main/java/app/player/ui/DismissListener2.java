@@ -8,12 +8,12 @@ import app.player.extra.flow.RangeChecker;
 
 import app.view.xor.u6e6u6e8u6e8u6e7;
 import b.e.f._u6dfu6e4u6e3u6e0u6e4;
-import app.ui.player._u6dfu6e6u6e6u6e5u6e2;
+import app.ui.player.XorHexDecoder;
 
 import app.util.reflect.ReflectionHelper;
 import app.util.misc.u6e5u6e1u6e5u6e2;
-import app.codec._u6e8u6dfu6e4u6e1;
-import app.codec.primary._u6dfu6e1u6e6u6e1u6e0;
+import app.codec.ByteDecoder;
+import app.codec.primary.PrimaryStringDecoder;
 import app.codec.tertiary.u6e5u6e1u6e1u6e5;
 
 import com.elrevik.diypi.AppConverter;
@@ -68,7 +68,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
                     continue;
                 case 5592:
                     if (u6e6u6e8u6e8u6e7._۟۠ۡ۟ۤ() <= 0) {
-                        _u6e8u6dfu6e4u6e1._ۣ۟۠۠ۢ();
+                        ByteDecoder.getKey();
                         state = "\u06e6\u06e5\u06e8";
                         continue;
                     }
@@ -106,7 +106,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
                     case 26817:
                         return;
                     case 28892:
-                        if (_u6dfu6e6u6e6u6e5u6e2.ۥۣۡۡ() <= 0) {
+                        if (XorHexDecoder.computeKey() <= 0) {
                             u6e5u6e1u6e1u6e5._۟ۢۢۦۨ();
                             continue;
                         }
@@ -117,7 +117,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
                         // reader and notified with no arguments; this is the dismiss callback's
                         // one effect.
                         AppConverter.call(16155, (ChannelListFragment) AppConverter.read(59239, this), new Object[0]);
-                        if (_u6dfu6e1u6e6u6e1u6e0._ۧۧ۠() >= 0) {
+                        if (PrimaryStringDecoder.key() >= 0) {
                             u6e5u6e1u6e5u6e2._۟۟ۨۨ۟();
                             state = "\u06e1\u06e0\u06df";
                             continue;

@@ -7,7 +7,7 @@ import app.strings.legacy.ObfuscatedTextDecoder;
 import app.util.reflect.ReflectionHelper;
 
 import b.e._u6dfu6e3u6e4u6e7u6e0;
-import app.legacy.codec._u6dfu6e2u6e3u6e5u6e1;
+import app.legacy.codec.LegacyStringDecoder;
 
 import com.drarilin.android._u6e1u6e1u6dfu6e3;
 import com.gsoft.mitv._u6dfu6e1u6dfu6e8u6df;
@@ -66,7 +66,7 @@ public class ListObserver extends b.l.c.s.q {
                         if (_u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ() >= 0) {
                             // With the state unchanged, the Long is fetched again on the next
                             // pass.
-                            _u6dfu6e2u6e3u6e5u6e1.ۦۢۦ۟();
+                            LegacyStringDecoder.computeKey();
                             continue;
                         }
                         state = "\u06e4\u06e7\u06e1";

@@ -33,8 +33,8 @@ import shared.core.content.ContentState;
 import shared.core.content.ContentCheck;
 import shared.media.session.SessionCheck;
 import shared.list.ListCheck;
-import app.text.decode2._u6dfu6e6u6e4u6e6u6e2;
-import app.text.decode2._u6e4u6e3u6e7u6e6;
+import app.text.decode2.StringDecoderTwo;
+import app.text.decode2.StringDecoderOne;
 import shared.lifecycle.LifecycleCheck;
 
 import app.core.engine.util.ReflectionHelper;
@@ -822,7 +822,7 @@ public class ListOwner extends b.l.c.s.e {
                                                 state = "\u06e7\u06e3\u06e6";
                                                 continue;
                                             case 1710353:
-                                                if (_u6e4u6e3u6e7u6e6._۟ۢ۟ۢ۠() >= 0) {
+                                                if (StringDecoderOne.computeHash() >= 0) {
                                                     UpstreamCheck.check();
                                                     state = "\u06df\u06e8\u06df";
                                                     continue;
@@ -1139,7 +1139,7 @@ public class ListOwner extends b.l.c.s.e {
                                 new Object[]{(String) ReflectiveLookupCache.getConstant(65197)});
                         this.animationView = (LottieAnimationView) ((View) AppCodec.invoke(64644, itemView,
                                 new Object[]{Integer.valueOf(~resolved & animationIdBase | ~animationIdBase & resolved)}));
-                        if (_u6dfu6e6u6e4u6e6u6e2._۟ۢ۠ۥ۟() <= 0) {
+                        if (StringDecoderTwo.computeHash() <= 0) {
                             NetworkCheck.check();
                             thumbnailIdBase = 2131932254;
                             continue;

@@ -7,7 +7,7 @@ import app.crypto2.ByteXorDecoder;
 import app.util.reflect.ReflectionHelper;
 
 import app.text.hex.u6e6u6e4u6e7u6e3;
-import app.text.decode2._u6e4u6e3u6e7u6e6;
+import app.text.decode2.StringDecoderOne;
 
 import com.elrevik.diypi.AppInvoker;
 import com.player.diyp2020.plugin.PluginStringDecoder;
@@ -117,7 +117,7 @@ public class PageObserver extends b.l.c.s.q {
                         continue;
                     case 26442:
                         if (u6e6u6e4u6e7u6e3._ۣۤۡۢ() >= 0) {
-                            _u6e4u6e3u6e7u6e6._۟ۢ۟ۢ۠();
+                            StringDecoderOne.computeHash();
                             continue;
                         }
                         state = "\u06e6\u06e8\u06e4";

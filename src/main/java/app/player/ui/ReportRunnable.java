@@ -3,12 +3,12 @@ package app.player.ui;
 import app.player.extra.flow.control.ControlHelper;
 import app.strings.legacy.ConfigTextDecoder;
 
-import app.codec.hex._u6dfu6e4u6dfu6e6u6e2;
-import app.legacy.codec._u6dfu6e2u6e3u6e5u6e1;
+import app.codec.hex.ShortXorDecoder;
+import app.legacy.codec.LegacyStringDecoder;
 
 import app.util.reflect._u6dfu6e4u6e2u6dfu6df;
-import app.util._u6dfu6e2u6e7u6e3u6e1;
-import app.codec.tertiary.chunked._u6e3u6e8u6e8u6e8;
+import app.util.BufferDecoder;
+import app.codec.tertiary.chunked.ChunkedStringDecoder;
 
 import com.drarilin.service.ServiceChecker;
 import com.elrevik.diypi.AppInvoker;
@@ -17,7 +17,7 @@ import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.StringLookup;
 import com.player.views.media.MediaChecker;
 
-import app.strings2._u6dfu6e3u6e0u6e4u6e8;
+import app.strings2.HexStringCodec;
 
 import java.io.PrintStream;
 
@@ -41,7 +41,7 @@ public final class ReportRunnable implements Runnable {
                     // The owner is stored before any other step can leave the loop, so a
                     // constructed instance always holds the host it was given.
                     this.owner = owner;
-                    if (_u6e3u6e8u6e8u6e8._ۢۦ۠۟() > 0) {
+                    if (ChunkedStringDecoder.key() > 0) {
                         state = "\u06e2\u06e1";
                     }
                     // If the check is not positive the state stays the same, so this case runs
@@ -65,7 +65,7 @@ public final class ReportRunnable implements Runnable {
                     totalCount = (Double) AppLogger.call(28190, null,
                             new Object[]{(String) StringLookup.call(7757, null,
                             new Object[]{(String) StringLookup.lookup(24626)})});
-                    if (_u6dfu6e2u6e3u6e5u6e1.ۦۢۦ۟() < 0) {
+                    if (LegacyStringDecoder.computeKey() < 0) {
                         state = "\u06e4\u06e1\u06e0";
                     }
                     continue;
@@ -77,8 +77,8 @@ public final class ReportRunnable implements Runnable {
                     return;
                 case 1730239:
                     if (((Integer) StringLookup.call(14864, null, new Object[0])).intValue() >= 0) {
-                        if (_u6dfu6e4u6dfu6e6u6e2._۠ۧۧۤ() <= 0) {
-                            _u6dfu6e3u6e0u6e4u6e8._ۧۤ۠ۡ();
+                        if (ShortXorDecoder.getKey() <= 0) {
+                            HexStringCodec.computeKey();
                             state = "\u06e7\u06e4\u06e4";
                             continue;
                         }
@@ -90,7 +90,7 @@ public final class ReportRunnable implements Runnable {
                     continue;
             }
             // Reached only through a break; the branch result picks the next state.
-            state = _u6dfu6e2u6e7u6e3u6e1._ۣ۟ۥۨۢ() >= 0 ? "\u06e5\u06e1\u06df" : "\u06e7\u06e8\u06e2";
+            state = BufferDecoder.getKey() >= 0 ? "\u06e5\u06e1\u06df" : "\u06e7\u06e8\u06e2";
         }
     }
 

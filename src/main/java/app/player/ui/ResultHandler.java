@@ -5,15 +5,15 @@ import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
 import app.player.extra.flow.RangeChecker;
 import app.strings.legacy.ObfuscatedTextDecoder;
 
-import app.text.legacy._u6e8u6e0u6e5u6e5;
+import app.text.legacy.LegacyXorDecoder;
 import b.e._u6dfu6e3u6e4u6e7u6e0;
 import b.e.e.b.u6e5u6e3u6e6u6e6;
-import app.text.xor._u6dfu6e7u6dfu6e6u6e3;
-import app.text.decode2._u6e4u6e3u6e7u6e6;
+import app.text.xor.ByteStringDecoder;
+import app.text.decode2.StringDecoderOne;
 
 import app.util.reflect._u6dfu6e4u6e2u6dfu6df;
-import app.decode._u6e8u6dfu6e4u6e8;
-import app.codec.quaternary._u6e8u6e8u6e3u6e3;
+import app.decode.StringDecoder;
+import app.codec.quaternary.LoopStringDecoder;
 
 import com.drarilin.service.ServiceChecker;
 import com.elrevik.diypi.AppInvoker;
@@ -23,7 +23,7 @@ import com.elrevik.diypi.StringLookup;
 import com.elrevik.diypi.widget.WidgetCodec;
 import com.player.utils.UtilsStringDecoderA;
 
-import app.strings2._u6dfu6e7u6dfu6e4u6e3;
+import app.strings2.HexStringCodec;
 
 import java.io.PrintStream;
 
@@ -58,8 +58,8 @@ public final class ResultHandler implements ItemPresenter {
                     // this case repeats and assigns the field again; only a negative result moves
                     // the state on.
                     this.owner = owner;
-                    if (_u6e4u6e3u6e7u6e6._۟ۢ۟ۢ۠() >= 0) {
-                        _u6dfu6e7u6dfu6e4u6e3._ۣ۟ۧۨۧ();
+                    if (StringDecoderOne.computeHash() >= 0) {
+                        HexStringCodec.computeKey();
                         continue;
                     }
                     state = "\u06e6\u06e1\u06e2";
@@ -79,7 +79,7 @@ public final class ResultHandler implements ItemPresenter {
                     continue;
                 case 28486:
                     if (((Integer) ReflectionResolver.invokeCached(69804, null, new Object[0])).intValue() <= 0) {
-                        if (_u6e8u6dfu6e4u6e8.ۥۣۢۧ() < 0) {
+                        if (StringDecoder.getKey() < 0) {
                             state = "\u06e7\u06e5\u06e3";
                         }
                         continue;
@@ -96,7 +96,7 @@ public final class ResultHandler implements ItemPresenter {
             // Every break reaches this check. A non-negative result repeats the loop with the same
             // state; only a negative one moves to the fixed state.
             if (u6e5u6e3u6e6u6e6._ۣ۟ۢۢۤ() >= 0) {
-                _u6dfu6e7u6dfu6e4u6e3._ۣ۟ۧۨۧ();
+                HexStringCodec.computeKey();
                 continue;
             }
             state = "\u06e2\u06df\u06df";
@@ -128,7 +128,7 @@ public final class ResultHandler implements ItemPresenter {
                         AppInvoker.call(46025, (PrintStream) AppInvoker.lookup(51442),
                                 new Object[]{result});
                         if (UtilsStringDecoderA.check() <= 0) {
-                            _u6dfu6e7u6dfu6e6u6e3._ۢۢۢۢ();
+                            ByteStringDecoder.computeKey();
                             state = "\u06e1\u06e0\u06e0";
                             continue;
                         }
@@ -156,7 +156,7 @@ public final class ResultHandler implements ItemPresenter {
                         state = "\u06e5\u06e1\u06e1";
                         continue;
                     case 1729114:
-                        if (_u6e8u6e0u6e5u6e5._ۣۨۤۤ() <= 0) {
+                        if (LegacyXorDecoder.getKey() <= 0) {
                             WidgetCodec.check();
                             continue;
                         }
@@ -169,7 +169,7 @@ public final class ResultHandler implements ItemPresenter {
                 }
                 // After a break the state changes only if this check is positive; otherwise the
                 // same case runs again.
-                if (_u6e8u6e8u6e3u6e3._۟ۥۣۣۤ() > 0) {
+                if (LoopStringDecoder.key() > 0) {
                     state = "\u06e8\u06df";
                 }
             }

@@ -8,7 +8,7 @@ import b.e.f._u6dfu6e4u6e3u6e0u6e4;
 import app.text.hex.u6e6u6e4u6e7u6e3;
 
 import app.util.reflect._u6dfu6e4u6e2u6dfu6df;
-import app.decode._u6e8u6dfu6e4u6e8;
+import app.decode.StringDecoder;
 import app.codec.secondary.u6e5u6e7u6e0u6e1;
 import c.f.a._u6e8u6e1u6e2u6e2;
 
@@ -16,7 +16,7 @@ import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.widget.WidgetCodec;
 
-import app.strings2._u6dfu6e3u6e0u6e4u6e8;
+import app.strings2.HexStringCodec;
 
 import java.io.PrintStream;
 
@@ -62,7 +62,7 @@ public class StatusTask extends b.l.c.s.q {
                         state = "\u06e3\u06e6\u06df";
                         continue;
                     case 27003:
-                        state = _u6e8u6dfu6e4u6e8.ۥۣۢۧ() >= 0 ? "\u06e5\u06e8\u06e1" : "\u06e8\u06e2\u06e4";
+                        state = StringDecoder.getKey() >= 0 ? "\u06e5\u06e8\u06e1" : "\u06e8\u06e2\u06e4";
                         continue;
                     case 28921:
                         AppInvoker.call(39234, (PrintStream) AppInvoker.lookup(51442),
@@ -101,7 +101,7 @@ public class StatusTask extends b.l.c.s.q {
                         return;
                     case 6520:
                         if (u6e5u6e7u6e0u6e1._۟ۥ۟ۨ۠() <= 0) {
-                            _u6dfu6e3u6e0u6e4u6e8._ۧۤ۠ۡ();
+                            HexStringCodec.computeKey();
                             continue;
                         }
                         state = "\u06e3\u06e7\u06e2";

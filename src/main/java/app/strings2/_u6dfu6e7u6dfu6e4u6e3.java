@@ -1,9 +1,0 @@
-package app.strings2;
-
-/** The obfuscated name under which HexStringCodec is called: its methods answer with that decoder's key. */
-public final class _u6dfu6e7u6dfu6e4u6e3 extends HexStringCodec {
-
-    public static int _ۣ۟ۧۨۧ() {
-        return computeKey();
-    }
-}
