@@ -86,7 +86,7 @@ import app.player.core.util.ListHelper;
 import com.elrevik.diypi.ViewCodec;
 import com.elrevik.diypi.ui.PlaybackHelper;
 import setting.SettingChecker;
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 import unnamed.UnnamedStringCodec;
 
 import app.base.core.flow.StateHash;
@@ -109,7 +109,7 @@ import lib.event.flow.FlowState;
 import lib.event.layout.zone.ZoneState;
 import lib.helper.action.ActionState;
 import lib.list.core.ListState;
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 import android.graphics.drawable.ColorDrawable;
 import androidx.annotation._u6dfu6dfu6e4u6e3u6e4;
@@ -1051,7 +1051,7 @@ public class ChannelListFragment extends MainPresenter {
                         continue;
                     case 31908:
                     case 1711749:
-                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+                        if (PlayerStringCodec.computeKey() <= 0) {
                             BaseXorDecoder.baseFlag();
                             state = "\u06e3\u06e8\u06e3";
                             continue;
@@ -1576,7 +1576,7 @@ public class ChannelListFragment extends MainPresenter {
                                 state = "\u06e1\u06e8";
                                 continue;
                             case 28363:
-                                if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+                                if (PlayerStringCodec.computeKey() <= 0) {
                                     MediaHelper.tick();
                                     continue;
                                 }
@@ -1590,7 +1590,7 @@ public class ChannelListFragment extends MainPresenter {
                                     break failed;
                                 }
                                 // The sign of the check picks between two next states.
-                                state = _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() >= 0 ? "\u06e3\u06e8\u06e6" : "\u06e8\u06e8\u06e6";
+                                state = PlayerStringUtil.computeKey() >= 0 ? "\u06e3\u06e8\u06e6" : "\u06e8\u06e8\u06e6";
                                 continue;
                             case 29384:
                                 try {
@@ -1717,7 +1717,7 @@ public class ChannelListFragment extends MainPresenter {
                                     error = ex;
                                     break failed;
                                 }
-                                if (_u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() < 0) {
+                                if (PlayerStringUtil.computeKey() < 0) {
                                     state = "\u06e1\u06e5\u06e6";
                                 }
                                 continue;
@@ -2655,7 +2655,7 @@ public class ChannelListFragment extends MainPresenter {
                                         (RVListView) AppCodec.call(99891, this), new Object[0]),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         if (UtilsStringDecoderB.check() <= 0) {
-                            _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠();
+                            PlayerStringUtil.computeKey();
                             state = "\u06df\u06e2\u06e6";
                             continue;
                         }
@@ -3458,7 +3458,7 @@ public class ChannelListFragment extends MainPresenter {
                 }
                 // Reached only by a plain break inside the switch, from label 32354 or the UP,
                 // DOWN and RIGHT branch of case 1731358.
-                if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() > 0) {
+                if (PlayerStringCodec.computeKey() > 0) {
                     state = "\u06e5\u06e8\u06e1";
                 }
                 continue;
@@ -3509,7 +3509,7 @@ public class ChannelListFragment extends MainPresenter {
             // Reached when the index in case 6652 is still below the group's bound, and from label
             // 4223.
             if (BufferDecoder.check() >= 0) {
-                _u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟();
+                PlayerStringCodec.computeKey();
                 continue;
             }
             state = "\u06e2\u06e0\u06e1";
@@ -3531,7 +3531,7 @@ public class ChannelListFragment extends MainPresenter {
             }
             // Reached when the event value in case 1731358 is not 1, and from labels 3431, 4283
             // and 1731363.
-            if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+            if (PlayerStringCodec.computeKey() <= 0) {
                 _u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ();
                 state = "\u06e8\u06e7\u06e7";
                 continue;
@@ -3614,7 +3614,7 @@ public class ChannelListFragment extends MainPresenter {
             continue;
             }
             // Reached when case 393 sees a column other than 1, and from label 2790.
-            if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+            if (PlayerStringCodec.computeKey() <= 0) {
                 OutputTextDecoder.check();
                 continue;
             }
@@ -3637,7 +3637,7 @@ public class ChannelListFragment extends MainPresenter {
             continue;
             }
             // Reached when the test in case 267 fails, and from label 32331.
-            if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+            if (PlayerStringCodec.computeKey() <= 0) {
                 StringDecoderThree.check();
                 continue;
             }

@@ -57,8 +57,8 @@ import java.io.PrintStream;
 import setting.MySettings;
 import setting.SettingChecker;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 import unnamed.UnnamedStringCodec;
 
@@ -278,7 +278,7 @@ public class ChoicePopup
                         // any remainder is dropped.
                         params.width = ((Integer) Invoker.invoke(76720, (Point) Invoker.invoke(6310)))
                                 .intValue() / 5;
-                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() > 0)
+                        if (PlayerStringCodec.computeKey() > 0)
                         {
                             stateStr = "\u06e0\u06e4\u06e1";
                         }
@@ -400,7 +400,7 @@ public class ChoicePopup
                         secondarySeed = 2131893839;
                         if (ObfuscatedTextDecoder.getMode() <= 0)
                         {
-                            _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠();
+                            PlayerStringUtil.computeKey();
                             continue;
                         }
                         stateStr = "\u06e2\u06e2\u06df";
@@ -580,7 +580,7 @@ public class ChoicePopup
                     Reflector.invoke(40074, (PopupWindow) Invoker.invoke(6188, this), new Object[0]);
                     if (HexStringDecoder.getState() >= 0)
                     {
-                        _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠();
+                        PlayerStringUtil.computeKey();
                         stateStr = "\u06e7\u06e0\u06e3";
                         continue;
                     }

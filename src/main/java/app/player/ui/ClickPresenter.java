@@ -75,8 +75,8 @@ import dispatch.DispatchStringDecoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import setting.MySettings;
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 import unnamed.UnnamedStringCodec;
 import unnamed.UnnamedStringUtil;
 import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
@@ -578,7 +578,7 @@ public class ClickPresenter {
                                                         stateToken = "\u06e8\u06e7\u06e4";
                                                         continue;
                                                     case 27273:
-                                                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+                                                        if (PlayerStringCodec.computeKey() <= 0) {
                                                             resultBuilder = stampBuilder;
                                                             continue;
                                                         }
@@ -750,7 +750,7 @@ public class ClickPresenter {
                                                         continue;
                                                     case 29492:
                                                         AppLogger.invoke(66859, urlBuilder, new Object[]{(String) AppBridge.invoke(68436, null, new Object[]{(short[]) AppBridge.value(90160), 15, 1, 939})});
-                                                        if (_u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() >= 0) {
+                                                        if (PlayerStringUtil.computeKey() >= 0) {
                                                             PlayerLauncher.check();
                                                             continue;
                                                         }
@@ -1404,7 +1404,7 @@ public class ClickPresenter {
                     // are later turned into milliseconds before formatting.
                     epochSeconds = (Long) ReflectiveDispatcher.getValue(61141);
                     if (LoopHelper.loopLevel() >= 0) {
-                        _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠();
+                        PlayerStringUtil.computeKey();
                         continue;
                     }
                     state = "\u06e8\u06e0\u06e3";
@@ -1554,7 +1554,7 @@ public class ClickPresenter {
                     state = "\u06e4\u06e0\u06e3";
                     continue;
                 case 1709384:
-                    if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+                    if (PlayerStringCodec.computeKey() <= 0) {
                         seconds = playerSeconds;
                         continue;
                     }

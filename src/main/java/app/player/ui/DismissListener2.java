@@ -23,7 +23,7 @@ import com.elrevik.diypi.NumberConverter;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 /** 弹出窗口消失时把通知转交给 {@link ChannelListFragment}。 */
 public final class DismissListener2 implements PopupWindow.OnDismissListener {
@@ -50,7 +50,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
                     continue;
                 case 2439:
                     if (((Integer) AppConverter.call(67784, null, new Object[0])).intValue() >= 0) {
-                        state = _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() >= 0 ? "\u06e1\u06e3\u06e3" : "\u06e2\u06e2\u06e0";
+                        state = PlayerStringUtil.computeKey() >= 0 ? "\u06e1\u06e3\u06e3" : "\u06e2\u06e2\u06e0";
                         continue;
                     }
                     // A negative converter result breaks out to the shared step below, which moves

@@ -18,7 +18,7 @@ import app.strings2.HexStringCodec;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 /**
  * Click listener that passes its fixed index and the clicked view to a static handler.
@@ -44,7 +44,7 @@ public final class IndexClickHandler implements View.OnClickListener {
                             new Object[]{(String) AppReader.invoke(72296)})});
                     // Both outcomes change the state. The non-positive branch also runs a check
                     // whose result is discarded.
-                    if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+                    if (PlayerStringCodec.computeKey() <= 0) {
                         StringDecoder.check();
                         state = "\u06e6\u06df\u06e6";
                         continue;

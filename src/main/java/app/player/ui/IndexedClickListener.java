@@ -23,7 +23,7 @@ import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 /**
  * Remembers one list position and its presenter so one listener per item can report which item was
@@ -128,7 +128,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                                     .intValue()), view});
                             // Runs the helper and repeats this case while the check is
                             // non-negative; a negative value moves to the exit state.
-                            if (_u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() >= 0) {
+                            if (PlayerStringUtil.computeKey() >= 0) {
                                 PlaybackHelper.run();
                                 continue;
                             }

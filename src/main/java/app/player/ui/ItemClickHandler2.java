@@ -22,7 +22,7 @@ import com.zalmemex.engine._u6dfu6e1u6e5u6e3u6e7;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 /**
  * Click listener that forwards a controller, a channel view holder and the clicked view to one
@@ -158,7 +158,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                 }
                 // A non-positive result leaves the key as it was, so the state that broke out is
                 // selected again.
-                if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() > 0) {
+                if (PlayerStringCodec.computeKey() > 0) {
                     key = "\u06e0\u06e5\u06e3";
                 }
             }

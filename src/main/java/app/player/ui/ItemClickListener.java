@@ -18,7 +18,7 @@ import com.player.utils.StateProbe;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 public final class ItemClickListener implements View.OnClickListener {
     private ChoicePopup popup;
@@ -78,7 +78,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         continue;
                 }
                 if (StateProbe.state() >= 0) {
-                    _u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟();
+                    PlayerStringCodec.computeKey();
                     continue;
                 }
                 s = "\u06e4\u06e0\u06e4";

@@ -15,7 +15,7 @@ import com.player.utils.UtilsStringDecoderC;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 import unnamed.UnnamedStringCodec;
 
@@ -77,7 +77,7 @@ public final class KeyHandler implements View.OnKeyListener {
                 }
                 // Shared tail for break cases: a non-positive result resets to one key, otherwise
                 // the state moves to the key also used by the print step.
-                if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+                if (PlayerStringCodec.computeKey() <= 0) {
                     _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟();
                     state = "\u06e3\u06e7\u06e7";
                     continue;

@@ -22,7 +22,7 @@ import delta.ValueCodec;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 /**
  * Stores one ClickPresenter object and forwards each key event to it.
@@ -84,7 +84,7 @@ public final class KeyPressListener implements View.OnKeyListener {
                             AppInvoker.invoke(46025, (PrintStream) AppInvoker.fetch(51442),
                                     new Object[]{f});
                             if (XorStringUnpacker.checkZeroFloat() <= 0) {
-                                _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠();
+                                PlayerStringUtil.computeKey();
                                 continue;
                             }
                             s = "\u06e5\u06e7\u06e1";

@@ -74,8 +74,8 @@ import java.io.PrintStream;
 
 import setting.SettingChecker;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 import unnamed.UnnamedStringCodec;
 import unnamed.UnnamedStringUtil;
@@ -124,7 +124,7 @@ public class ListAdapter extends AdapterBase {
                         {
                             AppInvoker.invoke(46025, (PrintStream) AppInvoker.getStatic(51442),
                                     new Object[]{value});
-                            if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+                            if (PlayerStringCodec.computeKey() <= 0) {
                                 u6e6u6dfu6e6u6e7._۟ۡۨۥۦ();
                                 continue;
                             }
@@ -153,7 +153,7 @@ public class ListAdapter extends AdapterBase {
                         continue;
                 }
                 if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() >= 0) {
-                    _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠();
+                    PlayerStringUtil.computeKey();
                     state = "\u06e7\u06e7\u06e0";
                     continue;
                 }
@@ -538,7 +538,7 @@ public class ListAdapter extends AdapterBase {
                                     new Object[]{Integer.valueOf(((Integer) AppConverter.convert(26727, null,
                                     new Object[]{(Context) ReflectionLookup.resolveCached(11193, this),
                                     Integer.valueOf(R.color.color004b)})).intValue())});
-                            if (_u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() < 0) {
+                            if (PlayerStringUtil.computeKey() < 0) {
                                 state = "\u06e3\u06e2\u06e3";
                             }
                             continue;

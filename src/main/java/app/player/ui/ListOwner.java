@@ -104,7 +104,7 @@ import java.util.List;
 
 import setting.MySettings;
 
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 import unnamed.UnnamedCheck;
 
@@ -1201,7 +1201,7 @@ public class ListOwner extends b.l.c.s.e {
                                 new Object[]{(String) ReflectiveLookupCache.getConstant(10735)});
                         this.durationText = (TextView) ((View) AppCodec.invoke(64644, itemView,
                                 new Object[]{Integer.valueOf(~resolved & idBase | ~idBase & resolved)}));
-                        if (_u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() >= 0) {
+                        if (PlayerStringUtil.computeKey() >= 0) {
                             _u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟();
                             globalStateToken = "\u06e3\u06e4\u06e7";
                             continue;

@@ -94,7 +94,7 @@ import com.player.activity.PlayerLauncher;
 import com.player.utils.UtilsStringDecoderB;
 import app.strings2.StringsXorCodec;
 import java.util.List;
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 import unnamed.UnnamedStringCodec;
 
 /**
@@ -874,7 +874,7 @@ public class MainPresenter {
                                     // tickBlock. The field is written before the comparison
                                     // whichever branch follows.
                                     if ((elapsed = 100 - (0 - ((Integer) AppDispatcher.call(73968, this)).intValue())) > 600) {
-                                        state = _u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0 ? "\u06e2\u06e0\u06e2"
+                                        state = PlayerStringCodec.computeKey() <= 0 ? "\u06e2\u06e0\u06e2"
                                                 : "\u06e1\u06e5\u06e5";
                                         continue;
                                     }

@@ -20,7 +20,7 @@ import app.strings2.StringCodec;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 import unnamed.UnnamedStringCodec;
 
@@ -65,7 +65,7 @@ public final class PlaybackClickListener implements View.OnClickListener {
                         // outside counter. That step is taken only if the counter is positive.
                         // Otherwise the loop stays on this state key.
                         this.host = host;
-                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() > 0) {
+                        if (PlayerStringCodec.computeKey() > 0) {
                             levelName = "\u06e7\u06e3\u06e1";
                         }
                         continue;

@@ -16,7 +16,7 @@ import com.warkiz.widget._u6dfu6e6u6e6u6e2u6e3;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 /**
  * Runnable that forwards run() to the MainPresenter it was built with; the work itself happens in
@@ -39,8 +39,8 @@ public final class PlaybackRunnable implements Runnable {
             switch (ReflectionHelper.hashState(state) ^ 0x1AC1E1) {
                 case 1025:
                     if (((Integer) AppInvoker.invoke(67464, null, new Object[0])).intValue() <= 0) {
-                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
-                            _u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟();
+                        if (PlayerStringCodec.computeKey() <= 0) {
+                            PlayerStringCodec.computeKey();
                             state = "\u06e0\u06e6\u06e2";
                             continue;
                         }
@@ -56,7 +56,7 @@ public final class PlaybackRunnable implements Runnable {
                         // still 0.0 if the parse step has not run yet.
                         AppInvoker.invoke(73267, (PrintStream) AppInvoker.lookup(51442),
                                 new Object[]{Float.valueOf(level)});
-                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() > 0) {
+                        if (PlayerStringCodec.computeKey() > 0) {
                             state = "\u06df\u06e5\u06e7";
                         }
                         continue;

@@ -116,7 +116,7 @@ import java.util.ArrayList;
 import setting.MySettings;
 import setting.SettingProbe;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 import unnamed.UnnamedProbe;
 import unnamed.UnnamedGate;
@@ -1728,7 +1728,7 @@ public class PlayerOverlay {
                         // The Context comes from the field set at construction. group must already
                         // be loaded by the step that sets the title.
                         groupAdapter = new PlayerController((Context) FieldCalls.call(36255, this), group);
-                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+                        if (PlayerStringCodec.computeKey() <= 0) {
                             u6e6u6e7u6e5u6e3._ۡۨۦ۠();
                             state = "\u06e3\u06e7\u06e4";
                             continue;

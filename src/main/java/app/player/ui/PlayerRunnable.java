@@ -13,7 +13,7 @@ import com.player.utils.UtilsStringDecoderB;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 /**
  * Runnable that drives the stored PlaybackWorker when run.
@@ -35,7 +35,7 @@ public final class PlayerRunnable implements Runnable {
                     // The result is unboxed, so a null return throws NullPointerException. Only a
                     // non-positive result keeps the loop inside this case.
                     if (((Integer) AppReader.invoke(84993, null, new Object[0])).intValue() <= 0) {
-                        if (_u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() >= 0) {
+                        if (PlayerStringUtil.computeKey() >= 0) {
                             Ticker.tick();
                             continue;
                         }

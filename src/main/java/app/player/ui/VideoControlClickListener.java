@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import setting.MySettings;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 import unnamed.UnnamedStringCodec;
 
@@ -279,7 +279,7 @@ public final class VideoControlClickListener implements View.OnClickListener {
                         continue;
                     }
                 case 510:
-                    if (_u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() >= 0) {
+                    if (PlayerStringUtil.computeKey() >= 0) {
                         XorHexDecoder.guard();
                         continue;
                     }

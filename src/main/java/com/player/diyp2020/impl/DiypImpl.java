@@ -101,8 +101,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 import unnamed.UnnamedStringUtil;
 
@@ -733,7 +733,7 @@ public class DiypImpl extends Diyp {
                                 continue;
                             case 1447:
                             case 1733342:
-                                if (_u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() < 0) {
+                                if (PlayerStringUtil.computeKey() < 0) {
                                     state = "\u06e6\u06e4\u06e8";
                                 }
                                 continue;
@@ -988,7 +988,7 @@ public class DiypImpl extends Diyp {
                             default:
                                 continue;
                         }
-                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+                        if (PlayerStringCodec.computeKey() <= 0) {
                             QuinaryStringDecoder.check();
                             continue;
                         }
