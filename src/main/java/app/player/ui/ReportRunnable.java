@@ -6,7 +6,7 @@ import app.strings.legacy.ConfigTextDecoder;
 import app.codec.hex.ShortXorDecoder;
 import app.legacy.codec.LegacyStringDecoder;
 
-import app.util.reflect._u6dfu6e4u6e2u6dfu6df;
+import app.util.reflect.ReflectionHelper;
 import app.util.BufferDecoder;
 import app.codec.tertiary.chunked.ChunkedStringDecoder;
 
@@ -36,7 +36,7 @@ public final class ReportRunnable implements Runnable {
             // Each pass maps the current state string through the hash helper and XORs it with a
             // fixed mask. Only the case labels below are meaningful; any other result takes the
             // default branch and loops again with the same state.
-            switch (_u6dfu6e4u6e2u6dfu6df._۟ۡۦۧ۠_3(state) ^ 0x1aba80) {
+            switch (ReflectionHelper.hash(state) ^ 0x1aba80) {
                 case 61:
                     // The owner is stored before any other step can leave the loop, so a
                     // constructed instance always holds the host it was given.
@@ -101,7 +101,7 @@ public final class ReportRunnable implements Runnable {
             while (true) {
                 // Same state-driven dispatch as the constructor, with its own mask; unknown
                 // results fall to the default and loop.
-                switch (_u6dfu6e4u6e2u6dfu6df._۟ۡۦۧ۠_3(state) ^ 0x1aaf79) {
+                switch (ReflectionHelper.hash(state) ^ 0x1aaf79) {
                     case 26993:
                         return;
                     case 27154:

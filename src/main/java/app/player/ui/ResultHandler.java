@@ -11,7 +11,7 @@ import b.e.e.b.u6e5u6e3u6e6u6e6;
 import app.text.xor.ByteStringDecoder;
 import app.text.decode2.StringDecoderOne;
 
-import app.util.reflect._u6dfu6e4u6e2u6dfu6df;
+import app.util.reflect.ReflectionHelper;
 import app.decode.StringDecoder;
 import app.codec.quaternary.LoopStringDecoder;
 
@@ -43,7 +43,7 @@ public final class ResultHandler implements ItemPresenter {
         while (true) {
             // Each hashed state XOR this mask selects a case; results with no case loop again
             // through the default.
-            switch (_u6dfu6e4u6e2u6dfu6df._۟ۡۦۧ۠_3(state) ^ 0x1aaec1) {
+            switch (ReflectionHelper.hash(state) ^ 0x1aaec1) {
                 case 7299:
                     return;
                 case 7304:
@@ -113,7 +113,7 @@ public final class ResultHandler implements ItemPresenter {
             while (true) {
                 // The item callback uses the same dispatch with a different mask; case 1729202 is
                 // the only exit.
-                switch (_u6dfu6e4u6e2u6dfu6df._۟ۡۦۧ۠_3(state) ^ 0x1abe45) {
+                switch (ReflectionHelper.hash(state) ^ 0x1abe45) {
                     case 896:
                         if (((Integer) AppInvoker.call(20799, null, new Object[0])).intValue() <= 0) {
                             if (ObfuscatedTextDecoder.check() <= 0) {

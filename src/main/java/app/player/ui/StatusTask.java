@@ -7,7 +7,7 @@ import b.e.e.b.u6e5u6e3u6e6u6e6;
 import b.e.f._u6dfu6e4u6e3u6e0u6e4;
 import app.text.hex.u6e6u6e4u6e7u6e3;
 
-import app.util.reflect._u6dfu6e4u6e2u6dfu6df;
+import app.util.reflect.ReflectionHelper;
 import app.decode.StringDecoder;
 import app.codec.secondary.u6e5u6e7u6e0u6e1;
 import c.f.a._u6e8u6e1u6e2u6e2;
@@ -37,7 +37,7 @@ public class StatusTask extends b.l.c.s.q {
             while (true) {
                 // The hashed state XOR this mask selects the step. Results with no case take the
                 // default branch and repeat.
-                switch (_u6dfu6e4u6e2u6dfu6df._۟ۡۦۧ۠_3(state) ^ 0x1ac625) {
+                switch (ReflectionHelper.hash(state) ^ 0x1ac625) {
                     case 897:
                         return;
                     case 3855:
@@ -96,7 +96,7 @@ public class StatusTask extends b.l.c.s.q {
             while (true) {
                 // Event dispatch uses the same hashed-state loop with its own mask. Neither
                 // taskEvent nor param is read here.
-                switch (_u6dfu6e4u6e2u6dfu6df._۟ۡۦۧ۠_3(state) ^ 0x1aaf1d) {
+                switch (ReflectionHelper.hash(state) ^ 0x1aaf1d) {
                     case 2269:
                         return;
                     case 6520:
