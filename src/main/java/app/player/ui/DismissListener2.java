@@ -6,15 +6,15 @@ import android.widget.PopupWindow;
 import app.crypto2.ByteXorDecoder;
 import app.player.extra.flow.RangeChecker;
 
-import app.view.xor.u6e6u6e8u6e8u6e7;
-import b.e.f._u6dfu6e4u6e3u6e0u6e4;
+import app.view.xor.XorCheck;
+import b.e.f.OpaqueProbe;
 import app.ui.player.XorHexDecoder;
 
 import app.util.reflect.ReflectionHelper;
-import app.util.misc.u6e5u6e1u6e5u6e2;
+import app.util.misc.MiscUtilCheck;
 import app.codec.ByteDecoder;
 import app.codec.primary.PrimaryStringDecoder;
-import app.codec.tertiary.u6e5u6e1u6e1u6e5;
+import app.codec.tertiary.TertiaryCheck;
 
 import com.elrevik.diypi.AppConverter;
 import com.elrevik.diypi.AppInvoker;
@@ -44,7 +44,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
                     return;
                 case 2075:
                     AppInvoker.call(46025, (PrintStream) AppInvoker.lookup(51442), new Object[]{totalCount});
-                    if (_u6dfu6e4u6e3u6e0u6e4._ۤۧۦۢ() > 0) {
+                    if (OpaqueProbe.check() > 0) {
                         state = "\u06e4\u06e7\u06e3";
                     }
                     continue;
@@ -67,7 +67,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
                     state = "\u06e3\u06e3\u06e6";
                     continue;
                 case 5592:
-                    if (u6e6u6e8u6e8u6e7._۟۠ۡ۟ۤ() <= 0) {
+                    if (XorCheck.check() <= 0) {
                         ByteDecoder.getKey();
                         state = "\u06e6\u06e5\u06e8";
                         continue;
@@ -107,7 +107,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
                         return;
                     case 28892:
                         if (XorHexDecoder.computeKey() <= 0) {
-                            u6e5u6e1u6e1u6e5._۟ۢۢۦۨ();
+                            TertiaryCheck.check();
                             continue;
                         }
                         state = "\u06e5\u06e4\u06e1";
@@ -118,7 +118,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
                         // one effect.
                         AppConverter.call(16155, (ChannelListFragment) AppConverter.read(59239, this), new Object[0]);
                         if (PrimaryStringDecoder.key() >= 0) {
-                            u6e5u6e1u6e5u6e2._۟۟ۨۨ۟();
+                            MiscUtilCheck.check();
                             state = "\u06e1\u06e0\u06df";
                             continue;
                         }

@@ -6,7 +6,7 @@ import app.stream.StreamCheck;
 import app.stream.handler.StreamHandlerCheck;
 import app.util.reflect.ReflectionHelper;
 
-import b.e.f._u6dfu6e4u6e3u6e0u6e4;
+import b.e.f.OpaqueProbe;
 
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.widget.WidgetCodec;
@@ -36,7 +36,7 @@ public final class ItemClickHandler implements PlayerController.OnItemFocusListe
                     // before the print at line 418.
                     f = (Float) AppInvoker.invoke(94039, null, new Object[]{(String) AppInvoker.invoke(96364, null, new Object[]{(String) AppInvoker.invoke(82587)})});
                     if (UtilsStringDecoderA.resetB() <= 0) {
-                        _u6dfu6e4u6e3u6e0u6e4._ۤۧۦۢ();
+                        OpaqueProbe.check();
                         state = "\u06e5\u06e8\u06e4";
                         continue;
                     }

@@ -6,7 +6,7 @@ import app.player.util.XorStringReader;
 import app.strings.legacy.ObfuscatedTextDecoder;
 import app.util.reflect.ReflectionHelper;
 
-import b.e._u6dfu6e3u6e4u6e7u6e0;
+import b.e.OpaqueCheck;
 import app.legacy.codec.LegacyStringDecoder;
 
 import com.drarilin.android._u6e1u6e1u6dfu6e3;
@@ -56,7 +56,7 @@ public class ListObserver extends b.l.c.s.q {
                     case 29652:
                         AppInvoker.invoke(46025, (PrintStream) AppInvoker.invoke(51442), new Object[]{l});
                         if (ObfuscatedTextDecoder.checkL() <= 0) {
-                            _u6dfu6e3u6e4u6e7u6e0._ۣ۟۟ۥۢ();
+                            OpaqueCheck.check();
                             continue;
                         }
                         state = "\u06e4\u06e3\u06e6";

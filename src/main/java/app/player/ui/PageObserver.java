@@ -6,7 +6,7 @@ import app.codec.tertiary.chunked.ChunkedStringDecoder;
 import app.crypto2.ByteXorDecoder;
 import app.util.reflect.ReflectionHelper;
 
-import app.text.hex.u6e6u6e4u6e7u6e3;
+import app.text.hex.HexCheck;
 import app.text.decode2.StringDecoderOne;
 
 import com.elrevik.diypi.AppInvoker;
@@ -116,7 +116,7 @@ public class PageObserver extends b.l.c.s.q {
                         state = MediaViewCheck.check() >= 0 ? "\u06e3\u06df\u06e6" : "\u06df\u06e0\u06df";
                         continue;
                     case 26442:
-                        if (u6e6u6e4u6e7u6e3._ۣۤۡۢ() >= 0) {
+                        if (HexCheck.check() >= 0) {
                             StringDecoderOne.computeHash();
                             continue;
                         }

@@ -6,8 +6,8 @@ import app.player.extra.flow.RangeChecker;
 import app.strings.legacy.ObfuscatedTextDecoder;
 
 import app.text.legacy.LegacyXorDecoder;
-import b.e._u6dfu6e3u6e4u6e7u6e0;
-import b.e.e.b.u6e5u6e3u6e6u6e6;
+import b.e.OpaqueCheck;
+import b.e.e.b.OpaqueGate;
 import app.text.xor.ByteStringDecoder;
 import app.text.decode2.StringDecoderOne;
 
@@ -48,7 +48,7 @@ public final class ResultHandler implements ItemPresenter {
                     return;
                 case 7304:
                     if (SettingChecker.status() >= 0) {
-                        _u6dfu6e3u6e4u6e7u6e0._ۣ۟۟ۥۢ();
+                        OpaqueCheck.check();
                         continue;
                     }
                     state = "\u06e8\u06e0\u06e4";
@@ -95,7 +95,7 @@ public final class ResultHandler implements ItemPresenter {
             }
             // Every break reaches this check. A non-negative result repeats the loop with the same
             // state; only a negative one moves to the fixed state.
-            if (u6e5u6e3u6e6u6e6._ۣ۟ۢۢۤ() >= 0) {
+            if (OpaqueGate.check() >= 0) {
                 HexStringCodec.computeKey();
                 continue;
             }

@@ -2,15 +2,15 @@ package app.player.ui;
 
 import app.crypto2.ByteXorDecoder;
 
-import b.e._u6dfu6e3u6e4u6e7u6e0;
-import b.e.e.b.u6e5u6e3u6e6u6e6;
-import b.e.f._u6dfu6e4u6e3u6e0u6e4;
-import app.text.hex.u6e6u6e4u6e7u6e3;
+import b.e.OpaqueCheck;
+import b.e.e.b.OpaqueGate;
+import b.e.f.OpaqueProbe;
+import app.text.hex.HexCheck;
 
 import app.util.reflect.ReflectionHelper;
 import app.decode.StringDecoder;
-import app.codec.secondary.u6e5u6e7u6e0u6e1;
-import c.f.a._u6e8u6e1u6e2u6e2;
+import app.codec.secondary.SecondaryCheck;
+import c.f.a.OpaqueLatch;
 
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.ReflectionResolver;
@@ -42,8 +42,8 @@ public class StatusTask extends b.l.c.s.q {
                         return;
                     case 3855:
                         if (((Integer) ReflectionResolver.invokeCached(55349, null, new Object[0])).intValue() >= 0) {
-                            if (u6e6u6e4u6e7u6e3._ۣۤۡۢ() >= 0) {
-                                _u6dfu6e3u6e4u6e7u6e0._ۣ۟۟ۥۢ();
+                            if (HexCheck.check() >= 0) {
+                                OpaqueCheck.check();
                                 state = "\u06e6\u06e8\u06e8";
                                 continue;
                             }
@@ -67,8 +67,8 @@ public class StatusTask extends b.l.c.s.q {
                     case 28921:
                         AppInvoker.call(39234, (PrintStream) AppInvoker.lookup(51442),
                                 new Object[]{streamUrl});
-                        if (_u6dfu6e4u6e3u6e0u6e4._ۤۧۦۢ() <= 0) {
-                            u6e5u6e3u6e6u6e6._ۣ۟ۢۢۤ();
+                        if (OpaqueProbe.check() <= 0) {
+                            OpaqueGate.check();
                             // Here the state is unchanged, so the print step repeats until the
                             // check turns positive.
                             continue;
@@ -100,7 +100,7 @@ public class StatusTask extends b.l.c.s.q {
                     case 2269:
                         return;
                     case 6520:
-                        if (u6e5u6e7u6e0u6e1._۟ۥ۟ۨ۠() <= 0) {
+                        if (SecondaryCheck.check() <= 0) {
                             HexStringCodec.computeKey();
                             continue;
                         }
@@ -110,7 +110,7 @@ public class StatusTask extends b.l.c.s.q {
                         // 委托给宿主处理事件
                         ReflectionResolver.invokeCached(4839, (DialogHost) ReflectionResolver.readCached(72023, this), new Object[0]);
                         if (ByteXorDecoder.check() <= 0) {
-                            _u6e8u6e1u6e2u6e2._۠ۧۨۡ();
+                            OpaqueLatch.check();
                             state = "\u06e2\u06e0\u06df";
                             continue;
                         }

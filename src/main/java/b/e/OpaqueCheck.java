@@ -1,11 +1,11 @@
-package app.view.xor;
+package b.e;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class u6e6u6e8u6e8u6e7 {
+public final class OpaqueCheck {
 
-    private static final int KEY = 1;
+    private static final int KEY = 0;
 
-    public static int _۟۠ۡ۟ۤ() {
+    public static int check() {
         return KEY;
     }
 }

@@ -1,11 +1,11 @@
-package app.text.hex;
+package b.e.f;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class u6e6u6e4u6e7u6e3 {
+public final class OpaqueProbe {
 
-    private static final int KEY = -1;
+    private static final int KEY = 1;
 
-    public static int _ۣۤۡۢ() {
+    public static int check() {
         return KEY;
     }
 }

@@ -1,11 +1,11 @@
-package b.e.e.b;
+package app.codec.tertiary;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class u6e5u6e3u6e6u6e6 {
+public final class TertiaryCheck {
 
-    private static final int KEY = -1;
+    private static final int KEY = 0;
 
-    public static int _ۣ۟ۢۢۤ() {
+    public static int check() {
         return KEY;
     }
 }

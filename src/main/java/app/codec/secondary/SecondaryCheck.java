@@ -1,11 +1,11 @@
-package app.util.misc;
+package app.codec.secondary;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class u6e5u6e1u6e5u6e2 {
+public final class SecondaryCheck {
 
-    private static final int KEY = 0;
+    private static final int KEY = 1;
 
-    public static int _۟۟ۨۨ۟() {
+    public static int check() {
         return KEY;
     }
 }

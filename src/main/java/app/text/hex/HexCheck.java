@@ -1,11 +1,11 @@
-package app.codec.tertiary;
+package app.text.hex;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class u6e5u6e1u6e1u6e5 {
+public final class HexCheck {
 
-    private static final int KEY = 0;
+    private static final int KEY = -1;
 
-    public static int _۟ۢۢۦۨ() {
+    public static int check() {
         return KEY;
     }
 }

@@ -1,11 +1,11 @@
 package c.f.a;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class _u6e8u6e1u6e2u6e2 {
+public final class OpaqueLatch {
 
     private static final int KEY = 0;
 
-    public static int _۠ۧۨۡ() {
+    public static int check() {
         return KEY;
     }
 }

@@ -1,11 +1,11 @@
-package b.e.f;
+package app.view.xor;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class _u6dfu6e4u6e3u6e0u6e4 {
+public final class XorCheck {
 
     private static final int KEY = 1;
 
-    public static int _ۤۧۦۢ() {
+    public static int check() {
         return KEY;
     }
 }

@@ -1,11 +1,11 @@
-package app.codec.secondary;
+package app.util.misc;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class u6e5u6e7u6e0u6e1 {
+public final class MiscUtilCheck {
 
-    private static final int KEY = 1;
+    private static final int KEY = 0;
 
-    public static int _۟ۥ۟ۨ۠() {
+    public static int check() {
         return KEY;
     }
 }

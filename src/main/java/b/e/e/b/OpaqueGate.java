@@ -1,11 +1,11 @@
-package b.e;
+package b.e.e.b;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class _u6dfu6e3u6e4u6e7u6e0 {
+public final class OpaqueGate {
 
-    private static final int KEY = 0;
+    private static final int KEY = -1;
 
-    public static int _ۣ۟۟ۥۢ() {
+    public static int check() {
         return KEY;
     }
 }
