@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.view.View;
 
-import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
+import androidx.core.widget.CoreWidgetCheck;
 
 import app.view.xor.HexXorDecoder;
 import app.text.xor.TextDecoder;
@@ -93,7 +93,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 // throw NullPointerException.
                 if (((Integer) AppInvoker.invoke(92647, null, new Object[0])).intValue() <= 0)
                 {
-                    if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() < 0)
+                    if (CoreWidgetCheck.check() < 0)
                         state = "\u06e3\u06e8\u06e1";
                     continue;
                 }
@@ -108,7 +108,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 AppInvoker.invoke(46025, (PrintStream) AppInvoker.invoke(51442), new Object[] {
                     value
                 });
-                if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() < 0)
+                if (CoreWidgetCheck.check() < 0)
                     state = "\u06e4\u06e2\u06e3";
                 continue;
 

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import androidx.annotation._u6dfu6dfu6e4u6e3u6e4;
-import androidx.core.widget.u6e6u6dfu6e6u6e7;
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
+import androidx.core.widget.CoreWidgetGate;
+import androidx.savedstate.SavedStateCheck;
 
 import support.base.ThreadHelper;
 import support.compat.kit.XorStringDecoder;
@@ -118,7 +118,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                 case 70:
                     // Both branches copy nextIndex into index. This is how the copy loop over the
                     // source list at case 25136 advances one element per round.
-                    if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() >= 0) {
+                    if (SavedStateCheck.check() >= 0) {
                         SimpleCodec.check();
                         index = nextIndex;
                         continue;
@@ -181,7 +181,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                     // secondGroup is only created here. Its name and items are set later, in case
                     // 1734655 and case 5852.
                     secondGroup = new ItemLoader();
-                    if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+                    if (CoreWidgetGate.check() <= 0) {
                         ThreadHelper.check();
                         state = "\u06e4\u06e0\u06e2";
                         continue;
@@ -397,7 +397,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                     {
                         ((Boolean) StringLookup.invoke(18325, (ArrayList) StringLookup.lookupOn(95413, eighthGroup),
                                 new Object[]{(ArrayList) StringLookup.lookup(59581)})).booleanValue();
-                        if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+                        if (CoreWidgetGate.check() <= 0) {
                             HexXorDecoder.check();
                             continue;
                         }
@@ -436,7 +436,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                         // This runs on the finished list only after the last two groups have been
                         // added.
                         StringLookup.invoke(42124, null, new Object[]{this});
-                        if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                        if (SavedStateCheck.check() < 0) {
                             state = "\u06e2\u06df\u06e6";
                         }
                         continue;
@@ -645,7 +645,7 @@ public class ChannelList extends ArrayList<ItemLoader> {
                     state = "\u06e5\u06e0\u06e5";
                     continue;
                 case 1062:
-                    if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() >= 0) {
+                    if (SavedStateCheck.check() >= 0) {
                         targetItems = otherItems;
                         continue;
                     }

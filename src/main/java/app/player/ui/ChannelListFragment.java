@@ -10,7 +10,7 @@
 package app.player.ui;
 import android.view.View;
 import android.widget.LinearLayout;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import app.codec.secondary.SecondaryStringDecoder;
 import app.core.flow.FlowCheck;
@@ -31,7 +31,7 @@ import app.strings2.PrimaryStringDecoder;
 import java.io.PrintStream;
 
 import android.content.Context;
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.widget.TextView;
 import androidx.annotation._u6e4u6e1u6e5u6df;
 import support.base.ValueHelper;
@@ -69,10 +69,10 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.UnnamedStringUtil;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 import android.widget.PopupWindow;
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
+import androidx.appcompat.app.AppCompatCheck;
+import androidx.savedstate.SavedStateCheck;
 import app.text.decode2.StringDecoderOne;
 import app.text.decode2.StringDecoderTwo;
 import app.text.decode2.StringDecoderThree;
@@ -124,7 +124,7 @@ import setting.MySettings;
 
 import android.os.Handler;
 import android.view.KeyEvent;
-import androidx.core.widget.u6e6u6dfu6e6u6e7;
+import androidx.core.widget.CoreWidgetGate;
 import app.codec.hex.ShortXorDecoder;
 import base.extra.CounterHelper;
 import base.extra.engine.binding.TimeHelper;
@@ -226,7 +226,7 @@ public class ChannelListFragment extends MainPresenter {
                 case 424:
                     AppInvoker.get(42686, (PrintStream)StaticReader.get(51442), new Object[]{Double.valueOf(layoutWeight)});
 
-                    if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() > 0) {
+                    if (ParcelableCheck.check() > 0) {
                         k = "\u06e2\u06df\u06e0";
                     }
 
@@ -324,7 +324,7 @@ public class ChannelListFragment extends MainPresenter {
                 case 25331:
                     // When the check is positive, k goes back to its starting string; otherwise
                     // QueueCheck.tick() runs first and k takes a different string.
-                    if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() <= 0) {
+                    if (ParcelableCheck.check() <= 0) {
                         QueueCheck.tick();
                         k = "\u06df\u06e3\u06e1";
                     } else {
@@ -675,7 +675,7 @@ public class ChannelListFragment extends MainPresenter {
                         // 92228 returns for the list view.
                         AppLogger.call(63438, (b.l.c.s.m) AppLogger.call(92228, (RVListView) AppCodec.getField(32346, this), new Object[0]), new Object[]{Integer.valueOf(scrollPosition)});
                         if (UtilsStringDecoderB.sign() <= 0) {
-                            _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                            SupportOsCheck.check();
                         } else {
                             state = "\u06e3\u06e4\u06e5";
                         }
@@ -926,7 +926,7 @@ public class ChannelListFragment extends MainPresenter {
                         // Stores item in the field; the value is null if case 26983 has not yet
                         // run.
                         channelItem = item;
-                        if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
+                        if (SupportAppCheck.check() >= 0) {
                             XorStringReader.readerFlag();
                             continue;
                         }
@@ -1092,7 +1092,7 @@ public class ChannelListFragment extends MainPresenter {
                         state = "\u06e2\u06df\u06e7";
                         continue;
                     case 32736:
-                        if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                        if (SavedStateCheck.check() < 0) {
                             state = "\u06e8\u06e2\u06e2";
                         }
                         continue;
@@ -1138,7 +1138,7 @@ public class ChannelListFragment extends MainPresenter {
                 case 1730048:
                     {
                         AppLogger.dispatch(85572, this, new Object[0]);
-                        if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() < 0) {
+                        if (AppCompatCheck.check() < 0) {
                             state = "\u06df\u06e2\u06e4";
                         }
                         continue;
@@ -1481,7 +1481,7 @@ public class ChannelListFragment extends MainPresenter {
                             case 28266:
                                 // Both labels share this body; while the check holds the state is
                                 // unchanged and the case repeats.
-                                if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
+                                if (SupportAppCheck.check() >= 0) {
                                     PlayerLauncher.tick();
                                     continue;
                                 }
@@ -1731,7 +1731,7 @@ public class ChannelListFragment extends MainPresenter {
                                 // A non-negative result leaves the state unchanged, so a further
                                 // SelectionListener is built on the next pass and replaces this
                                 // one.
-                                if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0) {
+                                if (AppCompatCheck.check() >= 0) {
                                     continue;
                                 }
                                 state = "\u06e8\u06e4\u06e2";
@@ -1955,7 +1955,7 @@ public class ChannelListFragment extends MainPresenter {
               AppLogger.invoke(33400, (View) AppReflector.invoke(41963, this),
                   new Object[]{Integer.valueOf(0)});
               if (app.codec2.XorStringDecoder.check() >= 0) {
-                u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                AppCompatCheck.check();
                 continue;
               }
               state = "\u06e2\u06e5\u06e1";
@@ -2286,7 +2286,7 @@ public class ChannelListFragment extends MainPresenter {
                         break columnMismatch;
                     case 290:
                     case 2786:
-                        state = _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0 ? "\u06e1\u06e7\u06e8" : "\u06e2\u06e6";
+                        state = SupportAppCheck.check() >= 0 ? "\u06e1\u06e7\u06e8" : "\u06e2\u06e6";
                         continue;
                     case 297:
                     {
@@ -2316,7 +2316,7 @@ public class ChannelListFragment extends MainPresenter {
                         // WidgetCodec.check(); any other column takes the notColumnOne exit.
                         if (((Integer) AppLogger.call(81625)).intValue() == 1) {
                             if (WidgetCodec.check() <= 0) {
-                                _u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟();
+                                ParcelableCheck.check();
                                 state = "\u06df\u06e8\u06e4";
                                 continue;
                             }
@@ -2433,7 +2433,7 @@ public class ChannelListFragment extends MainPresenter {
                         AppLogger.call(23296, (OnResizeListener) AppLogger.call(26162, this),
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue()),
                                         Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
-                        if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                        if (SavedStateCheck.check() < 0) {
                             state = "\u06e8\u06df\u06e8";
                         }
                         continue;
@@ -2571,7 +2571,7 @@ public class ChannelListFragment extends MainPresenter {
                         if (currentColumn == 0) {
                             AppLogger.call(85572, this, new Object[0]);
                             if (EngineStringDecoderA.check() >= 0) {
-                                _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                                SupportOsCheck.check();
                                 continue;
                             }
                             state = "\u06e5\u06e6\u06e7";
@@ -3041,7 +3041,7 @@ public class ChannelListFragment extends MainPresenter {
                         continue;
                     case 7357:
                         if (XorHexDecoder.check() <= 0) {
-                            u6e6u6dfu6e6u6e7._۟ۡۨۥۦ();
+                            CoreWidgetGate.check();
                             state = "\u06e4\u06e6\u06e2";
                             continue;
                         }
@@ -3109,7 +3109,7 @@ public class ChannelListFragment extends MainPresenter {
                         // Sets the channel index to 0 here without passing any index to the
                         // channel adapter.
                         channelPosition = 0;
-                        if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() <= 0) {
+                        if (ParcelableCheck.check() <= 0) {
                             _u6e4u6e1u6e5u6df._۟ۡۥ۠ۢ();
                             state = "\u06e7\u06e3\u06e3";
                             continue;
@@ -3485,7 +3485,7 @@ public class ChannelListFragment extends MainPresenter {
             continue;
             }
             // Reached when the setting in case 7172 is off, and from label 29412.
-            if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+            if (CoreWidgetGate.check() <= 0) {
                 LoopHelper.check();
                 continue;
             }
@@ -3500,7 +3500,7 @@ public class ChannelListFragment extends MainPresenter {
             continue;
             }
             // Reached when case 1731514 reads a negative channel index, and from label 6178.
-            if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
+            if (SupportAppCheck.check() >= 0) {
                 continue;
             }
             state = "\u06e7\u06e7\u06e2";
@@ -3623,7 +3623,7 @@ public class ChannelListFragment extends MainPresenter {
             }
             // Reached when case 482 sees a column outside 1..2, and from labels 353 and 30437.
             if (StringDecryptor.check() <= 0) {
-                u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                AppCompatCheck.check();
                 continue;
             }
             state = "\u06e0\u06df\u06e1";

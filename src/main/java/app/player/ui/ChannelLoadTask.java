@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import app.text.legacy2.LegacyStringDecoder;
 
@@ -175,7 +175,7 @@ public final class ChannelLoadTask implements Runnable {
                 }
                 // Follow-up for every break. A positive result moves to a fixed state; otherwise
                 // the state stays and the same case runs again.
-                if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() > 0) {
+                if (ParcelableCheck.check() > 0) {
                     state = "\u06e3\u06e8\u06e8";
                 }
             }

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
+import androidx.appcompat.app.AppCompatCheck;
 
 import lib.view.ViewHelper;
 import app.text.legacy.LegacyXorDecoder;
@@ -168,7 +168,7 @@ public class ChoicePopup
                         view = (View) AppCodec.invoke(27514, inflater,
                                 new Object[]{Integer.valueOf(R.layout.layout0023), null});
                         contentView = view;
-                        if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0)
+                        if (AppCompatCheck.check() >= 0)
                         {
                             SettingChecker.checkLiveFlag();
                             stateStr = "\u06e5\u06e3\u06e6";

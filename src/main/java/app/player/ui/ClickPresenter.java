@@ -26,9 +26,9 @@ import com.wmdz.net.tv.R;
 import java.io.PrintStream;
 
 import androidx.annotation._u6e4u6e1u6e5u6df;
-import androidx.core.widget.u6e6u6dfu6e6u6e7;
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.core.widget.CoreWidgetGate;
+import androidx.savedstate.SavedStateCheck;
+import androidx.versionedparcelable.ParcelableCheck;
 import base.compat.view.CompatStringDecoder;
 import app.codec.hex.ShortXorDecoder;
 import base.core.SeekHelper;
@@ -79,7 +79,7 @@ import tv.danmaku.ijk.media.player.PlayerStringCodec;
 import tv.danmaku.ijk.media.player.PlayerStringUtil;
 import unnamed.UnnamedStringCodec;
 import unnamed.UnnamedStringUtil;
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import app.text.decode2.StringDecoderOne;
 import app.text.decode2.StringDecoderTwo;
 import app.util.reflect.ReflectionHelper;
@@ -91,8 +91,8 @@ import com.elrevik.diypi.PopupManager;
 import com.elrevik.diypi.util.StringCodec;
 import com.zalmemex.engine.EngineStringDecoderA;
 import setting.SettingChecker;
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
+import android.support.v4.app.SupportAppCheck;
+import androidx.appcompat.app.AppCompatCheck;
 import base.core.TimerHelper;
 import app.codec.seeded.SeededXorDecoder;
 import base.extra.support.check.ValueChecker;
@@ -108,7 +108,7 @@ import app.strings2.HexStringCodec;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import androidx.annotation._u6dfu6dfu6e4u6e3u6e4;
-import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
+import androidx.core.widget.CoreWidgetCheck;
 import app.view.xor.HexXorDecoder;
 import app.text.xor.ByteStringDecoder;
 import app.util.CharDecoder;
@@ -401,7 +401,7 @@ public class ClickPresenter {
                                                         prefixUrl = stampedUrl;
                                                         continue;
                                                     case 1067:
-                                                        if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                                                        if (SavedStateCheck.check() < 0) {
                                                             stateToken = "\u06e2\u06e7\u06e5";
                                                         }
                                                         continue;
@@ -626,7 +626,7 @@ public class ClickPresenter {
                                                             dayFormat = new SimpleDateFormat((String) AppCodec.invoke(80521, null, new Object[]{(short[]) AppBridge.value(90160), 85, 8, 876}));
                                                             timeFormat = new SimpleDateFormat((String) AppLogger.invoke(34877, null, new Object[]{(short[]) AppBridge.value(90160), 93, 6, 3065}));
                                                             trimmedUrl = (String) AppBridge.invoke(98622, (String) AppBridge.invoke(98622, sourceUrl, new Object[]{(String) AppCodec.invoke(18130, null, new Object[]{(short[]) AppBridge.value(90160), 99, 11, 2679}), (String) AppCodec.invoke(18130, null, new Object[]{(short[]) AppBridge.value(90160), 110, 11, 1743})}), new Object[]{(String) AppBridge.invoke(70491, null, new Object[]{(short[]) AppBridge.value(90160), 121, 2, 1694}), (String) AppCodec.value(55473)});
-                                                            if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() <= 0) {
+                                                            if (ParcelableCheck.check() <= 0) {
                                                                 VideoHelper.check();
                                                                 continue;
                                                             }
@@ -951,7 +951,7 @@ public class ClickPresenter {
                                                         resultBuilder = plainBuilder;
                                                         continue;
                                                     case 31725:
-                                                        if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+                                                        if (CoreWidgetGate.check() <= 0) {
                                                             stateToken = "\u06e1\u06e8";
                                                             playPath = rangeUrl;
                                                             continue;
@@ -1041,7 +1041,7 @@ public class ClickPresenter {
                                                 continue;
                                             }
                                             if (MediaLegacyStringDecoder.check() <= 0) {
-                                                u6e6u6dfu6e6u6e7._۟ۡۨۥۦ();
+                                                CoreWidgetGate.check();
                                                 stateToken = "\u06e0\u06e3\u06e3";
                                                 continue;
                                             }
@@ -1080,7 +1080,7 @@ public class ClickPresenter {
                         }
                     }
                     if (CounterHelper.check() >= 0) {
-                        u6e6u6dfu6e6u6e7._۟ۡۨۥۦ();
+                        CoreWidgetGate.check();
                         continue;
                     }
                     stateToken = "\u06e5\u06df\u06e2";
@@ -1116,7 +1116,7 @@ public class ClickPresenter {
                     ReflectiveDispatcher.invokeMethod(22135, this, new Object[0]);
                     // Both branches only pick the next state; the method returns only when the
                     // switch reaches case 7612.
-                    if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+                    if (CoreWidgetGate.check() <= 0) {
                         UtilsStringDecoderB.clearPending();
                         state = "\u06e1\u06e4\u06e0";
                         continue;
@@ -1210,7 +1210,7 @@ public class ClickPresenter {
                             new Object[0]);
                     // On the non-negative branch the state is kept, so the popup call in this case
                     // repeats on the next pass.
-                    if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() >= 0) {
+                    if (SupportOsCheck.check() >= 0) {
                         StringDecoderOne.hideAll();
                         continue;
                     } else {
@@ -1425,7 +1425,7 @@ public class ClickPresenter {
                                 new Object[]{Long.valueOf(((Long) ReflectiveDispatcher.getValue(61141)).longValue()),
                                 Long.valueOf(0L)});
                         if (app.common.util.reflect.ReflectionHelper.reflectLevel() >= 0) {
-                            u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                            AppCompatCheck.check();
                             continue;
                         }
                         state = "\u06e6\u06df\u06e8";
@@ -1544,7 +1544,7 @@ public class ClickPresenter {
                                 Long.valueOf(((Long) ReflectiveDispatcher.invokeMethod(57242,
                                 (GVideoPlayer) ReflectiveDispatcher.getField(23483, this), new Object[0])).longValue())});
                         if (HexStringDecoder.hexLevel() >= 0) {
-                            _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                            SupportOsCheck.check();
                             continue;
                         }
                         state = "\u06e3\u06e4";
@@ -1604,7 +1604,7 @@ public class ClickPresenter {
                     // in long arithmetic and cannot overflow the way an int would.
                     playerSeconds = (Long) ReflectiveDispatcher.invokeMethod(55709, (GVideoPlayer) ReflectiveDispatcher.getField(23483, this),
                             new Object[0]) / 1000L;
-                    if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
+                    if (SupportAppCheck.check() >= 0) {
                         continue;
                     }
                     state = "\u06e6\u06e8";
@@ -1717,7 +1717,7 @@ public class ClickPresenter {
                                     (GVideoPlayer) ReflectiveDispatcher.getField(23483, this), new Object[0])) {
                                 if ((Boolean) ReflectiveDispatcher.invokeMethod(49853,
                                         (GVideoPlayer) ReflectiveDispatcher.getField(23483, this), new Object[0])) {
-                                    if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() <= 0) {
+                                    if (ParcelableCheck.check() <= 0) {
                                         StringDecoderThree.next();
                                         continue;
                                     }
@@ -1819,7 +1819,7 @@ public class ClickPresenter {
                             {
                                 ((Boolean) AppLogger.invoke(50467, (Handler) AppBridge.getField(80695, this),
                                         new Object[]{(Runnable) ReflectiveDispatcher.getField(98518, this)})).booleanValue();
-                                if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() < 0) {
+                                if (SupportOsCheck.check() < 0) {
                                     state = "\u06e7\u06e0";
                                 }
                                 continue;
@@ -1912,7 +1912,7 @@ public class ClickPresenter {
                             {
                                 ReflectiveDispatcher.invokeMethod(60137, (IjkVideoView) ReflectiveDispatcher.getField(23055, this),
                                         new Object[0]);
-                                if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() > 0) {
+                                if (ParcelableCheck.check() > 0) {
                                     state = "\u06e4\u06e3\u06e0";
                                 }
                                 continue;
@@ -1948,7 +1948,7 @@ public class ClickPresenter {
                 }
                 // Wait path: the state changes only when the check is negative, otherwise the same
                 // state is evaluated again.
-                if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() < 0) {
+                if (CoreWidgetCheck.check() < 0) {
                     state = "\u06e4\u06e3\u06e0";
                 }
                 continue;
@@ -1987,7 +1987,7 @@ public class ClickPresenter {
                                     new Object[]{Long.valueOf(((Long) ReflectiveDispatcher.invokeMethod(55709,
                                     (GVideoPlayer) ReflectiveDispatcher.getField(23483, this), new Object[0])).longValue()
                                     / 1000L)});
-                            if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                            if (SavedStateCheck.check() < 0) {
                                 state = "\u06e4\u06e4\u06e4";
                             }
                             continue;
@@ -2034,7 +2034,7 @@ public class ClickPresenter {
                             ReflectiveDispatcher.invokeMethod(30019, (IndicatorSeekBar) ReflectiveDispatcher.getField(14237, this),
                                     new Object[]{Long.valueOf(((Long) ReflectiveDispatcher.resolveType(90577)).longValue())});
                             if (UtilsStringDecoderC.probe() <= 0) {
-                                u6e6u6dfu6e6u6e7._۟ۡۨۥۦ();
+                                CoreWidgetGate.check();
                                 state = "\u06df\u06e7\u06e4";
                                 continue;
                             }
@@ -2065,7 +2065,7 @@ public class ClickPresenter {
                                     Integer.valueOf(14), Integer.valueOf(1891)})),
                                     new Object[]{(Long) AppBridge.invoke(84476, null,
                                     new Object[]{Long.valueOf(1000L * timeSeconds)})})});
-                            state = _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0 ? "\u06df\u06e0\u06e2" : "\u06e4\u06e0\u06e4";
+                            state = SupportAppCheck.check() >= 0 ? "\u06df\u06e0\u06e2" : "\u06e4\u06e0\u06e4";
                             continue;
                         }
                     case 1729026:
@@ -2105,7 +2105,7 @@ public class ClickPresenter {
                                     / 1000L),
                                     Long.valueOf(((Long) ReflectiveDispatcher.invokeMethod(57242,
                                     (GVideoPlayer) ReflectiveDispatcher.getField(23483, this), new Object[0])).longValue())});
-                            state = _u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() <= 0 ? "\u06e1\u06e3\u06e1" : "\u06e0\u06df\u06df";
+                            state = ParcelableCheck.check() <= 0 ? "\u06e1\u06e3\u06e1" : "\u06e0\u06df\u06df";
                             continue;
                         }
                     case 1730124:

@@ -2,8 +2,8 @@ package app.player.ui;
 
 import android.widget.PopupWindow;
 
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.appcompat.app.AppCompatCheck;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import app.codec.hex.ShortXorDecoder;
 import app.legacy.codec.LegacyStringDecoder;
@@ -55,7 +55,7 @@ public final class DismissListener
                 continue;
 
             case 3307:
-                if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() <= 0)
+                if (ParcelableCheck.check() <= 0)
                 {
                     PopupHelper.hide();
                     continue;
@@ -210,7 +210,7 @@ public final class DismissListener
                 // case runs again.
                 if (LegacyStringDecoder.readPosition() >= 0)
                 {
-                    u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                    AppCompatCheck.check();
                     continue;
                 }
                 state = "\u06e3\u06e7\u06e1";

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 import android.widget.PopupWindow;
 
 import app.crypto2.ByteXorDecoder;
@@ -81,7 +81,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
                     // through case 1117 before this case runs, the field is left null.
                     this.owner = owner;
                     if (ByteXorDecoder.check() <= 0) {
-                        _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟();
+                        SupportAppCheck.check();
                         // If the check is not positive the state is kept, so the assignment and
                         // the helper call repeat.
                         continue;

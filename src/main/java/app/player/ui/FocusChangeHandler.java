@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.view.View;
 
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
+import androidx.savedstate.SavedStateCheck;
 
 import app.ui.core.XorStringDecoder;
 
@@ -41,7 +41,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     break;
                 case 2048:
                     this.index = index;
-                    key = _u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() >= 0 ? "\u06e1\u06e4\u06e3" : "\u06e2\u06e4\u06e6";
+                    key = SavedStateCheck.check() >= 0 ? "\u06e1\u06e4\u06e3" : "\u06e2\u06e4\u06e6";
                     continue;
                 case 3264:
                     // A null result throws NullPointerException. A non-positive one keeps this

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 import android.view.View;
 
-import androidx.core.widget.u6e6u6dfu6e6u6e7;
+import androidx.core.widget.CoreWidgetGate;
 
 import app.text.legacy.LegacyXorDecoder;
 import app.text.xor.ByteStringDecoder;
@@ -65,7 +65,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                     continue;
                 case 31489:
                     this.owner = owner;
-                    key = u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0 ? "\u06e4\u06e0\u06e2" : "\u06e3\u06e7\u06e0";
+                    key = CoreWidgetGate.check() <= 0 ? "\u06e4\u06e0\u06e2" : "\u06e3\u06e7\u06e0";
                     continue;
                 case 31620:
                     {
@@ -150,7 +150,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                         {
                             AppInvoker.invoke(46025, (PrintStream) AppInvoker.invoke(51442),
                                     new Object[]{num});
-                            key = _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0 ? "\u06df\u06e8\u06df" : "\u06e0\u06e5\u06e3";
+                            key = SupportAppCheck.check() >= 0 ? "\u06df\u06e8\u06df" : "\u06e0\u06e5\u06e3";
                             continue;
                         }
                     default:

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.view.View;
 
 import app.util.reflect.ReflectionHelper;
@@ -116,7 +116,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         break;
                     case 4585:
                         if (ByteDecoder.state() <= 0) {
-                            _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                            SupportOsCheck.check();
                             s = "\u06e2\u06df\u06e0";
                             continue;
                         }

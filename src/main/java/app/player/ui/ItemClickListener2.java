@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
+import androidx.appcompat.app.AppCompatCheck;
 
 import app.view.xor.HexXorDecoder;
 import app.codec.seeded.SeededXorDecoder;
@@ -80,7 +80,7 @@ public final class ItemClickListener2 implements PlayerController.OnItemSelected
                 default:
                     continue;
             }
-            if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() < 0) {
+            if (AppCompatCheck.check() < 0) {
                 levelName = "\u06e8\u06e6\u06e4";
             }
         }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 
 import app.text.legacy.LegacyXorDecoder;
 import app.text.decode2.Holder;
@@ -123,7 +123,7 @@ public class ItemHolder extends Holder.BaseHolder
                 }
                 // When the check is non-negative, the state is unchanged and the same case
                 // repeats.
-                if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() >= 0)
+                if (SupportOsCheck.check() >= 0)
                 {
                     ChunkedStringDecoder.nextChunk();
                     continue;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
+import androidx.appcompat.app.AppCompatCheck;
 
 import base.core.LoopGuard;
 
@@ -53,7 +53,7 @@ public class ItemLoader {
                         continue;
                     }
                 case 30848:
-                    if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() < 0) {
+                    if (AppCompatCheck.check() < 0) {
                         state = "\u06e5\u06e4\u06e2";
                     }
                     continue;

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 import android.view.View;
 
-import androidx.core.widget.u6e6u6dfu6e6u6e7;
+import androidx.core.widget.CoreWidgetGate;
 
 import app.ui.core.XorStringDecoder;
 import app.compat.CompatState;
@@ -40,7 +40,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 case 5286:
                     {
                         AppInvoker.invoke(46025, (PrintStream) AppInvoker.getStatic(51442), new Object[]{value});
-                        if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+                        if (CoreWidgetGate.check() <= 0) {
                             TertiaryStringDecoder.state();
                             continue;
                         }
@@ -76,7 +76,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                     // The holder is stored in its own state, apart from the controller, and
                     // onLongClick needs both fields set.
                     this.holder = holder;
-                    if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
+                    if (SupportAppCheck.check() >= 0) {
                         ByteStringDecoder.state();
                         s = "\u06df\u06e8\u06e5";
                         continue;

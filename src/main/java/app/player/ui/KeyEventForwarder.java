@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -71,7 +71,7 @@ public final class KeyEventForwarder implements View.OnKeyListener {
                         // Holds the Long that the state at line 68 later passes as the argument.
                         // The order of these states matters, or that call gets null.
                         l = (Long) AppInvoker.invoke(51396, null, new Object[]{(String) AppInvoker.invoke(96364, null, new Object[]{(String) AppInvoker.invoke(62278)})});
-                        if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
+                        if (SupportAppCheck.check() >= 0) {
                             LoopStringDecoder.reset();
                             continue;
                         }

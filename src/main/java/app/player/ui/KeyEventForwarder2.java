@@ -3,7 +3,7 @@ package app.player.ui;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import app.util.reflect.ReflectionHelper;
 import app.codec2.XorStringDecoder;
@@ -59,7 +59,7 @@ public final class KeyEventForwarder2 implements View.OnKeyListener {
                     // The result is unboxed to int, so a null return throws NullPointerException
                     // here.
                     if (((Integer) AppReader.invoke(15836, null, new Object[0])).intValue() >= 0) {
-                        state = _u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() <= 0 ? "\u06e6\u06e1" : "\u06e3\u06e3";
+                        state = ParcelableCheck.check() <= 0 ? "\u06e6\u06e1" : "\u06e3\u06e3";
                         continue;
                     }
                     break;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -78,7 +78,7 @@ public final class KeyHandler implements View.OnKeyListener {
                 // Shared tail for break cases: a non-positive result resets to one key, otherwise
                 // the state moves to the key also used by the print step.
                 if (PlayerStringCodec.computeKey() <= 0) {
-                    _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟();
+                    SupportAppCheck.check();
                     state = "\u06e3\u06e7\u06e7";
                     continue;
                 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import app.text.legacy.LegacyXorDecoder;
 import bravo.bravo.oscar.OffsetXorDecoder;
@@ -58,7 +58,7 @@ public final class KeyPressListener implements View.OnKeyListener {
                         // A negative result breaks to the shared next state.
                         if (((Integer) AppReader.invoke(14451, null, new Object[0])).intValue() >= 0) {
                             if (ValueCodec.check() >= 0) {
-                                _u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟();
+                                ParcelableCheck.check();
                                 continue;
                             }
                             s = "\u06e2\u06e8\u06e8";

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation._u6dfu6dfu6e4u6e3u6e4;
 import androidx.annotation._u6e4u6e1u6e5u6df;
-import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
-import androidx.core.widget.u6e6u6dfu6e6u6e7;
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
+import androidx.core.widget.CoreWidgetCheck;
+import androidx.core.widget.CoreWidgetGate;
+import androidx.savedstate.SavedStateCheck;
 
 import support.basic.BasicFlag;
 import support.core.format.ProgressHelper;
@@ -125,7 +125,7 @@ public class ListAdapter extends AdapterBase {
                             AppInvoker.invoke(46025, (PrintStream) AppInvoker.getStatic(51442),
                                     new Object[]{value});
                             if (PlayerStringCodec.computeKey() <= 0) {
-                                u6e6u6dfu6e6u6e7._۟ۡۨۥۦ();
+                                CoreWidgetGate.check();
                                 continue;
                             }
                             state = "\u06e5\u06e6\u06e4";
@@ -152,7 +152,7 @@ public class ListAdapter extends AdapterBase {
                     default:
                         continue;
                 }
-                if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() >= 0) {
+                if (SavedStateCheck.check() >= 0) {
                     PlayerStringUtil.computeKey();
                     state = "\u06e7\u06e7\u06e0";
                     continue;
@@ -248,7 +248,7 @@ public class ListAdapter extends AdapterBase {
             switch (ReflectionHelper.stateOf(state) ^ 0x1aab83) {
                 case 1026:
                     if (_u6dfu6dfu6e4u6e3u6e4._ۣۣۨ() >= 0) {
-                        _u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟();
+                        CoreWidgetCheck.check();
                         state = "\u06e0\u06e4\u06e3";
                         continue;
                     }
@@ -348,7 +348,7 @@ public class ListAdapter extends AdapterBase {
                         }
                         continue;
                     case 381:
-                        if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() >= 0) {
+                        if (SupportOsCheck.check() >= 0) {
                             targetColor = secondColor;
                             continue;
                         }
@@ -520,7 +520,7 @@ public class ListAdapter extends AdapterBase {
                         secondColor = (Integer) AppConverter.convert(26727, null,
                                 new Object[]{(Context) ReflectionLookup.resolveCached(11193, this),
                                 Integer.valueOf(R.color.color004b)});
-                        if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() >= 0) {
+                        if (SavedStateCheck.check() >= 0) {
                             StateFlag.check();
                             continue;
                         }
@@ -574,7 +574,7 @@ public class ListAdapter extends AdapterBase {
                     default:
                         continue;
                 }
-                if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                if (SavedStateCheck.check() < 0) {
                     state = "\u06df\u06e5\u06e8";
                 }
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import androidx.annotation._u6dfu6dfu6e4u6e3u6e4;
 import androidx.annotation._u6e4u6e1u6e5u6df;
-import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.core.widget.CoreWidgetCheck;
+import androidx.savedstate.SavedStateCheck;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import shared.base.BaseCheck;
 import shared.ui.menu.MenuCheck;
@@ -210,7 +210,7 @@ public class ListOwner extends b.l.c.s.e {
                     continue;
                 case 25270:
                     if (_u6dfu6dfu6e4u6e3u6e4._ۣۣۨ() >= 0) {
-                        _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                        SupportOsCheck.check();
                         drawableResId = 2132658895;
                         state = "\u06e6\u06e5";
                         continue;
@@ -511,7 +511,7 @@ public class ListOwner extends b.l.c.s.e {
                                             case 1910:
                                                 ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(48683, viewHolder),
                                                         new Object[]{Integer.valueOf(8)});
-                                                if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() >= 0) {
+                                                if (CoreWidgetCheck.check() >= 0) {
                                                     ReflectionHelper.check();
                                                     state = "\u06e2\u06e1\u06e7";
                                                     continue;
@@ -564,7 +564,7 @@ public class ListOwner extends b.l.c.s.e {
                                                     AppLogger.invoke(10459, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(54317, viewHolder),
                                                             new Object[]{categoryName});
                                                     if (HandlerCheck.check() >= 0) {
-                                                        _u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ();
+                                                        SavedStateCheck.check();
                                                         state = "\u06e1\u06e4\u06e3";
                                                         continue;
                                                     }
@@ -640,7 +640,7 @@ public class ListOwner extends b.l.c.s.e {
                                                 state = "\u06e3\u06e4\u06e8";
                                                 continue;
                                             case 25296:
-                                                if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                                                if (SavedStateCheck.check() < 0) {
                                                     state = "\u06e8\u06e4\u06e0";
                                                 }
                                                 continue;
@@ -1086,7 +1086,7 @@ public class ListOwner extends b.l.c.s.e {
                     case 972:
                         AppInvoker.invoke(46025, (PrintStream) AppInvoker.getConstant(51442), new Object[]{parsedValue});
                         if (UtilsFlag.check() <= 0) {
-                            _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                            SupportOsCheck.check();
                             globalStateToken = "\u06e4\u06e2\u06e5";
                             continue;
                         }
@@ -1202,7 +1202,7 @@ public class ListOwner extends b.l.c.s.e {
                         this.durationText = (TextView) ((View) AppCodec.invoke(64644, itemView,
                                 new Object[]{Integer.valueOf(~resolved & idBase | ~idBase & resolved)}));
                         if (PlayerStringUtil.computeKey() >= 0) {
-                            _u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟();
+                            ParcelableCheck.check();
                             globalStateToken = "\u06e3\u06e4\u06e7";
                             continue;
                         }

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.view.View;
 
 import androidx.annotation._u6e4u6e1u6e5u6df;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import app.legacy.codec.LegacyStringDecoder;
 import app.text.decode2.StringDecoderTwo;
@@ -46,7 +46,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                                 new Object[]{Integer.valueOf(value)});
                         // When the check is not positive, the state is kept and this case prints
                         // again on the next pass.
-                        if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() <= 0) {
+                        if (ParcelableCheck.check() <= 0) {
                             UnnamedStringUtil.check();
                             continue;
                         }
@@ -62,7 +62,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     // A non-positive check repeats this case, and the assignment is harmless to
                     // redo.
                     if (UtilsStringDecoderC.check() <= 0) {
-                        _u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟();
+                        ParcelableCheck.check();
                         continue;
                     }
                     state = "\u06e7\u06e1\u06e4";

@@ -70,9 +70,9 @@ import setting.SettingChecker;
 import unnamed.UnnamedStringUtil;
 
 import android.content.Context;
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import android.support.v4.app.SupportAppCheck;
+import androidx.appcompat.app.AppCompatCheck;
+import androidx.versionedparcelable.ParcelableCheck;
 import app.base.BaseHelper;
 import app.codec.hex.ShortXorDecoder;
 import app.text.hex.TextHexXorDecoder;
@@ -759,7 +759,7 @@ public class MainPresenter {
                                         // this.
                                         AppLogger.call(85240, this,
                                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
-                                        if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0) {
+                                        if (AppCompatCheck.check() >= 0) {
                                             TextDecoder.level();
                                             continue;
                                         }
@@ -849,7 +849,7 @@ public class MainPresenter {
                                     state = "\u06e6\u06e3";
                                     continue;
                                 case 3241:
-                                    if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() > 0) {
+                                    if (ParcelableCheck.check() > 0) {
                                         state = "\u06e6\u06df";
                                     }
                                     continue;
@@ -1038,7 +1038,7 @@ public class MainPresenter {
                                                 new Object[]{Integer.valueOf(groupIndex), Integer.valueOf(channelIndex),
                                                 Integer.valueOf(sourceIndex), Integer.valueOf(savedLine)});
                                         if (ProgressHelper.level() <= 0) {
-                                            _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟();
+                                            SupportAppCheck.check();
                                             continue;
                                         }
                                         state = "\u06e8\u06e1\u06e2";
@@ -1137,7 +1137,7 @@ public class MainPresenter {
                         // Reached when case 25299 finds the counter at or under 600, or from case
                         // 30959.
                         if (StringsXorCodec.level() >= 0) {
-                            u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                            AppCompatCheck.check();
                             state = "\u06e6\u06e3";
                             continue;
                         }

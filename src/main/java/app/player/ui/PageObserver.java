@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import app.codec.tertiary.chunked.ChunkedStringDecoder;
 import app.crypto2.ByteXorDecoder;
@@ -139,7 +139,7 @@ public class PageObserver extends b.l.c.s.q {
                 }
                 // Applied after every break. The state changes only when this check is above zero;
                 // otherwise the previous state is decoded again.
-                if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() > 0) {
+                if (ParcelableCheck.check() > 0) {
                     state = "\u06df\u06e0\u06df";
                 }
             }

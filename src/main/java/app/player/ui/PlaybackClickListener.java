@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.view.View;
 
 import app.util.reflect.ReflectionHelper;
@@ -121,7 +121,7 @@ public final class PlaybackClickListener implements View.OnClickListener {
                             // The overlay call comes first. The outside check only decides whether
                             // the loop moves on.
                             ReflectiveLookupCache.invoke(52149, (PlayerOverlay) ReflectiveLookupCache.getField(70099, this), new Object[]{view});
-                            if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() < 0) {
+                            if (SupportOsCheck.check() < 0) {
                                 levelName = "\u06e7\u06e4";
                             }
                             continue;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.text.TextPaint;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -18,11 +18,11 @@ import android.widget.TextView;
 
 import androidx.annotation._u6dfu6dfu6e4u6e3u6e4;
 import androidx.annotation._u6e4u6e1u6e5u6df;
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
-import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
-import androidx.core.widget.u6e6u6dfu6e6u6e7;
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.appcompat.app.AppCompatCheck;
+import androidx.core.widget.CoreWidgetCheck;
+import androidx.core.widget.CoreWidgetGate;
+import androidx.savedstate.SavedStateCheck;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import lib.base.BaseCheck;
 import lib.kit.keys.KeysCheck;
@@ -458,7 +458,7 @@ public class PlayerOverlay {
                             if (RenderProbe.probe() <= 0) {
                                 // This branch does not assign state, so the step repeats until the
                                 // check passes.
-                                _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                                SupportOsCheck.check();
                                 continue;
                             }
                             state = "\u06e0\u06e5\u06e2";
@@ -490,7 +490,7 @@ public class PlayerOverlay {
                             listBase = ~partialId & 0x160e | partialId & ~0x160e;
                             listMask = (Integer) UiCalls.call(37887, null,
                                     new Object[]{(String) FieldCalls.call(96107)});
-                            if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+                            if (CoreWidgetGate.check() <= 0) {
                                 continue;
                             }
                             state = "\u06e7\u06e8\u06e2";
@@ -973,7 +973,7 @@ public class PlayerOverlay {
                     // A fresh instance every time, so the one handed back earlier is no longer
                     // referenced by the field.
                     hideRunnable = new HideRunnable(this);
-                    if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() >= 0) {
+                    if (SavedStateCheck.check() >= 0) {
                         ToolLatch.probe();
                         state = "\u06e5\u06e3\u06e6";
                         continue;
@@ -1054,7 +1054,7 @@ public class PlayerOverlay {
                     message = builder;
                     continue;
                 case 1248:
-                    if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0) {
+                    if (AppCompatCheck.check() >= 0) {
                         _u6dfu6dfu6e4u6e3u6e4._ۣۣۨ();
                         continue;
                     }
@@ -1067,7 +1067,7 @@ public class PlayerOverlay {
                 case 2403:
                     if (!(Boolean) UiCalls.call(11505, (String) UiCalls.call(55473),
                             new Object[]{groupName})) {
-                        if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+                        if (CoreWidgetGate.check() <= 0) {
                             ListGate.probe();
                             state = "\u06e5\u06e1\u06e3";
                             continue;
@@ -1388,7 +1388,7 @@ public class PlayerOverlay {
                     continue;
             }
             if (MitvGate.probe() <= 0) {
-                _u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ();
+                SavedStateCheck.check();
                 continue;
             }
             state = "\u06e2\u06e2\u06e1";
@@ -1576,7 +1576,7 @@ public class PlayerOverlay {
                         case 6456:
                             break menuKey;
                         case 6460:
-                            if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0) {
+                            if (AppCompatCheck.check() >= 0) {
                                 _u6e4u6e1u6e5u6df._۟ۡۥ۠ۢ();
                                 continue;
                             }
@@ -1588,7 +1588,7 @@ public class PlayerOverlay {
                         case 7457:
                             {
                                 MemberCalls.call(49093, this, new Object[]{Integer.valueOf(position)});
-                                if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() > 0) {
+                                if (ParcelableCheck.check() > 0) {
                                     state = "\u06e2\u06e6\u06e7";
                                 }
                                 continue;
@@ -1729,7 +1729,7 @@ public class PlayerOverlay {
                         // be loaded by the step that sets the title.
                         groupAdapter = new PlayerController((Context) FieldCalls.call(36255, this), group);
                         if (PlayerStringCodec.computeKey() <= 0) {
-                            u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                            AppCompatCheck.check();
                             state = "\u06e3\u06e7\u06e4";
                             continue;
                         }
@@ -1978,7 +1978,7 @@ public class PlayerOverlay {
                         showing = (Boolean) FieldCalls.call(86653, window, new Object[0]);
                         return showing;
                     case 7299:
-                        if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() >= 0) {
+                        if (SupportOsCheck.check() >= 0) {
                             PluginProbe.probe();
                             state = "\u06e0\u06e8\u06e4";
                             continue;
@@ -2026,7 +2026,7 @@ public class PlayerOverlay {
                     {
                         FieldCalls.call(40074, (PopupWindow) MemberCalls.call(78946, this), new Object[0]);
                         if (CoreLatch.probe() >= 0) {
-                            _u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟();
+                            CoreWidgetCheck.check();
                             state = "\u06e3\u06e0\u06e5";
                             continue;
                         }
@@ -2055,7 +2055,7 @@ public class PlayerOverlay {
                         UiCalls.call(13740, (Handler) MemberCalls.call(84851, this),
                                 new Object[]{(Runnable) MemberCalls.call(12114, this)});
                         if (UtilProbe.probe() <= 0) {
-                            u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                            AppCompatCheck.check();
                             state = "\u06e2\u06df\u06e8";
                             continue;
                         }
@@ -2398,7 +2398,7 @@ public class PlayerOverlay {
                         continue;
                     }
                 case 4564:
-                    if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() >= 0) {
+                    if (CoreWidgetCheck.check() >= 0) {
                         _u6dfu6e6u6e6u6e2u6e3._ۢۡ۠ۡ();
                         continue;
                     }
@@ -2517,7 +2517,7 @@ public class PlayerOverlay {
                         {
                             // ColorDrawable(0) is fully transparent, since color 0 has zero alpha.
                             FieldCalls.call(4502, created, new Object[]{new ColorDrawable(0)});
-                            if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+                            if (CoreWidgetGate.check() <= 0) {
                                 HelperGate.probe();
                                 continue;
                             }
@@ -2542,7 +2542,7 @@ public class PlayerOverlay {
                         state = "\u06e8\u06e7\u06df";
                         continue;
                     case 4574:
-                        if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0) {
+                        if (AppCompatCheck.check() >= 0) {
                             _u6dfu6dfu6e4u6e3u6e4._ۣۣۨ();
                             continue;
                         }
@@ -2641,7 +2641,7 @@ public class PlayerOverlay {
                             FieldCalls.call(40893, (PopupWindow) MemberCalls.call(78946, this),
                                     new Object[]{Boolean.valueOf(true)});
                             if (ZoomCheck.probe() <= 0) {
-                                u6e6u6dfu6e6u6e7._۟ۡۨۥۦ();
+                                CoreWidgetGate.check();
                                 continue;
                             }
                             state = "\u06df\u06e1\u06e1";

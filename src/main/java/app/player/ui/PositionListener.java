@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 import android.view.View;
 
 import app.ui.player.ui.ValueProbe;
@@ -72,7 +72,7 @@ public final class PositionListener implements PlayerController.OnItemClickListe
                     if (UnnamedStringUtil.count() <= 0) {
                         // This path continues without changing levelName, so the same state
                         // repeats until count becomes positive.
-                        _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟();
+                        SupportAppCheck.check();
                         continue;
                     }
                     levelName = "\u06e8\u06e7\u06e8";

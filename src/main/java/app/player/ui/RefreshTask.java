@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
+import androidx.core.widget.CoreWidgetCheck;
+import androidx.savedstate.SavedStateCheck;
 
 import app.util.reflect.ReflectionHelper;
 import app.util.CharDecoder;
@@ -58,7 +58,7 @@ public final class RefreshTask implements Runnable {
                             AppInvoker.invoke(39234, (PrintStream) AppInvoker.invoke(51442),
                                     new Object[]{text});
                             if (CharDecoder.peek() >= 0) {
-                                _u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟();
+                                CoreWidgetCheck.check();
                                 continue;
                             }
                             state = "\u06e2\u06e0\u06e6";
@@ -104,7 +104,7 @@ public final class RefreshTask implements Runnable {
                     case 2949:
                         // A negative result resets to the start key; otherwise the same case
                         // repeats, so the return is reached only after a state change elsewhere.
-                        if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                        if (SavedStateCheck.check() < 0) {
                             state = "\u06e6\u06e2\u06e2";
                         }
                         continue;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
+import androidx.core.widget.CoreWidgetCheck;
 
 import app.player.extra.flow.RangeChecker;
 import app.strings.legacy.ObfuscatedTextDecoder;
@@ -70,7 +70,7 @@ public final class ResultHandler implements ItemPresenter {
                     channelId = (Integer) AppInvoker.call(43220, null,
                             new Object[]{(String) StringLookup.call(97273, null,
                             new Object[]{(String) ReflectionResolver.lookupCached(98075)})});
-                    if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() >= 0) {
+                    if (CoreWidgetCheck.check() >= 0) {
                         // A non-negative check keeps the same state, so the lookup runs again on
                         // each pass.
                         continue;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 
 import androidx.annotation._u6e4u6e1u6e5u6df;
 
@@ -68,7 +68,7 @@ public final class SpeedTracker implements ProgressListener {
                     scalarA = (Double) AppStringDecoderB.call(54729, null,
                             new Object[]{(String) AppConverter.call(93158, null,
                             new Object[]{(String) AppConverter.getStatic(3957)})});
-                    if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
+                    if (SupportAppCheck.check() >= 0) {
                         // Leaves the state unchanged, so the conversion runs again while the check
                         // is non-negative.
                         continue;

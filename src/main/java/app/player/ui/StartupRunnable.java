@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 
 import bravo.echo.NumberChecker;
 
@@ -131,7 +131,7 @@ public final class StartupRunnable implements Runnable {
                         continue;
                     case 1731835:
                         if (((Integer) ProcessorCount.invoke(9766, null, new Object[0])).intValue() <= 0) {
-                            if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
+                            if (SupportAppCheck.check() >= 0) {
                                 PlaybackGuard.run();
                                 continue;
                             }

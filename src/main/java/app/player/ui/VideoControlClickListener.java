@@ -3,13 +3,13 @@ package app.player.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
-import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
-import androidx.core.widget.u6e6u6dfu6e6u6e7;
+import androidx.appcompat.app.AppCompatCheck;
+import androidx.core.widget.CoreWidgetCheck;
+import androidx.core.widget.CoreWidgetGate;
 
 import lib.activity.host.ActivityHost;
 import app.ui.player.XorHexDecoder;
@@ -209,7 +209,7 @@ public final class VideoControlClickListener implements View.OnClickListener {
                         AppLogger.invoke(42686, (PrintStream) AppInvoker.staticField(51442),
                                 new Object[]{Double.valueOf(number)});
                         if (LegacyTextDecoder.guard() <= 0) {
-                            u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                            AppCompatCheck.check();
                             state = "\u06e4\u06e4\u06e5";
                             continue;
                         }
@@ -298,7 +298,7 @@ public final class VideoControlClickListener implements View.OnClickListener {
                 case 1501:
                     {
                         AppInvoker.invoke(46025, (PrintStream) AppInvoker.staticField(51442), new Object[]{number});
-                        if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() < 0) {
+                        if (SupportOsCheck.check() < 0) {
                             state = "\u06e5\u06e7\u06e4";
                         }
                         continue;
@@ -439,7 +439,7 @@ public final class VideoControlClickListener implements View.OnClickListener {
                         }
                     case 30542:
                         if (((Integer) AppReflector.invoke(2942, null, new Object[0])).intValue() >= 0) {
-                            if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() >= 0) {
+                            if (CoreWidgetCheck.check() >= 0) {
                                 HexTextDecoder.guard();
                                 continue;
                             }
@@ -483,7 +483,7 @@ public final class VideoControlClickListener implements View.OnClickListener {
                     break;
                 case 1729932:
                     if (ValueHelper.guard() >= 0) {
-                        u6e6u6dfu6e6u6e7._۟ۡۨۥۦ();
+                        CoreWidgetGate.check();
                         continue;
                     }
                     state = "\u06e4\u06e2\u06e4";

@@ -1,7 +1,7 @@
 package com.elrevik.diypi.ui;
 
 import android.os.Bundle;
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 
 import app.codec.hex.ShortXorDecoder;
 import core.internal.app.api.LegacyStringDecoder;
@@ -93,7 +93,7 @@ private static final short[] ENCODED_DATA = new short[] { 2427, 2407, 2407, 2403
                     // Prints the value parsed in case 29647. If this case runs first, value is
                     // still null.
                     AppInvoker.invoke(46025, (PrintStream) AppInvoker.invoke(51442), new Object[]{value});
-                    if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() >= 0) {
+                    if (SupportOsCheck.check() >= 0) {
                         LegacyStringDecoder.flush();
                         continue;
                     }

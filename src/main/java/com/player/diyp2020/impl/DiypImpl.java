@@ -1,13 +1,13 @@
 package com.player.diyp2020.impl;
 
 import android.content.Context;
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 
 import androidx.annotation._u6dfu6dfu6e4u6e3u6e4;
 import androidx.annotation._u6e4u6e1u6e5u6df;
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
-import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
+import androidx.appcompat.app.AppCompatCheck;
+import androidx.core.widget.CoreWidgetCheck;
+import androidx.savedstate.SavedStateCheck;
 
 import support.app.ApiCompat;
 import support.box.kit.XorStringDecoder;
@@ -183,7 +183,7 @@ public class DiypImpl extends Diyp {
                         continue;
                 }
                 if (MediaHelper.check() >= 0) {
-                    _u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟();
+                    CoreWidgetCheck.check();
                     state = "\u06e6\u06e6";
                     continue;
                 }
@@ -368,7 +368,7 @@ public class DiypImpl extends Diyp {
                         // tvMenu. The same loader supplies the child list added at 377.
                         settingOption = new SettingOption((String) ReflectionResolver.getField(42341,
                                 (ItemLoader) ReflectiveLookupCache.getField(94238, tvMenu)));
-                        if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() >= 0) {
+                        if (SavedStateCheck.check() >= 0) {
                             CharDecoder.step();
                             continue;
                         }
@@ -554,7 +554,7 @@ public class DiypImpl extends Diyp {
                         // The option takes its name from the same String field used in
                         // displayMenu, so both paths build equal-looking options for one item.
                         setting = new SettingOption((String) ReflectionResolver.getField(42341, loadItem));
-                        if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() < 0) {
+                        if (CoreWidgetCheck.check() < 0) {
                             state = "\u06e4\u06e5\u06e3";
                         }
                         continue;
@@ -602,7 +602,7 @@ public class DiypImpl extends Diyp {
                             // sees it.
                             ReflectionLookup.invoke(84609, setting,
                                     new Object[]{(ArrayList) StringLookup.getField(95413, loadItem)});
-                            if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() >= 0) {
+                            if (SupportOsCheck.check() >= 0) {
                                 UtilsStringDecoderB.count();
                                 continue;
                             }
@@ -613,7 +613,7 @@ public class DiypImpl extends Diyp {
                         return;
                     case 31413:
                         extendPlugin = (EnhancePlugin) MemberResolver.invoke(95669, iterator, new Object[0]);
-                        if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() >= 0) {
+                        if (SupportOsCheck.check() >= 0) {
                             state = "\u06e0\u06e7\u06e6";
                             continue;
                         }
@@ -711,7 +711,7 @@ public class DiypImpl extends Diyp {
                                     continue;
                                 }
                             case 1304:
-                                if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() >= 0) {
+                                if (SupportOsCheck.check() >= 0) {
                                     XorStringDecoder.apply();
                                     continue;
                                 }
@@ -924,7 +924,7 @@ public class DiypImpl extends Diyp {
                                 if (anySupported) {
                                     // Runs only when at least one plugin reported support.
                                     StringLookup.invoke(76019, secondLevels, new Object[0]);
-                                    if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                                    if (SavedStateCheck.check() < 0) {
                                         state = "\u06e8\u06e5\u06e3";
                                     }
                                     continue;
@@ -979,7 +979,7 @@ public class DiypImpl extends Diyp {
                             case 1733280:
                                 iterator = (Iterator) MemberResolver.invoke(48218, channels, new Object[0]);
                                 if (_u6dfu6dfu6e4u6e3u6e4._ۣۣۨ() >= 0) {
-                                    u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                                    AppCompatCheck.check();
                                     state = "\u06e2\u06e4\u06e6";
                                     continue;
                                 }

@@ -1,11 +1,11 @@
 package android.support.v4.app;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class _u6dfu6e1u6e4u6e1u6e8 {
+public final class SupportAppCheck {
 
     private static final int KEY = -1;
 
-    public static int _۟ۤۤ۠۟() {
+    public static int check() {
         return KEY;
     }
 }

@@ -1,11 +1,11 @@
-package androidx.core.widget;
+package androidx.versionedparcelable;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class u6e6u6dfu6e6u6e7 {
+public final class ParcelableCheck {
 
     private static final int KEY = 1;
 
-    public static int _۟ۡۨۥۦ() {
+    public static int check() {
         return KEY;
     }
 }

@@ -1,11 +1,11 @@
-package androidx.appcompat.app;
+package android.support.v4.os;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class u6e6u6e7u6e5u6e3 {
+public final class SupportOsCheck {
 
     private static final int KEY = -1;
 
-    public static int _ۡۨۦ۠() {
+    public static int check() {
         return KEY;
     }
 }
