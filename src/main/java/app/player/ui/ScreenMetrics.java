@@ -13,7 +13,7 @@ import app.hexdecode.HexDecoder;
 import app.crypt.TextDecoder;
 import app.codec.quinary.QuinaryStringDecoder;
 import charlie.charlie.alpha.alpha.romeo0.StringDecoder;
-import charlie.charlie.bravo.StringCodec2;
+import charlie.charlie.bravo.BravoCheck;
 import charlie.echo.echo.foxtrot.hotel.HelperH;
 import charlie.golf.alpha.PlayerUtil;
 
@@ -194,7 +194,7 @@ public class ScreenMetrics {
                         s = "\u06e1\u06e7\u06e6";
                         continue;
                     case 1730205:
-                        s = StringCodec2.check() >= 0 ? "\u06e6\u06e8\u06e7" : "\u06e1\u06e5\u06e4";
+                        s = BravoCheck.check() >= 0 ? "\u06e6\u06e8\u06e7" : "\u06e1\u06e5\u06e4";
                         continue;
                     default:
                         continue;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.util.reflect.ReflectionHelper;
-import app.codec.quaternary.CharDecoder2;
+import app.codec.quaternary.QuaternaryCheck;
 import app.text.HexStringDecoder;
 import app.crypto2.XorStringDecoder;
 
@@ -68,7 +68,7 @@ public final class SelectionListener implements ProgressListener {
             // Shared tail for break cases: a non-negative scan keeps the current state, so the
             // loop repeats the same case until the scan turns negative.
             if (HexStringDecoder.scan() >= 0) {
-                CharDecoder2.decode();
+                QuaternaryCheck.check();
                 continue;
             }
             state = "\u06e4\u06e2\u06e0";

@@ -1,9 +1,9 @@
-package charlie.charlie.bravo;
+package app.codec.quaternary;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class StringCodec2 {
+public final class QuaternaryCheck {
 
-    private static final int KEY = -1;
+    private static final int KEY = 0;
 
     public static int check() {
         return KEY;

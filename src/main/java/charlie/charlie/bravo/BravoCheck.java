@@ -1,11 +1,11 @@
-package app.codec.quaternary;
+package charlie.charlie.bravo;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class CharDecoder2 {
+public final class BravoCheck {
 
-    private static final int KEY = 0;
+    private static final int KEY = -1;
 
-    public static int decode() {
+    public static int check() {
         return KEY;
     }
 }
