@@ -1954,7 +1954,7 @@ public class ChannelListFragment extends MainPresenter {
             {
               AppLogger.invoke(33400, (View) AppReflector.invoke(41963, this),
                   new Object[]{Integer.valueOf(0)});
-              if (app.codec2.XorStringDecoder.check() >= 0) {
+              if (app.codec.XorStringDecoder.check() >= 0) {
                 AppCompatCheck.check();
                 continue;
               }
@@ -3058,7 +3058,7 @@ public class ChannelListFragment extends MainPresenter {
                             // LegacyStringDecoder.check() picking the next state.
                             if (keyCode != 66) {
                                 if (keyCode != 82) {
-                                    if (app.text.legacy2.LegacyStringDecoder.check() <= 0) {
+                                    if (app.text.legacy.LegacyStringDecoder.check() <= 0) {
                                         PlainStringDecoder.check();
                                         continue;
                                     }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.versionedparcelable.ParcelableCheck;
 
-import app.text.legacy2.LegacyStringDecoder;
+import app.text.legacy.LegacyStringDecoder;
 
 import app.util.reflect.ReflectionHelper;
 import app.util.BufferDecoder;

@@ -20,7 +20,7 @@ import lib.extra.timer.helper.TimerHelper;
 import lib.extra.counter.Counter;
 import app.ui.player.XorHexDecoder;
 import app.text.xor.ByteStringDecoder;
-import app.text.legacy2.LegacyStringDecoder;
+import app.text.legacy.LegacyStringDecoder;
 
 import app.util.reflect.ReflectionHelper;
 import app.common.lib.work.kit.FlowGuard;

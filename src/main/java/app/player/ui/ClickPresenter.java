@@ -1193,7 +1193,7 @@ public class ClickPresenter {
                     // which moves to the same state as case 939's second branch.
                     if ((Boolean) ReflectiveDispatcher.invokeMethod(52687, player, new Object[0])) {
                         if (HexDecoder.lastIndex() >= 0) {
-                            app.codec2.XorStringDecoder.resetBuffer();
+                            app.codec.XorStringDecoder.resetBuffer();
                             state = "\u06e6\u06df\u06e7";
                             continue;
                         } else {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.versionedparcelable.ParcelableCheck;
 
 import app.util.reflect.ReflectionHelper;
-import app.codec2.XorStringDecoder;
+import app.codec.XorStringDecoder;
 import app.player.util.XorStringUnpacker;
 
 import com.drarilin.android.StringCodec;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.text.check.TextCheck;
 import app.text.guard.GuardCheck;
-import app.text.legacy2.LegacyStringDecoder;
+import app.text.legacy.LegacyStringDecoder;
 
 import app.util.reflect.ReflectionHelper;
 import app.util.flow.FlowCheck;

@@ -6,7 +6,7 @@ import app.text.decode2.StringDecoderThree;
 
 import app.util.reflect.ReflectionHelper;
 import app.codec.tertiary.TertiaryStringDecoder;
-import app.codec2.XorStringDecoder;
+import app.codec.XorStringDecoder;
 import app.steps.StepCounter;
 
 import com.drarilin.android._u6e1u6e1u6dfu6e3;

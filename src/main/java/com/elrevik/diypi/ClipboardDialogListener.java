@@ -15,7 +15,7 @@ import com.player.activity.PlayerLauncher;
 import com.player.utils.UtilsStringDecoderB;
 
 import app.util.BufferDecoder;
-import app.text.legacy2.LegacyStringDecoder;
+import app.text.legacy.LegacyStringDecoder;
 
 import java.io.PrintStream;
 

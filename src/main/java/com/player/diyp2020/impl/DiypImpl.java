@@ -24,7 +24,7 @@ import support.list.content.StreamRef;
 import app.text.decode2.StringDecoderOne;
 import app.text.decode2.StringDecoderThree;
 import app.text.decode2.StringDecoderTwo;
-import app.text.legacy2.LegacyStringDecoder;
+import app.text.legacy.LegacyStringDecoder;
 
 import common.app.api.flow.ReflectionHelper;
 import app.util.misc.StringDecoderFour;

@@ -1,4 +1,4 @@
-package app.codec2;
+package app.codec;
 
 import app.util.reflect.ReflectionHelper;
 

@@ -1,4 +1,4 @@
-package app.text.legacy2;
+package app.text.legacy;
 
 import app.util.reflect.ReflectionHelper;
 
