@@ -66,7 +66,7 @@ public class PlaybackTask implements Runnable {
 		}
 		return new String(chars);
 	}
-	public static int getVideoWidth2(Object o){
+	public static int getVideoWidth(Object o){
 		return ((IMediaPlayer) o).getVideoWidth();
 	}
 	public static boolean checkSource(Object o){

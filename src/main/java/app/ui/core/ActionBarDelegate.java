@@ -107,7 +107,7 @@ public abstract class ActionBarDelegate {
             return false;
         }
 
-        public static boolean isSwitchChannelInAll2(Object settings) {
+        public static boolean isSwitchChannelInAll(Object settings) {
             return ((MySettings) settings).isSwitchChannelInAll();
         }
 
@@ -133,7 +133,7 @@ public abstract class ActionBarDelegate {
             return CipherUtil.decrypt((String) text, (String) input);
         }
 
-        public static void saveUrlIndex2(Object settings, Object url, int index) {
+        public static void saveUrlIndex(Object settings, Object url, int index) {
             ((MySettings) settings).saveUrlIndex((PlayUrl) url, index);
         }
 
