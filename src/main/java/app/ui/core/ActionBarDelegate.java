@@ -114,8 +114,7 @@ public abstract class ActionBarDelegate {
         public abstract void execute();
 
         public static void bindContext(Object view, Object context) throws Throwable {
-            RVListView view1 = (RVListView) view;
-            view1.init((Context) context);
+            ((RVListView) view).init((Context) context);
         }
 
         public static boolean moveActivityToBack(Object context, boolean b) {

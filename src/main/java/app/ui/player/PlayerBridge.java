@@ -55,8 +55,7 @@ public abstract class PlayerBridge {
      */
     public static void saveSourceIndex(Object settingsHolder, Object playUrl, int index) {
         // Throws ClassCastException unless settingsHolder is a MySettings and playUrl a PlayUrl.
-        MySettings settings = (MySettings) settingsHolder;
-        settings.saveUrlIndex((PlayUrl) playUrl, index);
+        ((MySettings) settingsHolder).saveUrlIndex((PlayUrl) playUrl, index);
     }
 
     /**
