@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation._u6e4u6e1u6e5u6df;
 
 import support.view.menu.FlagDecoder;
-import support.data.RangeHelperA;
-import support.data.extra.range.RangeHelperB;
+import support.data.SupportDataCheck;
+import support.data.extra.range.ExtraRangeCheck;
 import app.ui.player.XorHexDecoder;
 
 import app.util.reflect.ReflectionHelper;
@@ -84,13 +84,13 @@ public final class ClickHandler implements View.OnClickListener {
                     break;
                 case 25170:
                     this.owner = owner;
-                    key = RangeHelperB.sign() >= 0 ? "\u06e8\u06e2\u06e3" : "\u06e6\u06e5\u06e0";
+                    key = ExtraRangeCheck.check() >= 0 ? "\u06e8\u06e2\u06e3" : "\u06e6\u06e5\u06e0";
                     continue;
                 case 25342:
                     return;
                 case 27094:
                     this.position = position;
-                    if (RangeHelperA.offset() < 0) {
+                    if (SupportDataCheck.check() < 0) {
                         key = "\u06e3\u06e4\u06e2";
                     }
                     continue;

@@ -8,7 +8,7 @@ import app.text.decode2.StringDecoderOne;
 import app.util.reflect.ReflectionHelper;
 import app.util.misc.StringDecoderFour;
 import app.decode.StringDecoder;
-import app.player.common.util.range.RangeHelperC;
+import app.player.common.util.range.CommonRangeCheck;
 
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.util.StringCodec;
@@ -45,7 +45,7 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
                         value = (Long) AppInvoker.invoke(83573, null,
                                 new Object[]{(String) AppInvoker.invoke(19979, null,
                                 new Object[]{(String) AppInvoker.invoke(97252)})});
-                        if (RangeHelperC.diff() >= 0) {
+                        if (CommonRangeCheck.check() >= 0) {
                             key = "\u06e7\u06e7\u06e5";
                             continue;
                         }

@@ -12,7 +12,7 @@ import app.util.reflect.ReflectionHelper;
 import app.codec.ByteDecoder;
 import app.hexdecode.HexDecoder;
 import app.player.util.XorStringReader;
-import app.player.common.util.RangeHelperD;
+import app.player.common.util.CommonUtilCheck;
 
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.AppLogger;
@@ -126,7 +126,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                         num = (Integer) AppInvoker.invoke(43220, null,
                                 new Object[]{(String) ResourceHelper.invoke(14891, null,
                                 new Object[]{(String) ResourceHelper.invoke(11828)})});
-                        if (RangeHelperD.ratio() <= 0) {
+                        if (CommonUtilCheck.check() <= 0) {
                             // Unchanged key, so the lookup above repeats.
                             continue;
                         }

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.ParcelableCheck;
 
 import app.text.legacy.LegacyXorDecoder;
 import bravo.bravo.oscar.OffsetXorDecoder;
-import bravo.echo.foxtrot.PlayerHelperF;
+import bravo.echo.foxtrot.FoxtrotCheck;
 import app.legacy.codec.LegacyStringDecoder;
 
 import app.util.reflect.ReflectionHelper;
@@ -74,7 +74,7 @@ public final class KeyPressListener implements View.OnKeyListener {
                                 new Object[]{(String) AppInvoker.invoke(96364, null,
                                 new Object[]{(String) AppReader.fetch(23127)})});
                         if (KeyHelper.check() <= 0) {
-                            PlayerHelperF.run();
+                            FoxtrotCheck.check();
                             continue;
                         }
                         s = "\u06df\u06e2\u06e6";

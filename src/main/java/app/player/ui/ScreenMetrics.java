@@ -14,7 +14,7 @@ import app.crypt.TextDecoder;
 import app.codec.quinary.QuinaryStringDecoder;
 import charlie.charlie.alpha.alpha.romeo0.StringDecoder;
 import charlie.charlie.bravo.BravoCheck;
-import charlie.echo.echo.foxtrot.hotel.HelperH;
+import charlie.echo.echo.foxtrot.hotel.HotelCheck;
 import charlie.golf.alpha.PlayerUtil;
 
 import com.drarilin.service._u6dfu6e3u6e3u6e2u6e1;
@@ -187,7 +187,7 @@ public class ScreenMetrics {
                         // apart.
                         ScreenMetrics.rowCount = i / ((Integer) AppGetter.fetch(72039)).intValue();
                         if (TextDecoder.check() <= 0) {
-                            HelperH.run();
+                            HotelCheck.check();
                             s = "\u06e6\u06e5";
                             continue;
                         }

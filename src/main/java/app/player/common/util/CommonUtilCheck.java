@@ -1,11 +1,11 @@
-package support.data;
+package app.player.common.util;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class RangeHelperA {
+public final class CommonUtilCheck {
 
-    private static final int KEY = -1;
+    private static final int KEY = 1;
 
-    public static int offset() {
+    public static int check() {
         return KEY;
     }
 }

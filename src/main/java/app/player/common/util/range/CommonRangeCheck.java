@@ -1,11 +1,11 @@
-package app.player.common.util;
+package app.player.common.util.range;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class RangeHelperD {
+public final class CommonRangeCheck {
 
-    private static final int KEY = 1;
+    private static final int KEY = -1;
 
-    public static int ratio() {
+    public static int check() {
         return KEY;
     }
 }

@@ -1,11 +1,11 @@
 package bravo.echo.foxtrot;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class PlayerHelperF {
+public final class FoxtrotCheck {
 
     private static final int KEY = 0;
 
-    public static int run() {
+    public static int check() {
         return KEY;
     }
 }

@@ -1,11 +1,11 @@
-package app.player.common.util.range;
+package support.data;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class RangeHelperC {
+public final class SupportDataCheck {
 
     private static final int KEY = -1;
 
-    public static int diff() {
+    public static int check() {
         return KEY;
     }
 }

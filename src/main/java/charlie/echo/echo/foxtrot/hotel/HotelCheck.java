@@ -1,11 +1,11 @@
-package support.data.extra.range;
+package charlie.echo.echo.foxtrot.hotel;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class RangeHelperB {
+public final class HotelCheck {
 
-    private static final int KEY = -1;
+    private static final int KEY = 0;
 
-    public static int sign() {
+    public static int check() {
         return KEY;
     }
 }

@@ -1,11 +1,11 @@
-package charlie.echo.echo.foxtrot.hotel;
+package support.data.extra.range;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class HelperH {
+public final class ExtraRangeCheck {
 
-    private static final int KEY = 0;
+    private static final int KEY = -1;
 
-    public static int run() {
+    public static int check() {
         return KEY;
     }
 }
