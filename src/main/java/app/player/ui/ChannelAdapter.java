@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import androidx.annotation._u6dfu6dfu6e4u6e3u6e4;
 import androidx.annotation._u6e4u6e1u6e5u6df;
-import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.core.widget.CoreWidgetCheck;
+import androidx.savedstate.SavedStateCheck;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import shared.base.BaseCheck;
 import shared.ui.menu.MenuCheck;
@@ -33,8 +33,8 @@ import shared.core.content.ContentState;
 import shared.core.content.ContentCheck;
 import shared.media.session.SessionCheck;
 import shared.list.ListCheck;
-import app.text.decode2._u6dfu6e6u6e4u6e6u6e2;
-import app.text.decode2._u6e4u6e3u6e7u6e6;
+import app.text.decode2.StringDecoderTwo;
+import app.text.decode2.StringDecoderOne;
 import shared.lifecycle.LifecycleCheck;
 
 import app.core.engine.util.ReflectionHelper;
@@ -104,7 +104,7 @@ import java.util.List;
 
 import setting.MySettings;
 
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 import unnamed.UnnamedCheck;
 
@@ -210,7 +210,7 @@ public class ChannelAdapter extends b.l.c.s.e {
                     continue;
                 case 25270:
                     if (_u6dfu6dfu6e4u6e3u6e4._ۣۣۨ() >= 0) {
-                        _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                        SupportOsCheck.check();
                         drawableResId = 2132658895;
                         state = "\u06e6\u06e5";
                         continue;
@@ -511,7 +511,7 @@ public class ChannelAdapter extends b.l.c.s.e {
                                             case 1910:
                                                 ReflectiveDispatcher.invokeMethod(70251, (LottieAnimationView) ReflectiveLookupCache.invokeWithReceiver(48683, viewHolder),
                                                         new Object[]{Integer.valueOf(8)});
-                                                if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() >= 0) {
+                                                if (CoreWidgetCheck.check() >= 0) {
                                                     ReflectionHelper.check();
                                                     state = "\u06e2\u06e1\u06e7";
                                                     continue;
@@ -564,7 +564,7 @@ public class ChannelAdapter extends b.l.c.s.e {
                                                     AppLogger.invoke(10459, (ScrollTextView) ReflectiveLookupCache.invokeWithReceiver(54317, viewHolder),
                                                             new Object[]{categoryName});
                                                     if (HandlerCheck.check() >= 0) {
-                                                        _u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ();
+                                                        SavedStateCheck.check();
                                                         state = "\u06e1\u06e4\u06e3";
                                                         continue;
                                                     }
@@ -640,7 +640,7 @@ public class ChannelAdapter extends b.l.c.s.e {
                                                 state = "\u06e3\u06e4\u06e8";
                                                 continue;
                                             case 25296:
-                                                if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                                                if (SavedStateCheck.check() < 0) {
                                                     state = "\u06e8\u06e4\u06e0";
                                                 }
                                                 continue;
@@ -822,7 +822,7 @@ public class ChannelAdapter extends b.l.c.s.e {
                                                 state = "\u06e7\u06e3\u06e6";
                                                 continue;
                                             case 1710353:
-                                                if (_u6e4u6e3u6e7u6e6._۟ۢ۟ۢ۠() >= 0) {
+                                                if (StringDecoderOne.computeHash() >= 0) {
                                                     UpstreamCheck.check();
                                                     state = "\u06df\u06e8\u06df";
                                                     continue;
@@ -1086,7 +1086,7 @@ public class ChannelAdapter extends b.l.c.s.e {
                     case 972:
                         AppInvoker.invoke(46025, (PrintStream) AppInvoker.getConstant(51442), new Object[]{parsedValue});
                         if (UtilsFlag.check() <= 0) {
-                            _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                            SupportOsCheck.check();
                             globalStateToken = "\u06e4\u06e2\u06e5";
                             continue;
                         }
@@ -1139,7 +1139,7 @@ public class ChannelAdapter extends b.l.c.s.e {
                                 new Object[]{(String) ReflectiveLookupCache.getConstant(65197)});
                         this.animationView = (LottieAnimationView) ((View) AppCodec.invoke(64644, itemView,
                                 new Object[]{Integer.valueOf(~resolved & animationIdBase | ~animationIdBase & resolved)}));
-                        if (_u6dfu6e6u6e4u6e6u6e2._۟ۢ۠ۥ۟() <= 0) {
+                        if (StringDecoderTwo.computeHash() <= 0) {
                             NetworkCheck.check();
                             thumbnailIdBase = 2131932254;
                             continue;
@@ -1201,8 +1201,8 @@ public class ChannelAdapter extends b.l.c.s.e {
                                 new Object[]{(String) ReflectiveLookupCache.getConstant(10735)});
                         this.durationText = (TextView) ((View) AppCodec.invoke(64644, itemView,
                                 new Object[]{Integer.valueOf(~resolved & idBase | ~idBase & resolved)}));
-                        if (_u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() >= 0) {
-                            _u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟();
+                        if (PlayerStringUtil.computeKey() >= 0) {
+                            ParcelableCheck.check();
                             globalStateToken = "\u06e3\u06e4\u06e7";
                             continue;
                         }

@@ -1,20 +1,20 @@
 package app.player.ui;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 import android.widget.PopupWindow;
 
 import app.crypto2.ByteXorDecoder;
 import app.player.extra.flow.RangeChecker;
 
-import app.view.xor.u6e6u6e8u6e8u6e7;
-import b.e.f._u6dfu6e4u6e3u6e0u6e4;
-import app.ui.player._u6dfu6e6u6e6u6e5u6e2;
+import app.view.xor.XorCheck;
+import b.e.f.OpaqueProbe;
+import app.ui.player.XorHexDecoder;
 
 import app.util.reflect.ReflectionHelper;
-import app.util.misc.u6e5u6e1u6e5u6e2;
-import app.codec._u6e8u6dfu6e4u6e1;
-import app.codec.primary._u6dfu6e1u6e6u6e1u6e0;
-import app.codec.tertiary.u6e5u6e1u6e1u6e5;
+import app.util.misc.MiscUtilCheck;
+import app.codec.ByteDecoder;
+import app.codec.primary.PrimaryStringDecoder;
+import app.codec.tertiary.TertiaryCheck;
 
 import com.elrevik.diypi.AppConverter;
 import com.elrevik.diypi.AppInvoker;
@@ -23,7 +23,7 @@ import com.elrevik.diypi.NumberConverter;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 /** 弹出窗口消失时把通知转交给 {@link ChannelListFragment}。 */
 public final class ChannelListDismissListener implements PopupWindow.OnDismissListener {
@@ -44,13 +44,13 @@ public final class ChannelListDismissListener implements PopupWindow.OnDismissLi
                     return;
                 case 2075:
                     AppInvoker.call(46025, (PrintStream) AppInvoker.lookup(51442), new Object[]{totalCount});
-                    if (_u6dfu6e4u6e3u6e0u6e4._ۤۧۦۢ() > 0) {
+                    if (OpaqueProbe.check() > 0) {
                         state = "\u06e4\u06e7\u06e3";
                     }
                     continue;
                 case 2439:
                     if (((Integer) AppConverter.call(67784, null, new Object[0])).intValue() >= 0) {
-                        state = _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() >= 0 ? "\u06e1\u06e3\u06e3" : "\u06e2\u06e2\u06e0";
+                        state = PlayerStringUtil.computeKey() >= 0 ? "\u06e1\u06e3\u06e3" : "\u06e2\u06e2\u06e0";
                         continue;
                     }
                     // A negative converter result breaks out to the shared step below, which moves
@@ -67,8 +67,8 @@ public final class ChannelListDismissListener implements PopupWindow.OnDismissLi
                     state = "\u06e3\u06e3\u06e6";
                     continue;
                 case 5592:
-                    if (u6e6u6e8u6e8u6e7._۟۠ۡ۟ۤ() <= 0) {
-                        _u6e8u6dfu6e4u6e1._ۣ۟۠۠ۢ();
+                    if (XorCheck.check() <= 0) {
+                        ByteDecoder.getKey();
                         state = "\u06e6\u06e5\u06e8";
                         continue;
                     }
@@ -81,7 +81,7 @@ public final class ChannelListDismissListener implements PopupWindow.OnDismissLi
                     // through case 1117 before this case runs, the field is left null.
                     this.owner = owner;
                     if (ByteXorDecoder.check() <= 0) {
-                        _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟();
+                        SupportAppCheck.check();
                         // If the check is not positive the state is kept, so the assignment and
                         // the helper call repeat.
                         continue;
@@ -106,8 +106,8 @@ public final class ChannelListDismissListener implements PopupWindow.OnDismissLi
                     case 26817:
                         return;
                     case 28892:
-                        if (_u6dfu6e6u6e6u6e5u6e2.ۥۣۡۡ() <= 0) {
-                            u6e5u6e1u6e1u6e5._۟ۢۢۦۨ();
+                        if (XorHexDecoder.computeKey() <= 0) {
+                            TertiaryCheck.check();
                             continue;
                         }
                         state = "\u06e5\u06e4\u06e1";
@@ -117,8 +117,8 @@ public final class ChannelListDismissListener implements PopupWindow.OnDismissLi
                         // reader and notified with no arguments; this is the dismiss callback's
                         // one effect.
                         AppConverter.call(16155, (ChannelListFragment) AppConverter.read(59239, this), new Object[0]);
-                        if (_u6dfu6e1u6e6u6e1u6e0._ۧۧ۠() >= 0) {
-                            u6e5u6e1u6e5u6e2._۟۟ۨۨ۟();
+                        if (PrimaryStringDecoder.key() >= 0) {
+                            MiscUtilCheck.check();
                             state = "\u06e1\u06e0\u06df";
                             continue;
                         }

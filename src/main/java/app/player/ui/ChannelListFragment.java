@@ -10,7 +10,7 @@
 package app.player.ui;
 import android.view.View;
 import android.widget.LinearLayout;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import app.codec.secondary.SecondaryStringDecoder;
 import app.core.flow.FlowCheck;
@@ -31,7 +31,7 @@ import app.strings2.PrimaryStringDecoder;
 import java.io.PrintStream;
 
 import android.content.Context;
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.widget.TextView;
 import androidx.annotation._u6e4u6e1u6e5u6df;
 import support.base.ValueHelper;
@@ -69,10 +69,10 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.UnnamedStringUtil;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 import android.widget.PopupWindow;
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
+import androidx.appcompat.app.AppCompatCheck;
+import androidx.savedstate.SavedStateCheck;
 import app.text.decode2.StringDecoderOne;
 import app.text.decode2.StringDecoderTwo;
 import app.text.decode2.StringDecoderThree;
@@ -86,7 +86,7 @@ import app.player.core.util.ListHelper;
 import com.elrevik.diypi.ViewCodec;
 import com.elrevik.diypi.ui.PlaybackHelper;
 import setting.SettingChecker;
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 import unnamed.UnnamedStringCodec;
 
 import app.base.core.flow.StateHash;
@@ -108,7 +108,7 @@ import lib.event.flow.FlowState;
 import lib.event.layout.zone.ZoneState;
 import lib.helper.action.ActionState;
 import lib.list.core.ListState;
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 import android.graphics.drawable.ColorDrawable;
 import androidx.annotation._u6dfu6dfu6e4u6e3u6e4;
@@ -126,7 +126,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
-import androidx.core.widget.u6e6u6dfu6e6u6e7;
+import androidx.core.widget.CoreWidgetGate;
 import app.codec.hex.ShortXorDecoder;
 import base.extra.CounterHelper;
 import base.extra.engine.binding.TimeHelper;
@@ -228,7 +228,7 @@ public class ChannelListFragment extends MainPresenter {
                 case 424:
                     AppInvoker.get(42686, (PrintStream)StaticReader.get(51442), new Object[]{Double.valueOf(layoutWeight)});
 
-                    if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() > 0) {
+                    if (ParcelableCheck.check() > 0) {
                         k = "\u06e2\u06df\u06e0";
                     }
 
@@ -326,7 +326,7 @@ public class ChannelListFragment extends MainPresenter {
                 case 25331:
                     // When the check is positive, k goes back to its starting string; otherwise
                     // QueueCheck.tick() runs first and k takes a different string.
-                    if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() <= 0) {
+                    if (ParcelableCheck.check() <= 0) {
                         QueueCheck.tick();
                         k = "\u06df\u06e3\u06e1";
                     } else {
@@ -677,7 +677,7 @@ public class ChannelListFragment extends MainPresenter {
                         // call 92228 returns for the list view.
                         AppLogger.call(63438, (b.l.c.s.m) AppLogger.call(92228, (RVListView) AppCodec.getField(32346, this), new Object[0]), new Object[]{Integer.valueOf(scrollPosition)});
                         if (UtilsStringDecoderB.sign() <= 0) {
-                            _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                            SupportOsCheck.check();
                         } else {
                             state = "\u06e3\u06e4\u06e5";
                         }
@@ -928,7 +928,7 @@ public class ChannelListFragment extends MainPresenter {
                         // Stores item in the field; the value is null if case 26983 has not yet
                         // run.
                         channelItem = item;
-                        if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
+                        if (SupportAppCheck.check() >= 0) {
                             XorStringReader.readerFlag();
                             continue;
                         }
@@ -1053,7 +1053,7 @@ public class ChannelListFragment extends MainPresenter {
                         continue;
                     case 31908:
                     case 1711749:
-                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+                        if (PlayerStringCodec.computeKey() <= 0) {
                             BaseXorDecoder.baseFlag();
                             state = "\u06e3\u06e8\u06e3";
                             continue;
@@ -1094,7 +1094,7 @@ public class ChannelListFragment extends MainPresenter {
                         state = "\u06e2\u06df\u06e7";
                         continue;
                     case 32736:
-                        if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                        if (SavedStateCheck.check() < 0) {
                             state = "\u06e8\u06e2\u06e2";
                         }
                         continue;
@@ -1140,7 +1140,7 @@ public class ChannelListFragment extends MainPresenter {
                 case 1730048:
                     {
                         AppLogger.dispatch(85572, this, new Object[0]);
-                        if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() < 0) {
+                        if (AppCompatCheck.check() < 0) {
                             state = "\u06df\u06e2\u06e4";
                         }
                         continue;
@@ -1483,7 +1483,7 @@ public class ChannelListFragment extends MainPresenter {
                             case 28266:
                                 // Both labels share this body; while the check holds the state is
                                 // unchanged and the case repeats.
-                                if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
+                                if (SupportAppCheck.check() >= 0) {
                                     PlayerLauncher.tick();
                                     continue;
                                 }
@@ -1578,7 +1578,7 @@ public class ChannelListFragment extends MainPresenter {
                                 state = "\u06e1\u06e8";
                                 continue;
                             case 28363:
-                                if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+                                if (PlayerStringCodec.computeKey() <= 0) {
                                     MediaHelper.tick();
                                     continue;
                                 }
@@ -1592,7 +1592,7 @@ public class ChannelListFragment extends MainPresenter {
                                     break failed;
                                 }
                                 // The sign of the check picks between two next states.
-                                state = _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() >= 0 ? "\u06e3\u06e8\u06e6" : "\u06e8\u06e8\u06e6";
+                                state = PlayerStringUtil.computeKey() >= 0 ? "\u06e3\u06e8\u06e6" : "\u06e8\u06e8\u06e6";
                                 continue;
                             case 29384:
                                 try {
@@ -1719,7 +1719,7 @@ public class ChannelListFragment extends MainPresenter {
                                     error = ex;
                                     break failed;
                                 }
-                                if (_u6e8u6e8u6e2u6e1._۟ۢۦۧ۠() < 0) {
+                                if (PlayerStringUtil.computeKey() < 0) {
                                     state = "\u06e1\u06e5\u06e6";
                                 }
                                 continue;
@@ -1733,7 +1733,7 @@ public class ChannelListFragment extends MainPresenter {
                                 // A non-negative result leaves the state unchanged, so a further
                                 // SelectionListener is built on the next pass and replaces this
                                 // one.
-                                if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0) {
+                                if (AppCompatCheck.check() >= 0) {
                                     continue;
                                 }
                                 state = "\u06e8\u06e4\u06e2";
@@ -1956,8 +1956,8 @@ public class ChannelListFragment extends MainPresenter {
             {
               AppLogger.invoke(33400, (View) AppReflector.invoke(41963, this),
                   new Object[]{Integer.valueOf(0)});
-              if (app.codec2.XorStringDecoder.check() >= 0) {
-                u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+              if (app.codec.XorStringDecoder.check() >= 0) {
+                AppCompatCheck.check();
                 continue;
               }
               state = "\u06e2\u06e5\u06e1";
@@ -2288,7 +2288,7 @@ public class ChannelListFragment extends MainPresenter {
                         break columnMismatch;
                     case 290:
                     case 2786:
-                        state = _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0 ? "\u06e1\u06e7\u06e8" : "\u06e2\u06e6";
+                        state = SupportAppCheck.check() >= 0 ? "\u06e1\u06e7\u06e8" : "\u06e2\u06e6";
                         continue;
                     case 297:
                     {
@@ -2318,7 +2318,7 @@ public class ChannelListFragment extends MainPresenter {
                         // WidgetCodec.check(); any other column takes the notColumnOne exit.
                         if (((Integer) AppLogger.call(81625)).intValue() == 1) {
                             if (WidgetCodec.check() <= 0) {
-                                _u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟();
+                                ParcelableCheck.check();
                                 state = "\u06df\u06e8\u06e4";
                                 continue;
                             }
@@ -2435,7 +2435,7 @@ public class ChannelListFragment extends MainPresenter {
                         AppLogger.call(23296, (OnResizeListener) AppLogger.call(26162, this),
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue()),
                                         Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
-                        if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() < 0) {
+                        if (SavedStateCheck.check() < 0) {
                             state = "\u06e8\u06df\u06e8";
                         }
                         continue;
@@ -2573,7 +2573,7 @@ public class ChannelListFragment extends MainPresenter {
                         if (currentColumn == 0) {
                             AppLogger.call(85572, this, new Object[0]);
                             if (EngineStringDecoderA.check() >= 0) {
-                                _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                                SupportOsCheck.check();
                                 continue;
                             }
                             state = "\u06e5\u06e6\u06e7";
@@ -2657,7 +2657,7 @@ public class ChannelListFragment extends MainPresenter {
                                         (RVListView) AppCodec.call(99891, this), new Object[0]),
                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
                         if (UtilsStringDecoderB.check() <= 0) {
-                            _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠();
+                            PlayerStringUtil.computeKey();
                             state = "\u06df\u06e2\u06e6";
                             continue;
                         }
@@ -3043,7 +3043,7 @@ public class ChannelListFragment extends MainPresenter {
                         continue;
                     case 7357:
                         if (XorHexDecoder.check() <= 0) {
-                            u6e6u6dfu6e6u6e7._۟ۡۨۥۦ();
+                            CoreWidgetGate.check();
                             state = "\u06e4\u06e6\u06e2";
                             continue;
                         }
@@ -3060,7 +3060,7 @@ public class ChannelListFragment extends MainPresenter {
                             // LegacyStringDecoder.check() picking the next state.
                             if (keyCode != 66) {
                                 if (keyCode != 82) {
-                                    if (app.text.legacy2.LegacyStringDecoder.check() <= 0) {
+                                    if (app.text.legacy.LegacyStringDecoder.check() <= 0) {
                                         PlainStringDecoder.check();
                                         continue;
                                     }
@@ -3111,7 +3111,7 @@ public class ChannelListFragment extends MainPresenter {
                         // Sets the channel index to 0 here without passing any index to the
                         // channel adapter.
                         channelPosition = 0;
-                        if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() <= 0) {
+                        if (ParcelableCheck.check() <= 0) {
                             _u6e4u6e1u6e5u6df._۟ۡۥ۠ۢ();
                             state = "\u06e7\u06e3\u06e3";
                             continue;
@@ -3460,7 +3460,7 @@ public class ChannelListFragment extends MainPresenter {
                 }
                 // Reached only by a plain break inside the switch, from label 32354 or the UP,
                 // DOWN and RIGHT branch of case 1731358.
-                if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() > 0) {
+                if (PlayerStringCodec.computeKey() > 0) {
                     state = "\u06e5\u06e8\u06e1";
                 }
                 continue;
@@ -3487,7 +3487,7 @@ public class ChannelListFragment extends MainPresenter {
             continue;
             }
             // Reached when the setting in case 7172 is off, and from label 29412.
-            if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+            if (CoreWidgetGate.check() <= 0) {
                 LoopHelper.check();
                 continue;
             }
@@ -3502,7 +3502,7 @@ public class ChannelListFragment extends MainPresenter {
             continue;
             }
             // Reached when case 1731514 reads a negative channel index, and from label 6178.
-            if (_u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0) {
+            if (SupportAppCheck.check() >= 0) {
                 continue;
             }
             state = "\u06e7\u06e7\u06e2";
@@ -3511,7 +3511,7 @@ public class ChannelListFragment extends MainPresenter {
             // Reached when the index in case 6652 is still below the group's bound, and from label
             // 4223.
             if (BufferDecoder.check() >= 0) {
-                _u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟();
+                PlayerStringCodec.computeKey();
                 continue;
             }
             state = "\u06e2\u06e0\u06e1";
@@ -3533,7 +3533,7 @@ public class ChannelListFragment extends MainPresenter {
             }
             // Reached when the event value in case 1731358 is not 1, and from labels 3431, 4283
             // and 1731363.
-            if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+            if (PlayerStringCodec.computeKey() <= 0) {
                 WidgetGate.check();
                 state = "\u06e8\u06e7\u06e7";
                 continue;
@@ -3616,7 +3616,7 @@ public class ChannelListFragment extends MainPresenter {
             continue;
             }
             // Reached when case 393 sees a column other than 1, and from label 2790.
-            if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+            if (PlayerStringCodec.computeKey() <= 0) {
                 OutputTextDecoder.check();
                 continue;
             }
@@ -3625,7 +3625,7 @@ public class ChannelListFragment extends MainPresenter {
             }
             // Reached when case 482 sees a column outside 1..2, and from labels 353 and 30437.
             if (StringDecryptor.check() <= 0) {
-                u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                AppCompatCheck.check();
                 continue;
             }
             state = "\u06e0\u06df\u06e1";
@@ -3639,7 +3639,7 @@ public class ChannelListFragment extends MainPresenter {
             continue;
             }
             // Reached when the test in case 267 fails, and from label 32331.
-            if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
+            if (PlayerStringCodec.computeKey() <= 0) {
                 StringDecoderThree.check();
                 continue;
             }

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
+import androidx.appcompat.app.AppCompatCheck;
 
 import lib.view.ViewHelper;
 import app.text.legacy.LegacyXorDecoder;
@@ -21,7 +21,7 @@ import lib.extra.timer.helper.TimerHelper;
 import lib.extra.counter.Counter;
 import app.ui.player.XorHexDecoder;
 import app.text.xor.ByteStringDecoder;
-import app.text.legacy2.LegacyStringDecoder;
+import app.text.legacy.LegacyStringDecoder;
 
 import app.util.reflect.ReflectionHelper;
 import app.common.lib.work.kit.FlowGuard;
@@ -57,8 +57,8 @@ import java.io.PrintStream;
 import setting.MySettings;
 import setting.SettingChecker;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 import unnamed.UnnamedStringCodec;
 
@@ -168,7 +168,7 @@ public class ChoicePopup
                         view = (View) AppCodec.invoke(27514, inflater,
                                 new Object[]{Integer.valueOf(R.layout.layout0023), null});
                         contentView = view;
-                        if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0)
+                        if (AppCompatCheck.check() >= 0)
                         {
                             SettingChecker.checkLiveFlag();
                             stateStr = "\u06e5\u06e3\u06e6";
@@ -278,7 +278,7 @@ public class ChoicePopup
                         // any remainder is dropped.
                         params.width = ((Integer) Invoker.invoke(76720, (Point) Invoker.invoke(6310)))
                                 .intValue() / 5;
-                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() > 0)
+                        if (PlayerStringCodec.computeKey() > 0)
                         {
                             stateStr = "\u06e0\u06e4\u06e1";
                         }
@@ -400,7 +400,7 @@ public class ChoicePopup
                         secondarySeed = 2131893839;
                         if (ObfuscatedTextDecoder.getMode() <= 0)
                         {
-                            _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠();
+                            PlayerStringUtil.computeKey();
                             continue;
                         }
                         stateStr = "\u06e2\u06e2\u06df";
@@ -580,7 +580,7 @@ public class ChoicePopup
                     Reflector.invoke(40074, (PopupWindow) Invoker.invoke(6188, this), new Object[0]);
                     if (HexStringDecoder.getState() >= 0)
                     {
-                        _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠();
+                        PlayerStringUtil.computeKey();
                         stateStr = "\u06e7\u06e0\u06e3";
                         continue;
                     }

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 import android.view.View;
 
-import androidx.core.widget.u6e6u6dfu6e6u6e7;
+import androidx.core.widget.CoreWidgetGate;
 
 import app.text.legacy.LegacyXorDecoder;
 import app.text.xor.ByteStringDecoder;
@@ -12,7 +12,7 @@ import app.util.reflect.ReflectionHelper;
 import app.codec.ByteDecoder;
 import app.hexdecode.HexDecoder;
 import app.player.util.XorStringReader;
-import app.player.common.util.RangeHelperD;
+import app.player.common.util.CommonUtilCheck;
 
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.AppLogger;
@@ -22,7 +22,7 @@ import com.zalmemex.engine.EngineStringDecoderA;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 /**
  * Click listener that forwards the adapter, a channel view holder and the clicked view to one
@@ -65,7 +65,7 @@ public final class ItemTapListener implements View.OnClickListener {
                     continue;
                 case 31489:
                     this.owner = owner;
-                    key = u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0 ? "\u06e4\u06e0\u06e2" : "\u06e3\u06e7\u06e0";
+                    key = CoreWidgetGate.check() <= 0 ? "\u06e4\u06e0\u06e2" : "\u06e3\u06e7\u06e0";
                     continue;
                 case 31620:
                     {
@@ -126,7 +126,7 @@ public final class ItemTapListener implements View.OnClickListener {
                         num = (Integer) AppInvoker.invoke(43220, null,
                                 new Object[]{(String) ResourceHelper.invoke(14891, null,
                                 new Object[]{(String) ResourceHelper.invoke(11828)})});
-                        if (RangeHelperD.ratio() <= 0) {
+                        if (CommonUtilCheck.check() <= 0) {
                             // Unchanged key, so the lookup above repeats.
                             continue;
                         }
@@ -150,7 +150,7 @@ public final class ItemTapListener implements View.OnClickListener {
                         {
                             AppInvoker.invoke(46025, (PrintStream) AppInvoker.invoke(51442),
                                     new Object[]{num});
-                            key = _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟() >= 0 ? "\u06df\u06e8\u06df" : "\u06e0\u06e5\u06e3";
+                            key = SupportAppCheck.check() >= 0 ? "\u06df\u06e8\u06df" : "\u06e0\u06e5\u06e3";
                             continue;
                         }
                     default:
@@ -158,7 +158,7 @@ public final class ItemTapListener implements View.OnClickListener {
                 }
                 // A non-positive result leaves the key as it was, so the state that broke out is
                 // selected again.
-                if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() > 0) {
+                if (PlayerStringCodec.computeKey() > 0) {
                     key = "\u06e0\u06e5\u06e3";
                 }
             }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
+import android.support.v4.app.SupportAppCheck;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -15,7 +15,7 @@ import com.player.utils.UtilsStringDecoderC;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 import unnamed.UnnamedStringCodec;
 
@@ -77,8 +77,8 @@ public final class KeyHandler implements View.OnKeyListener {
                 }
                 // Shared tail for break cases: a non-positive result resets to one key, otherwise
                 // the state moves to the key also used by the print step.
-                if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
-                    _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟();
+                if (PlayerStringCodec.computeKey() <= 0) {
+                    SupportAppCheck.check();
                     state = "\u06e3\u06e7\u06e7";
                     continue;
                 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.view.View;
 
 import app.util.reflect.ReflectionHelper;
@@ -20,7 +20,7 @@ import app.strings2.StringCodec;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 import unnamed.UnnamedStringCodec;
 
@@ -65,7 +65,7 @@ public final class LeftArrowClickListener implements View.OnClickListener {
                         // outside counter. That step is taken only if the counter is positive.
                         // Otherwise the loop stays on this state key.
                         this.host = host;
-                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() > 0) {
+                        if (PlayerStringCodec.computeKey() > 0) {
                             levelName = "\u06e7\u06e3\u06e1";
                         }
                         continue;
@@ -121,7 +121,7 @@ public final class LeftArrowClickListener implements View.OnClickListener {
                             // The overlay call comes first. The outside check only decides whether
                             // the loop moves on.
                             ReflectiveLookupCache.invoke(52149, (PlayerOverlay) ReflectiveLookupCache.getField(70099, this), new Object[]{view});
-                            if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() < 0) {
+                            if (SupportOsCheck.check() < 0) {
                                 levelName = "\u06e7\u06e4";
                             }
                             continue;

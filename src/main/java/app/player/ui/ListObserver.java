@@ -6,8 +6,8 @@ import app.player.util.XorStringReader;
 import app.strings.legacy.ObfuscatedTextDecoder;
 import app.util.reflect.ReflectionHelper;
 
-import b.e._u6dfu6e3u6e4u6e7u6e0;
-import app.legacy.codec._u6dfu6e2u6e3u6e5u6e1;
+import b.e.OpaqueCheck;
+import app.legacy.codec.LegacyStringDecoder;
 
 import com.drarilin.android.StringCodec;
 import com.gsoft.mitv.MitvFlag;
@@ -56,7 +56,7 @@ public class ListObserver extends b.l.c.s.q {
                     case 29652:
                         AppInvoker.invoke(46025, (PrintStream) AppInvoker.invoke(51442), new Object[]{l});
                         if (ObfuscatedTextDecoder.checkL() <= 0) {
-                            _u6dfu6e3u6e4u6e7u6e0._ۣ۟۟ۥۢ();
+                            OpaqueCheck.check();
                             continue;
                         }
                         state = "\u06e4\u06e3\u06e6";
@@ -66,7 +66,7 @@ public class ListObserver extends b.l.c.s.q {
                         if (WidgetGate.check() >= 0) {
                             // With the state unchanged, the Long is fetched again on the next
                             // pass.
-                            _u6dfu6e2u6e3u6e5u6e1.ۦۢۦ۟();
+                            LegacyStringDecoder.computeKey();
                             continue;
                         }
                         state = "\u06e4\u06e7\u06e1";

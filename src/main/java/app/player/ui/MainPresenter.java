@@ -70,9 +70,9 @@ import setting.SettingChecker;
 import unnamed.UnnamedStringUtil;
 
 import android.content.Context;
-import android.support.v4.app._u6dfu6e1u6e4u6e1u6e8;
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import android.support.v4.app.SupportAppCheck;
+import androidx.appcompat.app.AppCompatCheck;
+import androidx.versionedparcelable.ParcelableCheck;
 import app.base.BaseHelper;
 import app.codec.hex.ShortXorDecoder;
 import app.text.hex.TextHexXorDecoder;
@@ -94,7 +94,7 @@ import com.player.activity.PlayerLauncher;
 import com.player.utils.UtilsStringDecoderB;
 import app.strings2.StringsXorCodec;
 import java.util.List;
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 import unnamed.UnnamedStringCodec;
 
 /**
@@ -752,7 +752,7 @@ public class MainPresenter {
                                         // this.
                                         AppLogger.call(85240, this,
                                                 new Object[]{Integer.valueOf(((Integer) AppLogger.call(52889)).intValue())});
-                                        if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0) {
+                                        if (AppCompatCheck.check() >= 0) {
                                             TextDecoder.level();
                                             continue;
                                         }
@@ -842,7 +842,7 @@ public class MainPresenter {
                                     state = "\u06e6\u06e3";
                                     continue;
                                 case 3241:
-                                    if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() > 0) {
+                                    if (ParcelableCheck.check() > 0) {
                                         state = "\u06e6\u06df";
                                     }
                                     continue;
@@ -867,7 +867,7 @@ public class MainPresenter {
                                     // tickBlock. The field is written before the comparison
                                     // whichever branch follows.
                                     if ((elapsed = 100 - (0 - ((Integer) AppDispatcher.call(73968, this)).intValue())) > 600) {
-                                        state = _u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0 ? "\u06e2\u06e0\u06e2"
+                                        state = PlayerStringCodec.computeKey() <= 0 ? "\u06e2\u06e0\u06e2"
                                                 : "\u06e1\u06e5\u06e5";
                                         continue;
                                     }
@@ -1031,7 +1031,7 @@ public class MainPresenter {
                                                 new Object[]{Integer.valueOf(groupIndex), Integer.valueOf(channelIndex),
                                                 Integer.valueOf(sourceIndex), Integer.valueOf(savedLine)});
                                         if (ProgressHelper.level() <= 0) {
-                                            _u6dfu6e1u6e4u6e1u6e8._۟ۤۤ۠۟();
+                                            SupportAppCheck.check();
                                             continue;
                                         }
                                         state = "\u06e8\u06e1\u06e2";
@@ -1130,7 +1130,7 @@ public class MainPresenter {
                         // Reached when case 25299 finds the counter at or under 600, or from case
                         // 30959.
                         if (StringsXorCodec.level() >= 0) {
-                            u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                            AppCompatCheck.check();
                             state = "\u06e6\u06e3";
                             continue;
                         }

@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import app.codec.tertiary.chunked.ChunkedStringDecoder;
 import app.crypto2.ByteXorDecoder;
 import app.util.reflect.ReflectionHelper;
 
-import app.text.hex.u6e6u6e4u6e7u6e3;
-import app.text.decode2._u6e4u6e3u6e7u6e6;
+import app.text.hex.HexCheck;
+import app.text.decode2.StringDecoderOne;
 
 import com.elrevik.diypi.AppInvoker;
 import com.player.diyp2020.plugin.PluginStringDecoder;
@@ -116,8 +116,8 @@ public class PageObserver extends b.l.c.s.q {
                         state = MediaViewCheck.check() >= 0 ? "\u06e3\u06df\u06e6" : "\u06df\u06e0\u06df";
                         continue;
                     case 26442:
-                        if (u6e6u6e4u6e7u6e3._ۣۤۡۢ() >= 0) {
-                            _u6e4u6e3u6e7u6e6._۟ۢ۟ۢ۠();
+                        if (HexCheck.check() >= 0) {
+                            StringDecoderOne.computeHash();
                             continue;
                         }
                         state = "\u06e6\u06e8\u06e4";
@@ -139,7 +139,7 @@ public class PageObserver extends b.l.c.s.q {
                 }
                 // Applied after every break. The state changes only when this check is above zero;
                 // otherwise the previous state is decoded again.
-                if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() > 0) {
+                if (ParcelableCheck.check() > 0) {
                     state = "\u06df\u06e0\u06df";
                 }
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.text.TextPaint;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -21,11 +21,11 @@ import android.widget.TextView;
 
 import androidx.annotation._u6dfu6dfu6e4u6e3u6e4;
 import androidx.annotation._u6e4u6e1u6e5u6df;
-import androidx.appcompat.app.u6e6u6e7u6e5u6e3;
-import androidx.core.widget._u6dfu6e1u6e2u6e0u6e1;
-import androidx.core.widget.u6e6u6dfu6e6u6e7;
-import androidx.savedstate._u6dfu6e4u6e1u6e6u6e1;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.appcompat.app.AppCompatCheck;
+import androidx.core.widget.CoreWidgetCheck;
+import androidx.core.widget.CoreWidgetGate;
+import androidx.savedstate.SavedStateCheck;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import lib.base.BaseCheck;
 import lib.kit.keys.KeysCheck;
@@ -118,7 +118,7 @@ import java.util.ArrayList;
 import setting.MySettings;
 import setting.SettingProbe;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 import unnamed.UnnamedProbe;
 import unnamed.UnnamedGate;
@@ -459,7 +459,7 @@ public class PlayerOverlay {
                             if (RenderProbe.probe() <= 0) {
                                 // This branch does not assign state, so the step repeats until the
                                 // check passes.
-                                _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                                SupportOsCheck.check();
                                 continue;
                             }
                             state = "\u06e0\u06e5\u06e2";
@@ -491,7 +491,7 @@ public class PlayerOverlay {
                             listBase = ~partialId & 0x160e | partialId & ~0x160e;
                             listMask = (Integer) UiCalls.call(37887, null,
                                     new Object[]{(String) FieldCalls.call(96107)});
-                            if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+                            if (CoreWidgetGate.check() <= 0) {
                                 continue;
                             }
                             state = "\u06e7\u06e8\u06e2";
@@ -974,7 +974,7 @@ public class PlayerOverlay {
                     // A fresh instance every time, so the one handed back earlier is no longer
                     // referenced by the field.
                     hideRunnable = new HideRunnable(this);
-                    if (_u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ() >= 0) {
+                    if (SavedStateCheck.check() >= 0) {
                         ToolLatch.probe();
                         state = "\u06e5\u06e3\u06e6";
                         continue;
@@ -1055,7 +1055,7 @@ public class PlayerOverlay {
                     message = builder;
                     continue;
                 case 1248:
-                    if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0) {
+                    if (AppCompatCheck.check() >= 0) {
                         _u6dfu6dfu6e4u6e3u6e4._ۣۣۨ();
                         continue;
                     }
@@ -1068,7 +1068,7 @@ public class PlayerOverlay {
                 case 2403:
                     if (!(Boolean) UiCalls.call(11505, (String) UiCalls.call(55473),
                             new Object[]{groupName})) {
-                        if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+                        if (CoreWidgetGate.check() <= 0) {
                             ListGate.probe();
                             state = "\u06e5\u06e1\u06e3";
                             continue;
@@ -1389,7 +1389,7 @@ public class PlayerOverlay {
                     continue;
             }
             if (MitvGate.probe() <= 0) {
-                _u6dfu6e4u6e1u6e6u6e1._۟ۦۣۢۡ();
+                SavedStateCheck.check();
                 continue;
             }
             state = "\u06e2\u06e2\u06e1";
@@ -1577,7 +1577,7 @@ public class PlayerOverlay {
                         case 6456:
                             break menuKey;
                         case 6460:
-                            if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0) {
+                            if (AppCompatCheck.check() >= 0) {
                                 _u6e4u6e1u6e5u6df._۟ۡۥ۠ۢ();
                                 continue;
                             }
@@ -1589,7 +1589,7 @@ public class PlayerOverlay {
                         case 7457:
                             {
                                 MemberCalls.call(49093, this, new Object[]{Integer.valueOf(position)});
-                                if (_u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟() > 0) {
+                                if (ParcelableCheck.check() > 0) {
                                     state = "\u06e2\u06e6\u06e7";
                                 }
                                 continue;
@@ -1729,8 +1729,8 @@ public class PlayerOverlay {
                         // The Context comes from the field set at construction. group must already
                         // be loaded by the step that sets the title.
                         groupAdapter = new OverlayChannelAdapter((Context) FieldCalls.call(36255, this), group);
-                        if (_u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟() <= 0) {
-                            u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                        if (PlayerStringCodec.computeKey() <= 0) {
+                            AppCompatCheck.check();
                             state = "\u06e3\u06e7\u06e4";
                             continue;
                         }
@@ -1977,7 +1977,7 @@ public class PlayerOverlay {
                     case 6618:
                         return (Boolean) FieldCalls.call(86653, window, new Object[0]);
                     case 7299:
-                        if (_u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ() >= 0) {
+                        if (SupportOsCheck.check() >= 0) {
                             PluginProbe.probe();
                             state = "\u06e0\u06e8\u06e4";
                             continue;
@@ -2024,7 +2024,7 @@ public class PlayerOverlay {
                     {
                         FieldCalls.call(40074, (PopupWindow) MemberCalls.call(78946, this), new Object[0]);
                         if (CoreLatch.probe() >= 0) {
-                            _u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟();
+                            CoreWidgetCheck.check();
                             state = "\u06e3\u06e0\u06e5";
                             continue;
                         }
@@ -2053,7 +2053,7 @@ public class PlayerOverlay {
                         UiCalls.call(13740, (Handler) MemberCalls.call(84851, this),
                                 new Object[]{(Runnable) MemberCalls.call(12114, this)});
                         if (UtilProbe.probe() <= 0) {
-                            u6e6u6e7u6e5u6e3._ۡۨۦ۠();
+                            AppCompatCheck.check();
                             state = "\u06e2\u06df\u06e8";
                             continue;
                         }
@@ -2396,7 +2396,7 @@ public class PlayerOverlay {
                         continue;
                     }
                 case 4564:
-                    if (_u6dfu6e1u6e2u6e0u6e1._ۣ۟ۢ۟۟() >= 0) {
+                    if (CoreWidgetCheck.check() >= 0) {
                         WidgetGate.check();
                         continue;
                     }
@@ -2514,7 +2514,7 @@ public class PlayerOverlay {
                     case 3330:
                         {
                             FieldCalls.call(4502, created, new Object[]{new ColorDrawable(Color.TRANSPARENT)});
-                            if (u6e6u6dfu6e6u6e7._۟ۡۨۥۦ() <= 0) {
+                            if (CoreWidgetGate.check() <= 0) {
                                 HelperGate.probe();
                                 continue;
                             }
@@ -2539,7 +2539,7 @@ public class PlayerOverlay {
                         state = "\u06e8\u06e7\u06df";
                         continue;
                     case 4574:
-                        if (u6e6u6e7u6e5u6e3._ۡۨۦ۠() >= 0) {
+                        if (AppCompatCheck.check() >= 0) {
                             _u6dfu6dfu6e4u6e3u6e4._ۣۣۨ();
                             continue;
                         }
@@ -2637,7 +2637,7 @@ public class PlayerOverlay {
                             FieldCalls.call(40893, (PopupWindow) MemberCalls.call(78946, this),
                                     new Object[]{Boolean.valueOf(true)});
                             if (ZoomCheck.probe() <= 0) {
-                                u6e6u6dfu6e6u6e7._۟ۡۨۥۦ();
+                                CoreWidgetGate.check();
                                 continue;
                             }
                             state = "\u06df\u06e1\u06e1";

@@ -3,11 +3,11 @@ package app.player.ui;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e0u6e5;
+import androidx.versionedparcelable.ParcelableCheck;
 
 import app.text.legacy.LegacyXorDecoder;
 import bravo.bravo.oscar.OffsetXorDecoder;
-import bravo.echo.foxtrot.PlayerHelperF;
+import bravo.echo.foxtrot.FoxtrotCheck;
 import app.legacy.codec.LegacyStringDecoder;
 
 import app.util.reflect.ReflectionHelper;
@@ -22,7 +22,7 @@ import delta.ValueCodec;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e8u6e2u6e1;
+import tv.danmaku.ijk.media.player.PlayerStringUtil;
 
 /**
  * Stores one ClickPresenter object and forwards each key event to it.
@@ -58,7 +58,7 @@ public final class RemoteKeyListener implements View.OnKeyListener {
                         // A negative result breaks to the shared next state.
                         if (((Integer) AppReader.invoke(14451, null, new Object[0])).intValue() >= 0) {
                             if (ValueCodec.check() >= 0) {
-                                _u6dfu6dfu6e6u6e0u6e5._۟ۦ۟ۥ۟();
+                                ParcelableCheck.check();
                                 continue;
                             }
                             s = "\u06e2\u06e8\u06e8";
@@ -74,7 +74,7 @@ public final class RemoteKeyListener implements View.OnKeyListener {
                                 new Object[]{(String) AppInvoker.invoke(96364, null,
                                 new Object[]{(String) AppReader.fetch(23127)})});
                         if (KeyHelper.check() <= 0) {
-                            PlayerHelperF.run();
+                            FoxtrotCheck.check();
                             continue;
                         }
                         s = "\u06df\u06e2\u06e6";
@@ -84,7 +84,7 @@ public final class RemoteKeyListener implements View.OnKeyListener {
                             AppInvoker.invoke(46025, (PrintStream) AppInvoker.fetch(51442),
                                     new Object[]{f});
                             if (XorStringUnpacker.checkZeroFloat() <= 0) {
-                                _u6e8u6e8u6e2u6e1._۟ۢۦۧ۠();
+                                PlayerStringUtil.computeKey();
                                 continue;
                             }
                             s = "\u06e5\u06e7\u06e1";

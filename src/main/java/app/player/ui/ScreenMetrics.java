@@ -13,8 +13,8 @@ import app.hexdecode.HexDecoder;
 import app.crypt.TextDecoder;
 import app.codec.quinary.QuinaryStringDecoder;
 import charlie.charlie.alpha.alpha.romeo0.StringDecoder;
-import charlie.charlie.bravo.StringCodec2;
-import charlie.echo.echo.foxtrot.hotel.HelperH;
+import charlie.charlie.bravo.BravoCheck;
+import charlie.echo.echo.foxtrot.hotel.HotelCheck;
 import charlie.golf.alpha.PlayerUtil;
 
 import com.drarilin.service.ServiceGate;
@@ -187,14 +187,14 @@ public class ScreenMetrics {
                         // apart.
                         rowHeight = i / ((Integer) AppGetter.fetch(72039)).intValue();
                         if (TextDecoder.check() <= 0) {
-                            HelperH.run();
+                            HotelCheck.check();
                             s = "\u06e6\u06e5";
                             continue;
                         }
                         s = "\u06e1\u06e7\u06e6";
                         continue;
                     case 1730205:
-                        s = StringCodec2.check() >= 0 ? "\u06e6\u06e8\u06e7" : "\u06e1\u06e5\u06e4";
+                        s = BravoCheck.check() >= 0 ? "\u06e6\u06e8\u06e7" : "\u06e1\u06e5\u06e4";
                         continue;
                     default:
                         continue;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.os._u6dfu6e3u6dfu6e1u6e0;
+import android.support.v4.os.SupportOsCheck;
 import android.view.View;
 
 import app.util.reflect.ReflectionHelper;
@@ -18,7 +18,7 @@ import com.player.utils.StateProbe;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6dfu6e5u6dfu6dfu6e1;
+import tv.danmaku.ijk.media.player.PlayerStringCodec;
 
 public final class SecondaryClickListener implements View.OnClickListener {
     private ChoicePopup popup;
@@ -78,7 +78,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                         continue;
                 }
                 if (StateProbe.state() >= 0) {
-                    _u6dfu6e5u6dfu6dfu6e1._ۣ۟ۤۡ۟();
+                    PlayerStringCodec.computeKey();
                     continue;
                 }
                 s = "\u06e4\u06e0\u06e4";
@@ -116,7 +116,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                         break;
                     case 4585:
                         if (ByteDecoder.state() <= 0) {
-                            _u6dfu6e3u6dfu6e1u6e0._ۢۧۡۨ();
+                            SupportOsCheck.check();
                             s = "\u06e2\u06df\u06e0";
                             continue;
                         }

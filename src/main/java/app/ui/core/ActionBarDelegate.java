@@ -107,15 +107,14 @@ public abstract class ActionBarDelegate {
             return false;
         }
 
-        public static boolean isSwitchChannelInAll2(Object settings) {
+        public static boolean isSwitchChannelInAll(Object settings) {
             return ((MySettings) settings).isSwitchChannelInAll();
         }
 
         public abstract void execute();
 
         public static void bindContext(Object view, Object context) throws Throwable {
-            RVListView view1 = (RVListView) view;
-            view1.init((Context) context);
+            ((RVListView) view).init((Context) context);
         }
 
         public static boolean moveActivityToBack(Object context, boolean b) {
@@ -133,7 +132,7 @@ public abstract class ActionBarDelegate {
             return CipherUtil.decrypt((String) text, (String) input);
         }
 
-        public static void saveUrlIndex2(Object settings, Object url, int index) {
+        public static void saveUrlIndex(Object settings, Object url, int index) {
             ((MySettings) settings).saveUrlIndex((PlayUrl) url, index);
         }
 

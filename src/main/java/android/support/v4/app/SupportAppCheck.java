@@ -1,0 +1,11 @@
+package android.support.v4.app;
+
+/** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
+public final class SupportAppCheck {
+
+    private static final int KEY = -1;
+
+    public static int check() {
+        return KEY;
+    }
+}
