@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.crypto2.TimeParser;
+import app.crypto.TimeParser;
 import app.player.ui.ClickPresenter;
 import app.player.model.ChannelSource;
 

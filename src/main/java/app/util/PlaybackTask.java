@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.codec.TextCombiner;
-import app.crypto2.TimeParser;
+import app.crypto.TimeParser;
 import app.player.model.PlayUrl;
 import app.player.ControlFlowObfuscated;
 

@@ -11,7 +11,7 @@ import app.codec.primary.PrimaryStringDecoder;
 import app.codec.quinary.QuaternaryStringDecoder;
 import app.player.util.XorStringReader;
 import app.codec.tertiary.TertiaryStringDecoder;
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 import app.player.support.CounterSource;
 
 import com.drarilin.android.StreamState;

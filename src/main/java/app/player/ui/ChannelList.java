@@ -32,7 +32,7 @@ import app.text.HexStringDecoder;
 import app.text.KeyedStringDecoder;
 import app.strings.legacy.ObfuscatedTextDecoder;
 import app.player.data.XorTextDecoder;
-import app.crypto2.HexXorDecoder;
+import app.crypto.HexXorDecoder;
 import app.player.engine.flow.StepHelper;
 import app.player.engine.flow.helper.ListHelper;
 import app.player.engine.flow.helper.ArrayHelper;

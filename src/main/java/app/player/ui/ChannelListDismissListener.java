@@ -3,7 +3,7 @@ package app.player.ui;
 import android.support.v4.app.SupportAppCheck;
 import android.widget.PopupWindow;
 
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 import app.player.extra.flow.RangeChecker;
 
 import app.view.xor.XorCheck;

@@ -26,7 +26,7 @@ import com.elrevik.diypi.widget.WidgetCodec;
 import com.player.activity.PlayerLauncher;
 import com.player.views.RVListView;
 
-import app.strings2.PrimaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
 
 import java.io.PrintStream;
 
@@ -64,7 +64,7 @@ import com.player.utils.UtilsStringDecoderA;
 import com.player.utils.UtilsStringDecoderB;
 import com.zalmemex.engine.EngineStringDecoderA;
 import common.CommonCodec;
-import app.strings2.HexStringCodec;
+import app.strings.HexStringCodec;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.UnnamedStringUtil;
@@ -144,7 +144,7 @@ import core.chain.access.api.render.RenderStringDecoder;
 import core.chain.binding.BindingXorDecoder;
 import app.player.util.XorStringUnpacker;
 import app.strings.legacy.ObfuscatedTextDecoder;
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 import core.entry.data.DataXorDecoder;
 import core.entry.data.HexShiftDecoder;
 import core.entry.extra.flow.SleepHelper;
@@ -1151,7 +1151,7 @@ public class ChannelListFragment extends MainPresenter {
                         // sends differ if that index has changed in between.
                         AppLogger.dispatch(90036, (ItemAdapter) AppLogger.dispatch(61649, this),
                                 new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())});
-                        if (app.strings2.StringCodec.textCodecFlag() > 0) {
+                        if (app.strings.StringCodec.textCodecFlag() > 0) {
                             state = "\u06e4\u06e3\u06e3";
                         }
                         continue;
@@ -1281,7 +1281,7 @@ public class ChannelListFragment extends MainPresenter {
                 }
                 // Reached after case 2137, or after a non-null window in case 31694; the state
                 // moves on only when StringCodec.textCodecFlag() is positive.
-                if (app.strings2.StringCodec.textCodecFlag() > 0) {
+                if (app.strings.StringCodec.textCodecFlag() > 0) {
                     state = "\u06e0\u06e8\u06e5";
                 }
             }
@@ -1875,7 +1875,7 @@ public class ChannelListFragment extends MainPresenter {
           case 1311:
             reusedPopup = (PopupWindow) AppReflector.invoke(79244, this);
             parentView = (View) AppReflector.invoke(36784, this);
-            if (app.crypto2.XorStringDecoder.check() <= 0) {
+            if (app.crypto.XorStringDecoder.check() <= 0) {
               continue;
             }
             state = "\u06e4\u06e1\u06e8";
@@ -2059,7 +2059,7 @@ public class ChannelListFragment extends MainPresenter {
         // Reached only after a break from the switch, that is from case 1443 or from a null popup
         // in case 7193. It picks one of two keys depending on the XorStringCodec check.
         if (XorStringCodec.check() <= 0) {
-          app.strings2.StringCodec.tick();
+          app.strings.StringCodec.tick();
           state = "\u06e5\u06e5\u06e1";
           continue;
         }
@@ -2977,7 +2977,7 @@ public class ChannelListFragment extends MainPresenter {
                                     (ChannelSource) AppCodec.call(39135, this),
                                     new Object[]{Integer.valueOf(((Integer) AppCodec.call(69869)).intValue())})), new Object[0]))
                                     .intValue() == 0) {
-                                state = app.strings2.XorStringCodec.check() >= 0
+                                state = app.strings.XorStringCodec.check() >= 0
                                         ? "\u06e6\u06e5\u06e7"
                                         : "\u06e0\u06e7\u06e1";
                                 continue;

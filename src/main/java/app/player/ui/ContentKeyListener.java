@@ -6,8 +6,8 @@ import android.view.View;
 
 import app.codec.quaternary.LoopStringDecoder;
 import app.codec.secondary.SecondaryStringDecoder;
-import app.crypto2.HexXorDecoder;
-import app.crypto2.XorStringDecoder;
+import app.crypto.HexXorDecoder;
+import app.crypto.XorStringDecoder;
 import app.decode.StringDecoder;
 import app.util.BufferDecoder;
 import app.util.reflect.ReflectionHelper;

@@ -15,7 +15,7 @@ import com.elrevik.diypi.util.StringCodec;
 import com.player.utils.UtilsStringDecoderB;
 import com.zalmemex.engine.EngineStringDecoderA;
 
-import app.strings2.HexStringCodec;
+import app.strings.HexStringCodec;
 
 import java.io.PrintStream;
 

@@ -10,12 +10,12 @@ import app.util.common.reflect.ReflectionHelper;
 import app.util.BufferDecoder;
 import app.codec.quaternary.LoopStringDecoder;
 import app.codec.secondary.SecondaryStringDecoder;
-import app.crypto2.XorStringDecoder;
+import app.crypto.XorStringDecoder;
 import app.codec.quinary.QuaternaryStringDecoder;
 import app.player.util.XorStringUnpacker;
 import app.text.KeyedStringDecoder;
 import app.crypt.TextDecoder;
-import app.crypto2.HexXorDecoder;
+import app.crypto.HexXorDecoder;
 import com.warkiz.widget.WidgetGate;
 
 import com.elrevik.diypi.ReflectionResolver;

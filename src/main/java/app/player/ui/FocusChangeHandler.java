@@ -9,7 +9,7 @@ import app.ui.core.XorStringDecoder;
 import app.util.reflect.ReflectionHelper;
 import app.decode.StringDecoder;
 import app.codec.secondary.SecondaryStringDecoder;
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 import app.player.support.HexXorDecoder;
 
 import com.drarilin.service.ServiceGate;

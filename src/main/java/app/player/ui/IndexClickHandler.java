@@ -14,7 +14,7 @@ import com.drarilin.android.StringCodec;
 import com.elrevik.diypi.AppReader;
 import com.elrevik.diypi.AppInvoker;
 
-import app.strings2.HexStringCodec;
+import app.strings.HexStringCodec;
 
 import java.io.PrintStream;
 

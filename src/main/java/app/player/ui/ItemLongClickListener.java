@@ -19,7 +19,7 @@ import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.AppBridge;
 import com.player.activity.PlayerLauncher;
 
-import app.strings2.HexStringCodec;
+import app.strings.HexStringCodec;
 
 import java.io.PrintStream;
 

@@ -16,7 +16,7 @@ import com.player.diyp2020.plugin.PluginStringDecoder;
 import com.player.utils.UtilsStringDecoderA;
 import com.warkiz.widget.WidgetGate;
 
-import app.strings2.StringCodec;
+import app.strings.StringCodec;
 
 import java.io.PrintStream;
 

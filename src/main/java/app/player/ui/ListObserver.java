@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.codec.primary.PrimaryStringDecoder;
-import app.crypto2.HexXorDecoder;
+import app.crypto.HexXorDecoder;
 import app.player.util.XorStringReader;
 import app.strings.legacy.ObfuscatedTextDecoder;
 import app.util.reflect.ReflectionHelper;

@@ -11,7 +11,7 @@ import app.text.decode2.StringDecoderTwo;
 import app.util.reflect.ReflectionHelper;
 import app.codec.ByteDecoder;
 import app.codec.tertiary.TertiaryStringDecoder;
-import app.crypto2.XorStringDecoder;
+import app.crypto.XorStringDecoder;
 
 import com.elrevik.diypi.AppReader;
 import com.elrevik.diypi.AppInvoker;

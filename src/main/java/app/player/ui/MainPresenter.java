@@ -60,7 +60,7 @@ import com.player.views.media.MediaProbe;
 import com.zalmemex.engine.EngineStringDecoderA;
 import com.warkiz.widget.WidgetGate;
 
-import app.strings2.StringCodec;
+import app.strings.StringCodec;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -85,14 +85,14 @@ import app.codec.quaternary.LoopStringDecoder;
 import app.media.MediaHelper;
 import app.text.HexStringDecoder;
 import app.strings.PlainStringDecoder;
-import app.crypto2.CryptoHexXorDecoder;
+import app.crypto.CryptoHexXorDecoder;
 import app.frame.progress.ProgressHelper;
 import app.player.model.PageState;
 import com.elrevik.diypi.AppDispatcher;
 import com.elrevik.diypi.ui.PlaybackHelper;
 import com.player.activity.PlayerLauncher;
 import com.player.utils.UtilsStringDecoderB;
-import app.strings2.StringsXorCodec;
+import app.strings.StringsXorCodec;
 import java.util.List;
 import tv.danmaku.ijk.media.player.PlayerStringCodec;
 import unnamed.UnnamedStringCodec;

@@ -7,7 +7,7 @@ import app.util.BufferDecoder;
 import app.codec.quinary.QuinaryStringDecoder;
 import app.player.util.XorStringCodec;
 import app.strings.legacy.ConfigTextDecoder;
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 import app.steps.progress.PlayerProgress;
 
 import com.elrevik.diypi.AppInvoker;

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.versionedparcelable.ParcelableCheck;
 
 import app.codec.tertiary.chunked.ChunkedStringDecoder;
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 import app.util.reflect.ReflectionHelper;
 
 import app.text.hex.HexCheck;

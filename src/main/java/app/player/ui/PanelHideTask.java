@@ -22,7 +22,7 @@ import com.player.diyp2020.impl.StringDecryptor;
 import com.player.utils.UtilsStringDecoderC;
 import com.zalmemex.engine.EngineStringDecoderA;
 
-import app.strings2.SecondStringCodec;
+import app.strings.SecondStringCodec;
 
 import java.io.PrintStream;
 

@@ -22,8 +22,8 @@ import app.view.binding.ViewBinder;
 import com.drarilin.android.StringCodec;
 import com.elrevik.diypi.AppInvoker;
 
-import app.strings2.HexStringCodec;
-import app.strings2.XorStringCodec;
+import app.strings.HexStringCodec;
+import app.strings.XorStringCodec;
 
 import java.io.PrintStream;
 

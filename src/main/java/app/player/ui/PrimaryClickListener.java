@@ -40,7 +40,7 @@ import app.util.CharDecoder;
 import app.codec.tertiary.TertiaryStringDecoder;
 import app.codec.quaternary.LoopStringDecoder;
 import app.strings.legacy.ConfigTextDecoder;
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 import app.player.data.HexByteDecoder;
 import app.player.extra.feature.helper.FlowHelper;
 
@@ -55,7 +55,7 @@ import com.player.views.media.IjkVideoView;
 import com.player.views.media.MediaHelper;
 import com.zalmemex.engine.EngineStringDecoderB;
 
-import app.strings2.XorStringCodec;
+import app.strings.XorStringCodec;
 
 import java.io.File;
 import java.io.PrintStream;

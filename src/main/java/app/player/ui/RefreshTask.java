@@ -6,7 +6,7 @@ import androidx.savedstate.SavedStateCheck;
 import app.util.reflect.ReflectionHelper;
 import app.util.CharDecoder;
 import app.util.BufferDecoder;
-import app.crypto2.XorStringDecoder;
+import app.crypto.XorStringDecoder;
 import app.feed.helper.base.common.Throttle;
 
 import com.elrevik.diypi.ReflectionResolver;

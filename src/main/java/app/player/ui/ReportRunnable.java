@@ -17,7 +17,7 @@ import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.StringLookup;
 import com.player.views.media.MediaChecker;
 
-import app.strings2.HexStringCodec;
+import app.strings.HexStringCodec;
 
 import java.io.PrintStream;
 

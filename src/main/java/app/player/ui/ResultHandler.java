@@ -23,7 +23,7 @@ import com.elrevik.diypi.StringLookup;
 import com.elrevik.diypi.widget.WidgetCodec;
 import com.player.utils.UtilsStringDecoderA;
 
-import app.strings2.HexStringCodec;
+import app.strings.HexStringCodec;
 
 import java.io.PrintStream;
 

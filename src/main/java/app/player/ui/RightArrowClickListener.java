@@ -9,7 +9,7 @@ import app.text.xor.TextDecoder;
 import app.util.reflect.ReflectionHelper;
 import app.util.BufferDecoder;
 import app.crypto.StringDecoder;
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 
 import com.gsoft.mitv.MiTvHelper;
 import com.elrevik.diypi.AppInvoker;

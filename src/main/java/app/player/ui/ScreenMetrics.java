@@ -28,7 +28,7 @@ import com.player.utils.UtilsStringDecoderB;
 import com.player.utils.UtilsStringDecoderC;
 import com.zalmemex.engine.EngineStringDecoderA;
 
-import app.strings2.XorStringCodec;
+import app.strings.XorStringCodec;
 
 import java.io.PrintStream;
 

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.util.reflect.ReflectionHelper;
 import app.codec.quaternary.QuaternaryCheck;
 import app.text.HexStringDecoder;
-import app.crypto2.XorStringDecoder;
+import app.crypto.XorStringDecoder;
 
 import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.StringLookup;

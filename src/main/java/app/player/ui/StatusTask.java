@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 
 import b.e.OpaqueCheck;
 import b.e.e.b.OpaqueGate;
@@ -16,7 +16,7 @@ import com.elrevik.diypi.AppInvoker;
 import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.widget.WidgetCodec;
 
-import app.strings2.HexStringCodec;
+import app.strings.HexStringCodec;
 
 import java.io.PrintStream;
 

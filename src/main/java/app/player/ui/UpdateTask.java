@@ -8,7 +8,7 @@ import app.util.reflect.ReflectionHelper;
 import app.codec.ByteDecoder;
 import app.codec.quaternary.LoopStringDecoder;
 import charlie.charlie.alpha.alpha.romeo0.StringDecoder;
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 import charlie.echo.echo.foxtrot.PlaybackGuard;
 
 import com.drarilin.android.StringCodec;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.crypto2.TimeParser;
+import app.crypto.TimeParser;
 
 import app.player.model.PlayUrl;
 

@@ -12,7 +12,7 @@ import app.util.BufferDecoder;
 import app.codec.quinary.QuaternaryStringDecoder;
 import app.player.util.XorStringUnpacker;
 import app.strings.legacy.ConfigTextDecoder;
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 import player.util.LoopHelper;
 
 import com.gsoft.mitv.MiTvHelper;
@@ -28,8 +28,8 @@ import com.player.activity.PlayerLauncher;
 import com.zalmemex.engine.EngineStringDecoderA;
 import com.zalmemex.engine.EngineStringDecoderB;
 
-import app.strings2.StringCodec;
-import app.strings2.HexStringCodec;
+import app.strings.StringCodec;
+import app.strings.HexStringCodec;
 
 import java.io.PrintStream;
 

@@ -50,7 +50,7 @@ import app.player.ui.ChannelList;
 import app.player.ui.DialogHost;
 import app.player.ui.ItemLoader;
 import common.tv.channel.MenuHost;
-import app.crypto2.ByteXorDecoder;
+import app.crypto.ByteXorDecoder;
 import common.tv.decode.CryptoHexDecoder;
 import common.tv.extra.feed.FeedCounter;
 import common.tv.extra.feed.FeedHelper;
@@ -92,7 +92,7 @@ import com.player.utils.UtilsStringDecoderA;
 import com.player.utils.UtilsStringDecoderB;
 import com.player.views.media.MediaHelper;
 
-import app.strings2.HexStringCodec;
+import app.strings.HexStringCodec;
 import dispatch.TextCodec;
 
 import java.io.PrintStream;

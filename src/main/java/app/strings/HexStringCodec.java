@@ -1,4 +1,4 @@
-package app.strings2;
+package app.strings;
 
 import app.util.reflect.ReflectionHelper;
 

@@ -1,11 +1,11 @@
-package app.strings2;
+package app.strings;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class PrimaryStringDecoder {
+public final class StringsXorCodec {
 
-    private static final int KEY = 1;
+    private static final int KEY = -1;
 
-    public static int value() {
+    public static int level() {
         return KEY;
     }
 }

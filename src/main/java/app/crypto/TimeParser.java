@@ -1,4 +1,4 @@
-package app.crypto2;
+package app.crypto;
 
 /** Reads a time given as a number in a string. */
 public final class TimeParser {

@@ -1,4 +1,4 @@
-package app.strings2;
+package app.strings;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
 public final class SecondStringCodec {

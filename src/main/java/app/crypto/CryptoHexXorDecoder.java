@@ -1,9 +1,9 @@
-package app.strings2;
+package app.crypto;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
-public final class StringsXorCodec {
+public final class CryptoHexXorDecoder {
 
-    private static final int KEY = -1;
+    private static final int KEY = 0;
 
     public static int level() {
         return KEY;

@@ -1,4 +1,4 @@
-package app.crypto2;
+package app.crypto;
 
 /** Opaque predicate of the obfuscation runtime: every method returns the one constant whose sign its callers test. */
 public final class HexXorDecoder {
